@@ -1,0 +1,23 @@
+/*
+ * Holds lock and then directoryLock while clearing directory, and throws a STORAGE AiException at
+ * the first delete that fails. The result is null when listFiles returns null and Unit otherwise.
+ */
+package app.article.ai
+
+private suspend fun AiRequestService.cleanupAttempts(): Unit? {
+    lock.d()
+    try {
+        directoryLock.d()
+        try {
+            // Every file except the ".attempt" ones is removed
+            return directory.listFiles()
+                ?.filterNot { file -> file.name.endsWith(".attempt") }
+                ?.forEach { file -> if (!file.delete()) throw AiException(AiErrorKind.STORAGE) }
+        } finally {
+            // The locks are released in the reverse order of acquisition.
+            directoryLock.f(null)
+        }
+    } finally {
+        lock.f(null)
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Trims an AiConfig, validates it when enabled, and encrypts its JSON with AES-GCM. It writes the
+ * IV followed by the ciphertext to configFile and then sets configState. Any failure while
+ * encrypting or writing becomes a STORAGE AiException.
+ */
+package app.article.ai
+
+import javax.crypto.Cipher
+
+private suspend fun AiConfigStore.writeEncrypted(snapshot: AiConfig) {
+    lock.d()
+    try {
+        val config = snapshot.copy(
+            baseUrl = snapshot.baseUrl.trim().trimEnd('/'),
+            model = snapshot.model.trim(),
+            apiKey = snapshot.apiKey.trim(),
+            workspaceId = snapshot.workspaceId.trim(),
+        )
+        // Validation runs outside the try below, so its exceptions reach the caller unchanged and
+        // are not turned into STORAGE errors.
+        if (config.enabled) config.validate()
+        try {
+            val cipher = Cipher.getInstance("AES/GCM/NoPadding").apply {
+                init(Cipher.ENCRYPT_MODE, keyProvider.key())
+                // Checking for a 12-byte IV keeps the prefix written before the ciphertext at a
+                // fixed size.
+                require(iv.size == 12)
+            }
+            val stream = configFile.startWrite()
+            try {
+                val iv = cipher.iv
+                val encrypted = json.b(AiConfig.serializer(), config).toByteArray()
+                val ciphertext = cipher.doFinal(encrypted)
+                // The IV is stored in front of the ciphertext
+                stream.write(iv + ciphertext)
+                configFile.finishWrite(stream)
+            } catch (error: Exception) {
+                configFile.failWrite(stream)
+                throw error
+            }
+            // This line is reached only after finishWrite returns, so configState never holds a
+            // config whose write threw.
+            configState.m(null, config)
+        } catch (exception: Exception) {
+            throw AiException(AiErrorKind.STORAGE)
+        }
+    } finally {
+        lock.f(null)
+    }
+}

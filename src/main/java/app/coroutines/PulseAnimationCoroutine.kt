@@ -1,0 +1,11 @@
+/*
+ * Springs alpha to 1; damping 0.5 lets it overshoot before settling.
+ */
+package app.coroutines
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.spring
+
+suspend fun pulseAnimation(alpha: Animatable<Float, *>): Unit {
+    alpha.animateTo(1f, spring(dampingRatio = 0.5f, stiffness = 400f))
+}

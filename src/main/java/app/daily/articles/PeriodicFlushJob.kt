@@ -1,0 +1,15 @@
+/*
+ * Calls the tracker's tick about once a second until the calling coroutine is cancelled.
+ */
+package app.daily.articles
+
+import kotlinx.coroutines.delay
+
+class PeriodicFlushJob(private val tracker: UsageTracker) {
+    suspend operator fun invoke() {
+        while (true) {
+            delay(1_000L)
+            tracker.tick()
+        }
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Data access for reading_logs. It holds the database, the prepared delete of logs dated before a
+ * bound value (queryId 9), and a TableObserver built from SourceInsertDao kind 3 and
+ * SourceUpsertAdapter kind 0. getLogForDate runs its lookup through QueryRunner and delivers a
+ * ReadingLog or null.
+ */
+package app.data;
+
+import android.os.CancellationSignal;
+
+import app.adapter.TableObserver;
+import app.coroutines.SuspendCallback;
+import app.tasks.QueryRunner;
+import app.tasks.RoomQuery;
+import com.dalbetix.reader.data.db.AppDatabase_Impl;
+
+public final class ReadingLogDao {
+    public final AppDatabase_Impl database;
+    public final SqlStatement deleteOldLogs;
+    public final TableObserver observer;
+
+    public ReadingLogDao(AppDatabase_Impl database) {
+        this.database = database;
+        this.deleteOldLogs = new SqlStatement(database, 9);
+        this.observer = new TableObserver(new SourceInsertDao(database, 3), new SourceUpsertAdapter(database, 0));
+    }
+
+    public Object getLogForDate(String date, SuspendCallback continuation) {
+        RoomQuery statement = RoomQuery.acquire("SELECT * FROM reading_logs WHERE date = ? LIMIT 1", 1);
+        // bindString takes the value first, so date fills position 1.
+        statement.bindString(date, 1);
+        CancellationSignal signal = new CancellationSignal();
+        // Kind 1 releases the query as soon as the read finishes.
+        ReadingLogQuery callable = new ReadingLogQuery(this, statement, 1);
+        return QueryRunner.execute(database, signal, callable, continuation);
+    }
+}

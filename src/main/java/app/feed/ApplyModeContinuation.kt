@@ -1,0 +1,20 @@
+/*
+ * Dismisses any visible snackbar, then shows the message that matches this display mode.
+ */
+package app.feed
+
+import androidx.compose.material3.SnackbarHostState
+import repository.DisplayMode
+
+suspend fun DisplayMode.applyMode(snackbarHostState: SnackbarHostState, plainValue: String, markdownValue: String, romajiValue: String, cloudValue: String) {
+    snackbarHostState.currentSnackbarData?.dismiss()
+    // This when has no else branch, so any added DisplayMode constant must get its own message
+    // here.
+    val message = when (this) {
+        DisplayMode.PLAIN -> plainValue
+        DisplayMode.MARKDOWN -> markdownValue
+        DisplayMode.ROMAJI -> romajiValue
+        DisplayMode.CLOUD_TRANSLATE -> cloudValue
+    }
+    snackbarHostState.showSnackbar(message)
+}

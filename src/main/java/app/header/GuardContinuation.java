@@ -1,0 +1,30 @@
+/*
+ * Continuation for a MagnifierPointerHandler: when resumed, it keeps the incoming result and
+ * re-enters the handler, passing itself.
+ */
+package app.header;
+
+import u3.d_2;
+
+import w3.c_2;
+
+public final class GuardContinuation extends c_2 {
+
+    public Object result;
+    public int stateFlags;
+    public MagnifierPointerHandler callback;
+    public final MagnifierPointerHandler block;
+
+    public GuardContinuation(MagnifierPointerHandler block, d_2 continuation) {
+        super(continuation);
+        this.block = block;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // The sign bit of stateFlags is set before the handler is invoked again.
+        this.stateFlags |= Integer.MIN_VALUE;
+        return block.invoke(null, this);
+    }
+}

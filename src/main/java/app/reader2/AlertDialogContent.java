@@ -1,0 +1,132 @@
+/*
+ * Composes one part of a dialog, chosen by variant. Variants 0, 1 and any value above 3 emit an
+ * F1_2.i element whose action updates state through a remembered StateAction and whose content is
+ * a ContextText over context. Variants 2 and 3 show one of two strings, chosen by
+ * ReaderScreen.isEnabled(state). Every branch first applies the same gate: when the low two bits
+ * of the second argument equal 2 and B() is true, only composer.R() runs.
+ */
+package app.reader2;
+
+import O.F1_2;
+import O.b3_2;
+import components.StateAction;
+
+import android.content.Context;
+
+public final class AlertDialogContent implements D3.e_2 {
+    public final int variant;
+    public final T.Y_2 state;
+    public final Context context;
+
+    /**
+     * The two constructors differ only in parameter order and set the same fields.
+     */
+    public AlertDialogContent(T.Y_2 state, Context context, int i) {
+        this.variant = i;
+        this.state = state;
+        this.context = context;
+    }
+
+    public AlertDialogContent(Context context, T.Y_2 state, int i) {
+        this.variant = i;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        T.p_2 composer = (T.p_2) obj;
+        switch (this.variant) {
+            case 0:
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                    composer.Y(1868549305);
+                    Object remembered = composer.L();
+                    // Creation is guarded only by the sentinel check, not by a change check on
+                    // state. The StateAction built on the first pass therefore keeps the holder it
+                    // captured, even if a later call passes a different one.
+                    if (remembered == T.l_2.a) {
+                        remembered = new StateAction(this.state, 7);
+                        composer.j0(remembered);
+                    }
+                    D3.a_2 action = (D3.a_2) remembered;
+                    composer.p(false);
+                    // The ContextText index differs per variant (2 here, 3 for variant 1 and 12
+                    // for the default), and each is wrapped by b0.j_2.d with its own integer key.
+                    F1_2.i(action, null, false, null, null, null, b0.j_2.d(912341412, new ContextText(this.context, 2), composer), composer, 805306374, 510);
+                    break;
+                } else {
+                    composer.R();
+                    break;
+                }
+            case 1:
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                    composer.Y(1868530521);
+                    Object remembered2 = composer.L();
+                    if (remembered2 == T.l_2.a) {
+                        remembered2 = new StateAction(this.state, 8);
+                        composer.j0(remembered2);
+                    }
+                    D3.a_2 action2 = (D3.a_2) remembered2;
+                    composer.p(false);
+                    F1_2.i(action2, null, false, null, null, null, b0.j_2.d(-593901842, new ContextText(this.context, 3), composer), composer, 805306374, 510);
+                    break;
+                } else {
+                    composer.R();
+                    break;
+                }
+            case 2:
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                    // The strings come from context.getString, so each one is read through the
+                    // captured context rather than through the composer.
+                    if (ReaderScreen.isEnabled(this.state)) {
+                        String string = this.context.getString(2131689700);
+                        b3_2.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        break;
+                    } else {
+                        String string2 = this.context.getString(2131689699);
+                        b3_2.b(string2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        break;
+                    }
+                } else {
+                    composer.R();
+                    break;
+                }
+            case 3:
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                    // Makes the same choice as variant 2 with a different pair of strings:
+                    // 2131689703 when isEnabled is true, otherwise 2131689702.
+                    if (ReaderScreen.isEnabled(this.state)) {
+                        String string3 = this.context.getString(2131689703);
+                        b3_2.b(string3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        break;
+                    } else {
+                        String string4 = this.context.getString(2131689702);
+                        b3_2.b(string4, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        break;
+                    }
+                } else {
+                    composer.R();
+                    break;
+                }
+            default:
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                    composer.Y(-1819008248);
+                    Object remembered3 = composer.L();
+                    if (remembered3 == T.l_2.a) {
+                        // The default branch uses StateAction code 29 with its own group key, so
+                        // every variant above 3 shares this behaviour.
+                        remembered3 = new StateAction(this.state, 29);
+                        composer.j0(remembered3);
+                    }
+                    D3.a_2 action3 = (D3.a_2) remembered3;
+                    composer.p(false);
+                    F1_2.i(action3, null, false, null, null, null, b0.j_2.d(-640200575, new ContextText(this.context, 12), composer), composer, 805306374, 510);
+                    break;
+                } else {
+                    composer.R();
+                    break;
+                }
+        }
+        return q3.z_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Adapts stored values to a two-argument composable call, forwarding them to NoteScreens.StatBar
+ * with freshly computed changed flags.
+ */
+package app.reader2;
+
+import app.base.Unit;
+import app.functions.ComposeFunction2;
+import app.runtime.BitUtils;
+import app.runtime.Composer;
+
+import java.util.ArrayList;
+
+public final class PlaybackContent implements ComposeFunction2 {
+    public final long id;
+    public final String text;
+    public final ArrayList items;
+    public final long duration;
+
+    // the last parameter is not used
+    public PlaybackContent(long j, String str, ArrayList arrayList, long j2, int i) {
+        this.id = j;
+        this.text = str;
+        this.items = arrayList;
+        this.duration = j2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int changedFlags = BitUtils.updateChangedFlags(3073);
+        NoteScreens.StatBar(this.id, this.text, this.items, this.duration, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Asks the AI service selected in preferences for a reply and publishes either the reply text or a
+ * string resource id for the error, clearing running in every case.
+ */
+package app.reader2
+
+import androidx.compose.runtime.MutableState
+import app.R
+import app.article.ai.AiErrorKind
+import app.article.ai.AiException
+import app.article.ai.AppLanguage
+import app.text.ErrorMapper
+import app.util3.PrefsStore
+import kotlinx.coroutines.CancellationException
+
+/** Sends the input to the AI service and publishes the reply or an error message. */
+class SearchRunner(
+    private val prefs: PrefsStore,
+    private val messages: List<String>,
+    private val input: String,
+    private val language: AppLanguage,
+    private val result: MutableState<String>,
+    private val error: MutableState<Int?>,
+    private val running: MutableState<Boolean>
+) {
+    suspend fun run() {
+        try {
+            // Read on each run, so a service changed in preferences applies the next time.
+            val service = prefs.service.value
+            val response = service.request(messages, input, language)
+            result.value = response
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // A TOO_LONG AiException gets its own message, and every other exception goes through
+            // ErrorMapper.
+            val msg = if ((e as? AiException)?.kind == AiErrorKind.TOO_LONG) R.string.error_too_many_words
+            else ErrorMapper.toMessageRes(e)
+            error.value = msg
+        } finally {
+            running.value = false
+        }
+    }
+}

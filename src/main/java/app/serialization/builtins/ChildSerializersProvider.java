@@ -1,0 +1,8 @@
+/*
+ * Serializer that also hands out the serializers of its nested elements as an array.
+ */
+package app.serialization.builtins;
+
+public interface ChildSerializersProvider extends Y3.a_2 {
+    Y3.a_2[] getChildSerializers();
+}

@@ -1,0 +1,15 @@
+/*
+ * Writes delayMillis into settings, then, once that update has returned, runs WidgetRefresher's
+ * loadAndApply for the app.
+ */
+package app.ui.settings
+
+import app.settings.LongSettingAction
+import app.widget2.WidgetRefresher
+
+internal suspend fun DelayedAppInitializer(store: ActionQueue, delayMillis: Long) {
+    val settings = store.settings
+    settings.updateSettings(LongSettingAction(0, delayMillis))
+    val refresher = WidgetRefresher
+    refresher.loadAndApply(store.app)
+}

@@ -1,0 +1,45 @@
+/*
+ * A coroutine step that copies settings.stateValue into targetState. It is created with arity 2,
+ * and h makes a fresh copy through l and runs p on it with q3.z_2.a.
+ */
+package app.ui.settings;
+
+import model.ReaderSettings;
+
+public final class DocumentExtractionCoroutine extends w3.i_2 implements D3.e_2 {
+    public final ReaderSettings settings;
+    public final T.c0_2 targetState;
+
+    public DocumentExtractionCoroutine(ReaderSettings settings, T.c0_2 targetState, u3.d_2 d_2Var2) {
+        super(2, d_2Var2);
+        this.settings = settings;
+        this.targetState = targetState;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // A new instance is made for each call, carrying the same settings and targetState, so no
+        // call reuses another call's state.
+        DocumentExtractionCoroutine documentExtractionCoroutine =
+                (DocumentExtractionCoroutine) l((P3.A_2) obj, (u3.d_2) obj2);
+        q3.z_2 unit = q3.z_2.a;
+        documentExtractionCoroutine.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final u3.d_2 l(Object object, u3.d_2 d_2Var) {
+        return new DocumentExtractionCoroutine(settings, targetState, d_2Var);
+    }
+
+    @Override
+    public final Object p(Object b) {
+        // q3.a_2.e is called on the incoming value first, before any state is written.
+        q3.a_2.e(b);
+        ReaderSettings settings = this.settings;
+        T.U0_2 settingsLocal = SettingsScreens.settingsLocal;
+        // The write is the step's only effect, and the step then completes without suspending.
+        targetState.i(settings.stateValue);
+        return q3.z_2.a;
+    }
+}
