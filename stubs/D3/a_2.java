@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 under its R8 name; invoke is named b. Hands on to the real Function0.
+package D3;
+
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+    R b();
+
+    @Override
+    default R invoke() {
+        return q3.z_2.kotlinUnit(b());
+    }
+}
