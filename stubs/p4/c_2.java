@@ -1,0 +1,27 @@
+// Stand-in for an R8-merged class; its kotlin.ranges.RangesKt members here: U/V = coerceIn (float/int), u0 = until.
+// Its other members (Compose, Glance, kotlinx.serialization, kotlin.time) belong to other stand-ins.
+package p4;
+
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** coerceIn(float) */
+    public static float U(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** coerceIn(int) */
+    public static int V(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** until */
+    public static J3.d_2 u0(int start, int end) {
+        IntRange range = RangesKt.until(start, end);
+        return new J3.d_2(range.getFirst(), range.getLast(), 1);
+    }
+}
