@@ -367,7 +367,7 @@ class TaggedWrapper(@JvmField val type: Int, @JvmField var value: Any?) : F2.i_2
                 val finishElement = json2.get("finish_reason")
                 val finishReason: String? = if (finishElement != null) {
                     val jsonPrimitive = d4.m_2.c(finishElement)
-                    if (jsonPrimitive is d4.t_2) null else jsonPrimitive.c()
+                    if (jsonPrimitive is d4.t_2) null else jsonPrimitive.content
                 } else {
                     null
                 }
@@ -382,7 +382,7 @@ class TaggedWrapper(@JvmField val type: Int, @JvmField var value: Any?) : F2.i_2
                     val jsonElement = d4.m_2.b(message).get("content")
                     if (jsonElement != null) {
                         val jsonPrimitive = d4.m_2.c(jsonElement)
-                        val raw = if (jsonPrimitive is d4.t_2) null else jsonPrimitive.c()
+                        val raw = if (jsonPrimitive is d4.t_2) null else jsonPrimitive.content
                         if (raw != null) {
                             content = M3.l_2.a1(raw).toString()
                             // Content that ends up empty is treated the same as missing content,

@@ -123,14 +123,14 @@ public final class SwitchedAction implements D3.a_2 {
                     Iterable<?> annotations = descriptor.g(i);
                     ArrayList<Object> matchingAnnotations = new ArrayList<>();
                     for (Object element : annotations) {
-                        if (element instanceof d4.s_2) {
+                        if (element instanceof kotlinx.serialization.json.JsonNames) {
                             matchingAnnotations.add(element);
                         }
                     }
 
                     // An element counts only when it has exactly one d4.s_2 annotation. With none,
                     // or with two or more, it contributes no names.
-                    d4.s_2 serialName = (d4.s_2) (matchingAnnotations.size() == 1 ? matchingAnnotations.get(0) : null);
+                    kotlinx.serialization.json.JsonNames serialName = (kotlinx.serialization.json.JsonNames) (matchingAnnotations.size() == 1 ? matchingAnnotations.get(0) : null);
                     if (serialName != null) {
                         String[] names = serialName.names();
                         if (names != null) {

@@ -17,7 +17,7 @@ import java.util.List;
 
 public abstract class ArticleListCodec {
 
-    public static final Json articleJsonFormat = p4.c_2.G(new MultiCaseLambda(26));
+    public static final Json articleJsonFormat = p4.c_2.G(new MultiCaseLambda(26)).json;
 
     public static final ArrayListSerializer articleListSerializer;
 

@@ -80,7 +80,7 @@ public final class MultiCaseLambda implements D3.c_2 {
                 Map.Entry entry = (Map.Entry) obj;
                 E3.l_2.f(entry, "<destruct>");
                 String str = (String) entry.getKey();
-                d4.l_2 value = (d4.l_2) entry.getValue();
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 e4.p_2.a(sb, str);
                 sb.append(':');

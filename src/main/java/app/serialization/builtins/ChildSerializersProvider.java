@@ -3,6 +3,6 @@
  */
 package app.serialization.builtins;
 
-public interface ChildSerializersProvider extends Y3.a_2 {
+public interface ChildSerializersProvider extends serializers.KSerializer {
     Y3.a_2[] getChildSerializers();
 }
