@@ -13,7 +13,7 @@ import app.reader2.ReaderScreensKt;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FilterQuotesSuspend extends w3.i_2 implements D3.f_2 {
+public final class FilterQuotesSuspend extends w3.i_2 implements D3.f_2<Object, Object, Object, Object> {
     /**
      * g writes first and second just before p runs on that same instance; their types depend on
      * variant.
@@ -22,7 +22,7 @@ public final class FilterQuotesSuspend extends w3.i_2 implements D3.f_2 {
     public Object second;
     public final int variant;
 
-    public FilterQuotesSuspend(int arity, u3.d_2 continuation, int variant) {
+    public FilterQuotesSuspend(int arity, kotlin.coroutines.Continuation continuation, int variant) {
         super(arity, continuation);
         this.variant = variant;
     }
@@ -65,7 +65,7 @@ public final class FilterQuotesSuspend extends w3.i_2 implements D3.f_2 {
             case 0:
                 AiConfig config = (AiConfig) obj;
                 String text = (String) obj2;
-                u3.d_2 continuation = (u3.d_2) obj3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
                 FilterQuotesSuspend pairing = new FilterQuotesSuspend(3, continuation, 0);
                 pairing.first = config;
                 pairing.second = text;
@@ -73,7 +73,7 @@ public final class FilterQuotesSuspend extends w3.i_2 implements D3.f_2 {
             default:
                 List list = (List) obj;
                 ParseResultFeed feed = (ParseResultFeed) obj2;
-                u3.d_2 filterContinuation = (u3.d_2) obj3;
+                kotlin.coroutines.Continuation filterContinuation = (kotlin.coroutines.Continuation) obj3;
                 FilterQuotesSuspend filtering = new FilterQuotesSuspend(3, filterContinuation, 1);
                 filtering.first = list;
                 filtering.second = feed;

@@ -46,7 +46,7 @@ public final class HomeStateBuilder extends w3.i_2 implements D3.i_2 {
     public q3.j_2 quotePair;
     public boolean refreshing;
 
-    public HomeStateBuilder(u3.d_2 continuation) {
+    public HomeStateBuilder(kotlin.coroutines.Continuation continuation) {
         super(6, continuation);
     }
 

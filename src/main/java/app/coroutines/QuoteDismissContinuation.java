@@ -8,11 +8,11 @@ import T.d0_2;
 
 import app.data.DailyQuote;
 
-public final class QuoteDismissContinuation extends w3.i_2 implements D3.e_2 {
+public final class QuoteDismissContinuation extends w3.i_2 implements D3.e_2<Object, Object, Object> {
     public final DailyQuote quote;
     public final d0_2 quoteState;
 
-    public QuoteDismissContinuation(DailyQuote quote, d0_2 quoteState, u3.d_2 continuation) {
+    public QuoteDismissContinuation(DailyQuote quote, d0_2 quoteState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.quote = quote;
         this.quoteState = quoteState;
@@ -22,14 +22,14 @@ public final class QuoteDismissContinuation extends w3.i_2 implements D3.e_2 {
     public final Object h(Object scope, Object continuation) {
         // h builds a fresh copy bound to the given continuation and runs its body at once with
         // q3.z_2.a, so it never suspends.
-        QuoteDismissContinuation next = (QuoteDismissContinuation) l((P3.A_2) scope, (u3.d_2) continuation);
+        QuoteDismissContinuation next = (QuoteDismissContinuation) l((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         q3.z_2 unit = q3.z_2.a;
         next.p(unit);
         return unit;
     }
 
     @Override
-    public final u3.d_2 l(Object value, u3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object value, kotlin.coroutines.Continuation continuation) {
         // The value argument is ignored; only quote, quoteState and the new continuation carry
         // over.
         return new QuoteDismissContinuation(this.quote, this.quoteState, continuation);

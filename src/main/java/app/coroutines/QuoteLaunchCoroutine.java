@@ -5,7 +5,7 @@
  */
 package app.coroutines;
 
-public final class QuoteLaunchCoroutine extends w3.i_2 implements D3.e_2 {
+public final class QuoteLaunchCoroutine extends w3.i_2 implements D3.e_2<Object, Object, Object> {
 
     /**
      * Set only by l and read by p, so p must run on an instance created by l.
@@ -15,7 +15,7 @@ public final class QuoteLaunchCoroutine extends w3.i_2 implements D3.e_2 {
     public final o.b_2 pulse;
     public final o.b_2 fade;
 
-    public QuoteLaunchCoroutine(boolean animate, o.b_2 pulse, o.b_2 fade, u3.d_2 continuation) {
+    public QuoteLaunchCoroutine(boolean animate, o.b_2 pulse, o.b_2 fade, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.animate = animate;
         this.pulse = pulse;
@@ -24,14 +24,14 @@ public final class QuoteLaunchCoroutine extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object h(Object obj, Object continuation) {
-        QuoteLaunchCoroutine coroutine = (QuoteLaunchCoroutine) l((P3.A_2) obj, (u3.d_2) continuation);
+        QuoteLaunchCoroutine coroutine = (QuoteLaunchCoroutine) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
         q3.z_2 unit = q3.z_2.a;
         coroutine.p(unit);
         return unit;
     }
 
     @Override
-    public final u3.d_2 l(Object obj, u3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
         QuoteLaunchCoroutine coroutine = new QuoteLaunchCoroutine(this.animate, this.pulse, this.fade, continuation);
         coroutine.scope = obj;
         return coroutine;
@@ -40,7 +40,7 @@ public final class QuoteLaunchCoroutine extends w3.i_2 implements D3.e_2 {
     @Override
     public final Object p(Object obj) {
         q3.a_2.e(obj);
-        P3.A_2 coroutineScope = (P3.A_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         q3.z_2 unit = q3.z_2.a;
         // With animate false, nothing is started and the block returns at once.
         if (!this.animate) {

@@ -12,7 +12,7 @@ public final class RepositoryContinuation extends w3.c_2 {
     public int label;
     public final I.G_2 owner;
 
-    public RepositoryContinuation(I.G_2 owner, u3.d_2 continuation) {
+    public RepositoryContinuation(I.G_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

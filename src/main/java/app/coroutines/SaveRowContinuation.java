@@ -6,11 +6,11 @@ package app.coroutines;
 
 import app.data.DailyQuote;
 
-public final class SaveRowContinuation extends w3.i_2 implements D3.e_2 {
+public final class SaveRowContinuation extends w3.i_2 implements D3.e_2<Object, Object, Object> {
     public final D3.c_2 action;
     public final DailyQuote quote;
 
-    public SaveRowContinuation(D3.c_2 action, DailyQuote quote, u3.d_2 continuation) {
+    public SaveRowContinuation(D3.c_2 action, DailyQuote quote, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.action = action;
         this.quote = quote;
@@ -20,14 +20,14 @@ public final class SaveRowContinuation extends w3.i_2 implements D3.e_2 {
     public final Object h(Object scope, Object continuation) {
         // The body runs at once on the copy made by l, so each h call invokes the stored action
         // exactly once and then returns q3.z_2.a.
-        SaveRowContinuation next = (SaveRowContinuation) l((P3.A_2) scope, (u3.d_2) continuation);
+        SaveRowContinuation next = (SaveRowContinuation) l((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         q3.z_2 unit = q3.z_2.a;
         next.p(unit);
         return unit;
     }
 
     @Override
-    public final u3.d_2 l(Object value, u3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object value, kotlin.coroutines.Continuation continuation) {
         return new SaveRowContinuation(this.action, this.quote, continuation);
     }
 

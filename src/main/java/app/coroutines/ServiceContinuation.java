@@ -11,7 +11,7 @@ public final class ServiceContinuation extends w3.c_2 {
     public int label;
     public final ReaderStep step;
 
-    public ServiceContinuation(ReaderStep step, u3.d_2 continuation) {
+    public ServiceContinuation(ReaderStep step, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.step = step;
     }

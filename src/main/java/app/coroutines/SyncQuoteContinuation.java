@@ -5,11 +5,11 @@ package app.coroutines;
 
 import app.data.DailyQuote;
 
-public final class SyncQuoteContinuation extends w3.i_2 implements D3.e_2 {
+public final class SyncQuoteContinuation extends w3.i_2 implements D3.e_2<Object, Object, Object> {
     public final DailyQuote quote;
     public final T.Y_2 textState;
 
-    public SyncQuoteContinuation(DailyQuote quote, T.Y_2 textState, u3.d_2 continuation) {
+    public SyncQuoteContinuation(DailyQuote quote, T.Y_2 textState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.quote = quote;
         this.textState = textState;
@@ -19,14 +19,14 @@ public final class SyncQuoteContinuation extends w3.i_2 implements D3.e_2 {
     public final Object h(Object scope, Object continuation) {
         // l makes a copy bound to the continuation and p runs on it at once, so this never
         // suspends.
-        SyncQuoteContinuation next = (SyncQuoteContinuation) l((P3.A_2) scope, (u3.d_2) continuation);
+        SyncQuoteContinuation next = (SyncQuoteContinuation) l((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         q3.z_2 unit = q3.z_2.a;
         next.p(unit);
         return unit;
     }
 
     @Override
-    public final u3.d_2 l(Object value, u3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object value, kotlin.coroutines.Continuation continuation) {
         return new SyncQuoteContinuation(this.quote, this.textState, continuation);
     }
 

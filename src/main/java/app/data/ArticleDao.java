@@ -14,7 +14,7 @@ import app.cache.CachePolicies;
 import app.collections.ArrayUtils;
 import app.collections.MapUtils;
 import app.concurrent.TaskScheduler;
-import app.coroutines.SuspendCallback;
+import kotlin.coroutines.Continuation;
 import app.flow.ResultFlow;
 import app.http.CachePolicy;
 import app.http.HeaderList;
@@ -96,7 +96,7 @@ public final class ArticleDao {
         return client;
     }
 
-    public Object getArticle(String id, SuspendCallback continuation) {
+    public Object getArticle(String id, Continuation continuation) {
         RoomQuery statement = RoomQuery.acquire("SELECT * FROM articles WHERE id = ?", 1);
         statement.bindString(id, 1);
         CancellationSignal signal = new CancellationSignal();
@@ -106,7 +106,7 @@ public final class ArticleDao {
         return QueryRunner.execute((AppDatabase_Impl) this.owner, signal, callable, continuation);
     }
 
-    public Object getArticlesSince(long since, SuspendCallback continuation) {
+    public Object getArticlesSince(long since, Continuation continuation) {
         RoomQuery statement = RoomQuery.acquire("SELECT * FROM articles WHERE publishedAt >= ? OR fetchedAt >= ? ORDER BY publishedAt DESC", 2);
         // The same value fills both placeholders, so a row matches if either time reaches it. With
         // since 1000, an article published at 500 but fetched at 1200 is returned.

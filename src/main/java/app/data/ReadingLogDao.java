@@ -9,7 +9,7 @@ package app.data;
 import android.os.CancellationSignal;
 
 import app.adapter.TableObserver;
-import app.coroutines.SuspendCallback;
+import kotlin.coroutines.Continuation;
 import app.tasks.QueryRunner;
 import app.tasks.RoomQuery;
 import com.dalbetix.reader.data.db.AppDatabase_Impl;
@@ -25,7 +25,7 @@ public final class ReadingLogDao {
         this.observer = new TableObserver(new SourceInsertDao(database, 3), new SourceUpsertAdapter(database, 0));
     }
 
-    public Object getLogForDate(String date, SuspendCallback continuation) {
+    public Object getLogForDate(String date, Continuation continuation) {
         RoomQuery statement = RoomQuery.acquire("SELECT * FROM reading_logs WHERE date = ? LIMIT 1", 1);
         // bindString takes the value first, so date fills position 1.
         statement.bindString(date, 1);

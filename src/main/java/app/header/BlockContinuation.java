@@ -6,7 +6,7 @@ package app.header;
 
 import app.ui.dispatch.SuspendBlock;
 
-import u3.d_2;
+import kotlin.coroutines.Continuation;
 
 import w3.c_2;
 
@@ -18,7 +18,7 @@ public final class BlockContinuation extends c_2 {
 
     public final SuspendBlock block;
 
-    public BlockContinuation(SuspendBlock block, d_2 continuation) {
+    public BlockContinuation(SuspendBlock block, Continuation continuation) {
         super(continuation);
         this.block = block;
     }

@@ -14,15 +14,15 @@ import java.io.FileOutputStream;
 
 import java.io.InputStream;
 
-import P3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import u3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import w3.SuspendLambda;
 
 import q3.Unit;
 
-public final class FaviconDownloadTask extends SuspendLambda implements D3.e_2 {
+public final class FaviconDownloadTask extends SuspendLambda implements D3.e_2<Object, Object, Object> {
 
     // Properties
     public final String url;

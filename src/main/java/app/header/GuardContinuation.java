@@ -4,7 +4,7 @@
  */
 package app.header;
 
-import u3.d_2;
+import kotlin.coroutines.Continuation;
 
 import w3.c_2;
 
@@ -15,7 +15,7 @@ public final class GuardContinuation extends c_2 {
     public MagnifierPointerHandler callback;
     public final MagnifierPointerHandler block;
 
-    public GuardContinuation(MagnifierPointerHandler block, d_2 continuation) {
+    public GuardContinuation(MagnifierPointerHandler block, Continuation continuation) {
         super(continuation);
         this.block = block;
     }

@@ -48,7 +48,7 @@ public final class JobHolder implements T.U_2 {
     }
 
     @Override
-    public final Object u(D3.c_2 collector, u3.d_2 continuation) {
+    public final Object u(D3.c_2 collector, kotlin.coroutines.Continuation continuation) {
         return this.flow.u(collector, continuation);
     }
 

@@ -14,7 +14,7 @@ public final class PageLoadContinuation extends w3.c_2 {
     public Object result;
     public int label;
 
-    public PageLoadContinuation(u3.d_2 continuation) {
+    public PageLoadContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

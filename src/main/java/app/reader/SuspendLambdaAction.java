@@ -8,12 +8,12 @@ package app.reader;
 
 import androidx.glance.session.SessionWorker;
 
-public final class SuspendLambdaAction extends w3.i_2 implements D3.c_2 {
+public final class SuspendLambdaAction extends w3.i_2 implements D3.c_2<Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;
 
-    public SuspendLambdaAction(Object first, Object second, u3.d_2 continuation, int variant) {
+    public SuspendLambdaAction(Object first, Object second, kotlin.coroutines.Continuation continuation, int variant) {
         super(1, continuation);
         this.variant = variant;
         this.first = first;
@@ -22,7 +22,7 @@ public final class SuspendLambdaAction extends w3.i_2 implements D3.c_2 {
 
     @Override
     public final Object k(Object it) {
-        u3.d_2 continuation = (u3.d_2) it;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) it;
         switch (this.variant) {
             case 0: {
                 SuspendLambdaAction suspendLambdaAction = new SuspendLambdaAction((SessionTimer) this.first, (SessionWorker) this.second, continuation, 0);

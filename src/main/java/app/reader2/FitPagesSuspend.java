@@ -13,7 +13,7 @@ import app.note.InkStroke;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FitPagesSuspend extends w3.i_2 implements D3.e_2 {
+public final class FitPagesSuspend extends w3.i_2 implements D3.e_2<Object, Object, Object> {
 
     public final float targetWidth;
     public final float targetHeight;
@@ -21,7 +21,7 @@ public final class FitPagesSuspend extends w3.i_2 implements D3.e_2 {
     public final T.c0_2 imageHeight;
     public final T.Y_2 strokes;
 
-    public FitPagesSuspend(float targetWidth, float targetHeight, T.c0_2 imageWidth, T.c0_2 imageHeight, T.Y_2 strokes, u3.d_2 continuation) {
+    public FitPagesSuspend(float targetWidth, float targetHeight, T.c0_2 imageWidth, T.c0_2 imageHeight, T.Y_2 strokes, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.targetWidth = targetWidth;
         this.targetHeight = targetHeight;
@@ -32,14 +32,14 @@ public final class FitPagesSuspend extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        FitPagesSuspend job = (FitPagesSuspend) l((P3.A_2) coroutineScope, (u3.d_2) continuation);
+        FitPagesSuspend job = (FitPagesSuspend) l((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         q3.z_2 unit = q3.z_2.a;
         job.p(unit);
         return unit;
     }
 
     @Override
-    public final u3.d_2 l(Object obj, u3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FitPagesSuspend(this.targetWidth, this.targetHeight, this.imageWidth, this.imageHeight, this.strokes, continuation);
     }
 

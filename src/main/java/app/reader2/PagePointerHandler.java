@@ -38,7 +38,7 @@ public final class PagePointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(x0.t_2 pointerInputScope, u3.d_2 continuation) {
+    public final Object invoke(x0.t_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
         T.c0_2 left = this.leftEdge;
         T.c0_2 top = this.topEdge;
         T.Y_2 mutableState = this.drawState;

@@ -26,7 +26,7 @@ public final class ReaderStateUpdater implements S3.i_2 {
     }
 
     @Override
-    public final Object i(Object obj, u3.d_2 continuation) {
+    public final Object i(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0: {
                 NotesState notesState = (NotesState) obj;

@@ -14,7 +14,7 @@ public final class SuspendContinuation extends w3.c_2 {
     public int label;
     public final DragGestureHandler function;
 
-    public SuspendContinuation(DragGestureHandler function, u3.d_2 completion) {
+    public SuspendContinuation(DragGestureHandler function, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.function = function;
     }

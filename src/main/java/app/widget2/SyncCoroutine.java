@@ -9,9 +9,9 @@ import app.reader2.ReaderScreens;
 import base.ResultKt;
 import base.Unit;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposeFunction2;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SyncCoroutine extends SuspendLambda implements ComposeFunction2 {
     public Object data;

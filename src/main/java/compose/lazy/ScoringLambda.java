@@ -18,7 +18,7 @@ import functions.ComposeFunction2;
 import coroutines.CoroutineBuildersKt;
 import coroutines.CoroutineRegistry;
 import coroutines.CoroutineState;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.JobKey;
 
 import runtime.BitUtils;

@@ -27,7 +27,7 @@ public final class SaveNoteHandler extends E3.j_2 implements D3.g_2 {
         NoteParagraph paragraph = (NoteParagraph) paragraphArg;
         String text = (String) textArg;
         Handwriting handwriting = (Handwriting) handwritingArg;
-        u3.d_2 continuation = (u3.d_2) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         // e is cast to ReaderViewModel, so it must be one; the state is read at call time, and a
         // null article throws IllegalStateException before any work is handed off.
         ReaderViewModel viewModel = (ReaderViewModel) e;
@@ -45,7 +45,7 @@ public final class SaveNoteHandler extends E3.j_2 implements D3.g_2 {
         W3.e_2 dispatcher = P3.M.a;
         Object result = P3.C_2.F(W3.d_2.f,
                 new notes.C_2(repository, paragraph, article, text, sourceLabel, handwriting, null), continuation);
-        v3.a_2 suspended = v3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = v3.a_2.COROUTINE_SUSPENDED;
         q3.z_2 unit = q3.z_2.a;
         // The result is COROUTINE_SUSPENDED when P3.C_2.F returned it, and otherwise the unit
         // value, whatever else F returned.

@@ -8,12 +8,12 @@ package app.reader.ui2;
 import app.header.HeaderDragState;
 import app.header.NavSection;
 
-public final class ShowStateLambda extends w3.i_2 implements D3.e_2 {
+public final class ShowStateLambda extends w3.i_2 implements D3.e_2<Object, Object, Object> {
 
     public final NavSection settings;
     public final HeaderDragState state;
 
-    public ShowStateLambda(NavSection settings, HeaderDragState state, u3.d_2 completion) {
+    public ShowStateLambda(NavSection settings, HeaderDragState state, kotlin.coroutines.Continuation completion) {
         this.settings = settings;
         this.state = state;
         super(2, completion);
@@ -21,14 +21,14 @@ public final class ShowStateLambda extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object h(Object obj1, Object obj2) {
-        ShowStateLambda continuation = (ShowStateLambda) l((P3.A_2) obj1, (u3.d_2) obj2);
+        ShowStateLambda continuation = (ShowStateLambda) l((kotlinx.coroutines.CoroutineScope) obj1, (kotlin.coroutines.Continuation) obj2);
         q3.z_2 unitValue = q3.z_2.a;
         continuation.p(unitValue);
         return unitValue;
     }
 
     @Override
-    public final u3.d_2 l(Object value, u3.d_2 completion) {
+    public final kotlin.coroutines.Continuation l(Object value, kotlin.coroutines.Continuation completion) {
         return new ShowStateLambda(this.settings, this.state, completion);
     }
 

@@ -6,11 +6,11 @@ package app.ui.settings;
 
 import model.ReaderSettings;
 
-public final class DocumentExtractionCoroutine extends w3.i_2 implements D3.e_2 {
+public final class DocumentExtractionCoroutine extends w3.i_2 implements D3.e_2<Object, Object, Object> {
     public final ReaderSettings settings;
     public final T.c0_2 targetState;
 
-    public DocumentExtractionCoroutine(ReaderSettings settings, T.c0_2 targetState, u3.d_2 d_2Var2) {
+    public DocumentExtractionCoroutine(ReaderSettings settings, T.c0_2 targetState, kotlin.coroutines.Continuation d_2Var2) {
         super(2, d_2Var2);
         this.settings = settings;
         this.targetState = targetState;
@@ -21,14 +21,14 @@ public final class DocumentExtractionCoroutine extends w3.i_2 implements D3.e_2 
         // A new instance is made for each call, carrying the same settings and targetState, so no
         // call reuses another call's state.
         DocumentExtractionCoroutine documentExtractionCoroutine =
-                (DocumentExtractionCoroutine) l((P3.A_2) obj, (u3.d_2) obj2);
+                (DocumentExtractionCoroutine) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         q3.z_2 unit = q3.z_2.a;
         documentExtractionCoroutine.p(unit);
         return unit;
     }
 
     @Override
-    public final u3.d_2 l(Object object, u3.d_2 d_2Var) {
+    public final kotlin.coroutines.Continuation l(Object object, kotlin.coroutines.Continuation d_2Var) {
         return new DocumentExtractionCoroutine(settings, targetState, d_2Var);
     }
 

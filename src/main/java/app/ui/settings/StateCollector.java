@@ -23,7 +23,7 @@ public final class StateCollector implements S3.i_2 {
      * The continuation is not used, because every case writes synchronously and returns at once.
      */
     @Override
-    public final Object i(Object obj, u3.d_2 continuation) {
+    public final Object i(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 this.viewModel.feeds.setValue((List) obj);
