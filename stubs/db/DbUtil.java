@@ -1,0 +1,16 @@
+// Stand-in for androidx.room.util.DBUtil under an invented name (queryCursor = query); forwards to app.db.DbUtil.
+package db;
+
+import android.database.Cursor;
+
+import app.tasks.DatabaseHandle;
+import persistence.SqlQuery;
+
+public final class DbUtil {
+    private DbUtil() {
+    }
+
+    public static Cursor queryCursor(DatabaseHandle database, SqlQuery query, boolean maybeCopy) {
+        return app.db.DbUtil.query(database, query, maybeCopy);
+    }
+}
