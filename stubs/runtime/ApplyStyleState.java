@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer.Empty under an invented holder name; empty is T.l_2.a.
+package runtime;
+
+public final class ApplyStyleState {
+    public static final T.T_2 empty = T.l_2.a;
+}
