@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (MutableIntState) under its R8 name: g() = intValue, i(v) = set; same state cell as runtime.SnapshotMutableState.
 package T;
 
-public class d0_2 extends runtime.SnapshotMutableState implements androidx.compose.runtime.MutableIntState {
+public class d0_2 extends runtime.SnapshotMutableState implements runtime.ReadingProgress, androidx.compose.runtime.MutableIntState {
     public d0_2(int value) { super(value); }
 
     @Override
@@ -15,6 +15,12 @@ public class d0_2 extends runtime.SnapshotMutableState implements androidx.compo
 
     @Override
     public void setIntValue(int value) { super.setValue(value); }
+
+    @Override
+    public int getCount() { return getIntValue(); }
+
+    @Override
+    public void setCount(int count) { setIntValue(count); }
 
     public final int g() { return getIntValue(); }
 

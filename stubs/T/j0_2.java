@@ -3,7 +3,7 @@ package T;
 
 import java.util.HashMap;
 
-public final class j0_2 implements runtime.ComposeNode, runtime.CompositionLocalsMap {
+public final class j0_2 implements runtime.ComposeNode, runtime.CompositionLocalsMap, app.runtime.ComposeNode {
     static final j0_2 EMPTY = new j0_2(new HashMap<>());
     private final HashMap<m0_2, Object> values;
 

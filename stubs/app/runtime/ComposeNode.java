@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under an invented name; implemented by T.j0_2.
+package app.runtime;
+
+public interface ComposeNode {}
