@@ -4,7 +4,7 @@ package q3;
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class j_2<A, B> implements Serializable {
+public class j_2<A, B> implements Serializable {
     public final A d;
     public final B e;
 

@@ -16,7 +16,7 @@ import androidx.lifecycle.w_2;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import q3.c_2;
+import kotlin.Deprecated;
 
 public abstract class LifecycleOwnerLocalHolder {
     public static final m0_2 lifecycleOwnerLocal;
@@ -33,7 +33,7 @@ public abstract class LifecycleOwnerLocalHolder {
             int length = annotations.length;
             boolean annotated = false;
             for (int i = 0; i < length; i++) {
-                if (annotations[i] instanceof c_2) {
+                if (annotations[i] instanceof Deprecated) {
                     annotated = true;
                 }
             }
@@ -52,7 +52,7 @@ public abstract class LifecycleOwnerLocalHolder {
         } catch (Throwable th) {
             Object createFailure = q3.a_2.b(th);
             // A missing class or method, or an exception from the getter itself, ends up here.
-            compositionLocal = (m0_2) (createFailure instanceof q3.l_2 ? null : createFailure);
+            compositionLocal = (m0_2) (createFailure instanceof kotlin.Result.Failure ? null : createFailure);
         }
         if (compositionLocal == null) {
             compositionLocal = new U0_2(DefaultLifecycleOwnerLocal.Default);

@@ -204,7 +204,7 @@ public final class DispatchLambda implements D3.c_2 {
                     } catch (Throwable error) {
                         result = q3.a_2.b(error);
                     }
-                    boolean failed = result instanceof q3.l_2;
+                    boolean failed = result instanceof kotlin.Result.Failure;
                     // A copy that could not be imported is removed again.
                     if (failed && target != null) {
                         target.delete();

@@ -136,7 +136,7 @@ public final class MultiTaskAction implements D3.a_2 {
                     }
                     // A caught failure, held as a q3.l_2, counts as false, the same as a URL
                     // mismatch.
-                    boolean sameProvider = ((Boolean) (result instanceof q3.l_2 ? Boolean.FALSE : result)).booleanValue();
+                    boolean sameProvider = ((Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result)).booleanValue();
                     // On a provider change, model, apiKey and workspaceId are blanked so they are
                     // not carried over to the new provider.
                     String model = sameProvider ? aiConfig.model : "";

@@ -50,7 +50,7 @@ public abstract class NoteMarkdown {
         } catch (Throwable e) {
             idValid = q3.a_2.b(e);
         }
-        if (!(Boolean) (idValid instanceof q3.l_2 ? Boolean.FALSE : idValid)) {
+        if (!(Boolean) (idValid instanceof kotlin.Result.Failure ? Boolean.FALSE : idValid)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         if (M3.l_2.E0(note.articleId) || M3.l_2.E0(note.paragraphKey)) {

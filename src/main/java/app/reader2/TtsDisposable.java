@@ -4,7 +4,7 @@
  */
 package app.reader2;
 
-import app.boxing.BooleanFlag;
+import E3.t_2;
 import app.runtime.DisposableEffectResult;
 import app.runtime.MutableState;
 
@@ -12,14 +12,14 @@ import android.os.Handler;
 import android.speech.tts.TextToSpeech;
 
 public final class TtsDisposable implements DisposableEffectResult {
-    public final BooleanFlag state;
+    public final t_2 state;
     public final TextToSpeech tts;
     public final Handler handler;
     public final MutableState text;
     public final MutableState isSpeaking;
     public final MutableState isPaused;
 
-    public TtsDisposable(BooleanFlag booleanFlag, TextToSpeech textToSpeech, Handler handler, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public TtsDisposable(t_2 booleanFlag, TextToSpeech textToSpeech, Handler handler, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.state = booleanFlag;
         this.tts = textToSpeech;
         this.handler = handler;
@@ -32,7 +32,7 @@ public final class TtsDisposable implements DisposableEffectResult {
     public final void dispose() {
         // Raised before anything else, so it is already set while the engine is stopped and shut
         // down.
-        this.state.value = true;
+        this.state.d = true;
         // The listener is detached before stop, so stopping cannot report progress through it.
         this.tts.setOnUtteranceProgressListener(null);
         this.tts.stop();

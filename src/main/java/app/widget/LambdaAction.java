@@ -24,7 +24,7 @@ import composable.ComposableLambda;
 
 import compat.ContextCompat;
 
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 
 import coroutines.CoroutineBuildersKt;

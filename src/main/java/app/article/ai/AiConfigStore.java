@@ -66,7 +66,7 @@ public final class AiConfigStore {
             loaded = q3.a_2.b(th);
         }
         // Any failure while reading falls back to the default configuration.
-        this.configState = Q_2.c((AiConfig) (loaded instanceof q3.l_2 ? new AiConfig() : loaded));
+        this.configState = Q_2.c((AiConfig) (loaded instanceof kotlin.Result.Failure ? new AiConfig() : loaded));
         this.repository = new K(this.configState);
     }
 }

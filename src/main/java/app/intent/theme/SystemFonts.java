@@ -196,7 +196,7 @@ public final class SystemFonts {
         } catch (Throwable th) {
             objFailure = q3.a_2.b(th);
         }
-        if (objFailure instanceof q3.l_2) {
+        if (objFailure instanceof kotlin.Result.Failure) {
             return null;
         }
         return (J3.d_2) objFailure;

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.internal.Reflection under its R8 name: field a is the reflection factory, a(Class) is getOrCreateKotlinClass (as E3.f_2).
+package E3;
+
+public final class y_2 {
+    public static final app.boxing.ReflectionFactory a = new app.boxing.ReflectionFactory();
+
+    private y_2() {
+    }
+
+    public static f_2 a(Class<?> jClass) {
+        return new app.boxing.ClassReference(jClass);
+    }
+}

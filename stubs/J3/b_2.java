@@ -1,0 +1,18 @@
+// Stand-in for kotlin.ranges.IntProgression under its R8 name: first is d, last is e, iterator() is a J3.c_2. It is a real IntProgression.
+package J3;
+
+public class b_2 extends kotlin.ranges.IntProgression {
+    public final int d;
+    public final int e;
+
+    public b_2(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
+        this.d = getFirst();
+        this.e = getLast();
+    }
+
+    @Override
+    public c_2 iterator() {
+        return new c_2(getFirst(), getLast(), getStep());
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.time.DurationUnit under its R8 name; real() gives the real enum constant of the same name.
+package N3;
+
+public enum c_2 {
+    SECONDS, MINUTES, HOURS;
+
+    kotlin.time.DurationUnit real() {
+        return kotlin.time.DurationUnit.valueOf(name());
+    }
+}
