@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class; its kotlin.ranges.RangesKt members here: U/V = coerceIn (float/int), u0 = until.
+// Stand-in for an R8-merged class; its kotlin.ranges.RangesKt members here: U/V = coerceIn (float/int), u0 = until; G = Json(Json.Default) { ... } (kotlinx.serialization.json), forwarding to d4.p_2.build.
 // Its other members (Compose, Glance, kotlinx.serialization, kotlin.time) belong to other stand-ins.
 package p4;
 
@@ -23,5 +23,10 @@ public final class c_2 {
     public static J3.d_2 u0(int start, int end) {
         IntRange range = RangesKt.until(start, end);
         return new J3.d_2(range.getFirst(), range.getLast(), 1);
+    }
+
+    /** Json(Json.Default, builderAction) */
+    public static d4.p_2 G(kotlin.jvm.functions.Function1<? super d4.h_2, ?> builderAction) {
+        return d4.p_2.build(builderAction);
     }
 }

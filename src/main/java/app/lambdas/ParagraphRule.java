@@ -11,7 +11,7 @@ package app.lambdas;
 
 import androidx.glance.appwidget.MyPackageReplacedReceiver;
 
-import app.adapters.CapturedLambda;
+import app.diskcache.SwitchLambda;
 import app.boxing.Intrinsics;
 import app.chars.Chars;
 import app.collections.CollectionHelpers;
@@ -29,7 +29,7 @@ import app.marks.Marked;
 import app.marks.TypeCheckD;
 import app.navigation.NavOptionsBuilder;
 import app.navigation.PopUpToBuilder;
-import app.prefs.MutablePrefs;
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.proto.ProtoBuilder;
 import app.proto.ProtoConfig;
 import app.proto.ProtoMessage;
@@ -145,10 +145,10 @@ public final class ParagraphRule implements ComposeFunction1 {
                         List list = QuoteExtractor.SAMPLE_QUOTES;
                         // Sentences come from the raw content HTML, not from the trimmed text
                         // whose length was checked above.
-                        SequenceView sentences = CollectionHelpers.asSequence(QuoteExtractor.getQuotableSentences(contentHtml));
-                        // Filters the sentences with a CapturedLambda bound to this article, then
+                        SequenceView sentences = CollectionHelpers.asSequence(QuoteExtractor.htmlToTextBlocks(contentHtml));
+                        // Filters the sentences with a SwitchLambda bound to this article, then
                         // keeps at most the first 12 that pass.
-                        CapturedLambda articleFilter = new CapturedLambda(2, article);
+                        SwitchLambda articleFilter = new SwitchLambda(2, article);
                         FilteringSequence filtered = new FilteringSequence(sentences, true, articleFilter);
                         List quotes = Sequences.toList(Sequences.take(new SequenceView(0, filtered), 12));
                         // An article with no passing sentence also returns null, so callers get
@@ -183,10 +183,10 @@ public final class ParagraphRule implements ComposeFunction1 {
                 return Integer.valueOf(RandomSource.provider.current().nextInt(intValue));
             }
             case 14: {
-                MutablePrefs edit = (MutablePrefs) obj;
+                MutablePreferences edit = (MutablePreferences) obj;
                 Intrinsics.checkNotNullParameter(edit, "it");
                 // Records onboarding version 1 in the preferences being edited.
-                edit.setInt(SettingsKeys.onboardingCompletedVersion, 1);
+                edit.set(SettingsKeys.onboardingCompletedVersion, 1);
                 return Unit.INSTANCE;
             }
             case 15: {

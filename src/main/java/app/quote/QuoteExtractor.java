@@ -338,7 +338,7 @@ public abstract class QuoteExtractor {
         i_2 lines = M3.l_2.J0(withBreaks);
         ParagraphRule paragraphRule = new ParagraphRule(25);
         q_2 flowDefaults = q_2.l;
-        return L3.m_2.o0(new i_2(lines, paragraphRule));
+        return L3.m_2.o0(kotlin.sequences.SequencesKt.flatMap(lines, paragraphRule));
     }
 
 }

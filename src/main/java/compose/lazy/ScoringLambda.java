@@ -338,10 +338,10 @@ public final class ScoringLambda implements ComposeFunction2 {
                // A null summary stays null; otherwise it is shortened with Strings.take to at most
                // 80 characters.
                String shortSummary = summary != null ? Strings.take(summary, 80) : null;
-               String url = article.url;
-               String title = article.title;
-               String source = article.source;
-               return new ScoredQuote(sentence, finalScore, title, source, url, shortSummary);
+               String articleId = article.articleId;
+               String sourceId = article.sourceId;
+               String sourceTitle = article.sourceTitle;
+               return new ScoredQuote(sentence, finalScore, articleId, sourceId, sourceTitle, shortSummary);
             }
          case 4:
             {

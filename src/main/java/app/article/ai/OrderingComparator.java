@@ -9,7 +9,7 @@ package app.article.ai;
 
 import app.listing.ListingEntry;
 import app.listing.ListingGroup;
-import app.note.NoteEntry;
+import app.note.IslandNote;
 import app.note.NoteGroup;
 import app.note.NoteRow;
 import app.quote.Highlight;
@@ -33,7 +33,7 @@ public final class OrderingComparator implements Comparator {
         // A kind whose type does not match the arguments fails with ClassCastException.
         switch (this.kind) {
             case 0:
-                return ComparisonsKt.compareValues(((NoteEntry) obj).sortKey, ((NoteEntry) obj2).sortKey);
+                return ComparisonsKt.compareValues(((IslandNote) obj).updatedAt, ((IslandNote) obj2).updatedAt);
             case 1:
                 return ComparisonsKt.compareValues(((ListingEntry) obj2).sortKey, ((ListingEntry) obj).sortKey);
             case 2:
@@ -41,15 +41,15 @@ public final class OrderingComparator implements Comparator {
             case 3:
                 return ComparisonsKt.compareValues(((ListingEntry) obj2).sortKey, ((ListingEntry) obj).sortKey);
             case 4:
-                return ComparisonsKt.compareValues(((NoteRow) obj2).entry().sortKey, ((NoteRow) obj).entry().sortKey);
+                return ComparisonsKt.compareValues(((NoteRow) obj2).entry().updatedAt, ((NoteRow) obj).entry().updatedAt);
             case 5:
-                return ComparisonsKt.compareValues(((NoteEntry) obj).sortKey, ((NoteEntry) obj2).sortKey);
+                return ComparisonsKt.compareValues(((IslandNote) obj).updatedAt, ((IslandNote) obj2).updatedAt);
             case 6:
                 return ComparisonsKt.compareValues(((NoteGroup) obj2).sortKey, ((NoteGroup) obj).sortKey);
             case 7:
-                return ComparisonsKt.compareValues(((NoteEntry) obj2).sortKey, ((NoteEntry) obj).sortKey);
+                return ComparisonsKt.compareValues(((IslandNote) obj2).updatedAt, ((IslandNote) obj).updatedAt);
             case 8:
-                return ComparisonsKt.compareValues(((NoteEntry) obj2).sortKey, ((NoteEntry) obj).sortKey);
+                return ComparisonsKt.compareValues(((IslandNote) obj2).updatedAt, ((IslandNote) obj).updatedAt);
             case 9:
                 return ComparisonsKt.compareValues(((Highlight) obj).start, ((Highlight) obj2).start);
             case 10: {

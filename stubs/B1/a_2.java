@@ -1,0 +1,24 @@
+// R8 outline helpers under their R8 name; alias of app.common.HashUtils (c = hashString, p = finishString, l = concat, m = concat of three).
+// Its Compose outline members (f, v, x) belong to the Compose stand-ins.
+package B1;
+
+public final class a_2 extends app.common.HashUtils {
+    private a_2() {
+    }
+
+    public static int c(int acc, int factor, String s) {
+        return hashString(acc, factor, s);
+    }
+
+    public static String p(StringBuilder sb, Object value, String suffix) {
+        return finishString(sb, value, suffix);
+    }
+
+    public static String l(String prefix, String value) {
+        return concat(prefix, value);
+    }
+
+    public static String m(String first, String second, String third) {
+        return first + second + third;
+    }
+}

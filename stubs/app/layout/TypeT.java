@@ -1,0 +1,5 @@
+// Stand-in for one kind of Glance modifier element (a GlanceModifier.Element) under an invented name; the files only test for it with instanceof.
+package app.layout;
+
+public class TypeT implements app.steps.Step {
+}

@@ -1,0 +1,19 @@
+// R8 outline helpers under an invented name; alias of app.common.HashUtils (combine/hashWith = hashString, finish = finishString).
+package hashing;
+
+public final class HashUtils extends app.common.HashUtils {
+    private HashUtils() {
+    }
+
+    public static int combine(int acc, int factor, String s) {
+        return hashString(acc, factor, s);
+    }
+
+    public static int hashWith(int acc, int factor, String s) {
+        return hashString(acc, factor, s);
+    }
+
+    public static String finish(StringBuilder sb, Object value, String suffix) {
+        return finishString(sb, value, suffix);
+    }
+}
