@@ -165,7 +165,7 @@ class DelegatingCollector : FlowCollector<Any?> {
         val t = (snap[SettingsKeys.dailySummaryTime] ?: "20:00").split(":")
         val name = snap[SettingsKeys.userName] ?: ""
         // the daily text only counts when it was saved for today
-        val today = (collector as SettingsRepository).clock.today().toString()
+        val today = ((collector as SettingsRepository).storeFactory.invoke() as java.time.LocalDate).toString()
         // The comparison is a string equality between the stored date and today's date string, so
         // any other stored date gives a blank text.
         val dailyText = if (snap[SettingsKeys.dailyTextDate] == today) snap[SettingsKeys.dailyText] ?: "" else ""

@@ -57,7 +57,7 @@ import app.data.Source
 import app.intent.theme.FontScale
 import app.intent.theme.IntentColors
 import app.intent.theme.IntentTypography
-import app.settings.AppSettings
+import app.settings.SnapshotInfo as AppSettings
 import app.settings.SemanticsLambda
 import app.text.toDisplayText
 import app.ui.common.ActionLambda

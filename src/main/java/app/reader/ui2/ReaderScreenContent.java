@@ -29,7 +29,7 @@ import reader.ReaderScreenKt;
 import app.reader2.ReaderUiState;
 import reader.ReaderViewModel;
 
-import settings.ReaderSettings;
+import app.settings.SnapshotInfo;
 
 /** Navigation destination that shows the reader for the article named in the entry's arguments. */
 public final class ReaderScreenContent implements D3.g_2 {
@@ -132,7 +132,7 @@ public final class ReaderScreenContent implements D3.g_2 {
         ReaderUiState state = (ReaderUiState) uiState.getValue();
         composer.Y(1500806249);
         o.s_2 animationSpec = U_2.a;
-        boolean reduceMotion = ((ReaderSettings) this.pendingAddArticleId.getValue()).reduceMotion;
+        boolean reduceMotion = ((SnapshotInfo) this.pendingAddArticleId.getValue()).reduceMotion;
         f0.r_2 modifier = f0.o_2.a;
         // Shared-element transition for the article that was just opened.
         if (!reduceMotion && E3.l_2.a((String) this.deletionInFlight.getValue(), string)) {

@@ -4,13 +4,13 @@
  */
 package app.ui.settings;
 
-import model.ReaderSettings;
+import app.settings.SnapshotInfo;
 
 public final class DocumentExtractionCoroutine extends w3.i_2 implements D3.e_2<Object, Object, Object> {
-    public final ReaderSettings settings;
+    public final SnapshotInfo settings;
     public final T.c0_2 targetState;
 
-    public DocumentExtractionCoroutine(ReaderSettings settings, T.c0_2 targetState, kotlin.coroutines.Continuation d_2Var2) {
+    public DocumentExtractionCoroutine(SnapshotInfo settings, T.c0_2 targetState, kotlin.coroutines.Continuation d_2Var2) {
         super(2, d_2Var2);
         this.settings = settings;
         this.targetState = targetState;
@@ -36,7 +36,7 @@ public final class DocumentExtractionCoroutine extends w3.i_2 implements D3.e_2<
     public final Object p(Object b) {
         // q3.a_2.e is called on the incoming value first, before any state is written.
         q3.a_2.e(b);
-        ReaderSettings settings = this.settings;
+        SnapshotInfo settings = this.settings;
         T.U0_2 settingsLocal = SettingsScreens.settingsLocal;
         // The write is the step's only effect, and the step then completes without suspending.
         targetState.i(settings.stateValue);

@@ -96,7 +96,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
-import app.data.AppSettings
+import app.settings.SnapshotInfo as AppSettings
 import app.ui.components.CircleIconButton
 import app.ui.components.displayText
 import app.ui.theme.AppFonts

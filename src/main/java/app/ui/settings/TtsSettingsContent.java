@@ -12,7 +12,7 @@ package app.ui.settings;
 import O.b3_2;
 import actions.IndexedAction;
 import components.CommonComposables;
-import model.ReaderSettings;
+import app.settings.SnapshotInfo;
 import app.reader2.ReaderScreensKt;
 import app.reader.ui2.ActionRunner;
 import app.reader.ui2.SettingsLaunchAction;
@@ -34,7 +34,7 @@ import java.util.List;
 public final class TtsSettingsContent implements D3.e_2 {
     // 0 renders the speech settings list, 1 renders the header card that wraps it
     public final int mode;
-    public final ReaderSettings settings;
+    public final SnapshotInfo settings;
     public final ActionQueue callbacks;
     public final boolean showDefaults;
     public final Context context;
@@ -56,7 +56,7 @@ public final class TtsSettingsContent implements D3.e_2 {
      * Builds the list variant (mode 0); the header variant creates an instance this way for its
      * card content.
      */
-    public TtsSettingsContent(ReaderSettings settings, ActionQueue callbacks, boolean showDefaults, Context context,
+    public TtsSettingsContent(SnapshotInfo settings, ActionQueue callbacks, boolean showDefaults, Context context,
             T.Y_2 enginesState, IntentColors colors, IntentTypography typography, T.Y_2 engineIds) {
         mode = 0;
         this.settings = settings;
@@ -74,7 +74,7 @@ public final class TtsSettingsContent implements D3.e_2 {
      * order alone is what tells the two variants apart, so calling the wrong one silently switches
      * which branch h renders.
      */
-    public TtsSettingsContent(IntentColors colors, IntentTypography typography, ReaderSettings settings,
+    public TtsSettingsContent(IntentColors colors, IntentTypography typography, SnapshotInfo settings,
             ActionQueue callbacks, boolean showDefaults, Context context, T.Y_2 enginesState, T.Y_2 engineIds) {
         mode = 1;
         this.colors = colors;
@@ -161,7 +161,7 @@ public final class TtsSettingsContent implements D3.e_2 {
                         int index = 0;
                         f0.i_2 centerVertically;
                         T.T_2 empty;
-                        ReaderSettings settings;
+                        SnapshotInfo settings;
                         ActionQueue callbacks;
                         // centerVertically, empty, settings and callbacks are assigned before the
                         // hasNext check, so they hold values after the loop exits and the rows
@@ -577,7 +577,7 @@ public final class TtsSettingsContent implements D3.e_2 {
                         // header card.
                         composer.p(true);
                         v.b_2.d(composer, androidx.compose.foundation.layout.d_2.g(baseModifier, gap));
-                        ReaderSettings settings = this.settings;
+                        SnapshotInfo settings = this.settings;
                         ActionQueue callbacks = this.callbacks;
                         IntentTypography contentTypography = this.typography;
                         T.Y_2 engineIds = this.engineIds;
