@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class SettingsUpdateContinuation extends SuspendLambda implements Function2 {
+public final class SettingsUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $action;
     /**
      * Instances built by the constructor alone leave this null; only create fills it.

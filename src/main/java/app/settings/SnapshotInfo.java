@@ -55,7 +55,7 @@ public final class SnapshotInfo {
     public final boolean silentMode;
     public final int retentionDays;
     public final int maxEntries;
-    public final Set selectedCategories;
+    public final Set<String> selectedCategories;
     public final String lastBackupUri;
     public final boolean onboardingDone;
     public final int usageCount;
@@ -139,7 +139,7 @@ public final class SnapshotInfo {
         this("", "", "", 0, ThemeMode.FOLLOW_SYSTEM, 4292881195L, false, true, null, "classic", "system", 400, "", 1, true, false, 1, false, false, false, true, true, false, "regular", 0.5f, true, true, "", 1.0f, 1.0f, true, 20, 0, 22, 8, true, 10, 240, false, false, 30, 200, SetsKt.emptySet(), "", false, 0, 0, 0, 0);
     }
 
-    public SnapshotInfo(String userName, String dailyText, String customText, int counter, ThemeMode themeMode, long accentColor, boolean dynamicColor, boolean showGreeting, Long lastUpdated, String layoutStyle, String fontFamily, int fontWeight, String customFontPath, int columnCount, boolean showDate, boolean compactMode, int textSizeLevel, boolean blurEnabled, boolean hideStatusBar, boolean reduceMotion, boolean hapticFeedback, boolean showSeconds, boolean autoRefresh, String backgroundStyle, float backgroundAlpha, boolean showShadow, boolean roundedCorners, String backgroundImage, float imageScale, float imageBrightness, boolean showQuote, int hour, int minute, int startHour, int endHour, boolean quietHoursEnabled, int snoozeMinutes, int reminderWindowMinutes, boolean vibrate, boolean silentMode, int retentionDays, int maxEntries, Set selectedCategories, String lastBackupUri, boolean onboardingDone, int usageCount, int streakCount, int bestStreak, int lastActiveDay) {
+    public SnapshotInfo(String userName, String dailyText, String customText, int counter, ThemeMode themeMode, long accentColor, boolean dynamicColor, boolean showGreeting, Long lastUpdated, String layoutStyle, String fontFamily, int fontWeight, String customFontPath, int columnCount, boolean showDate, boolean compactMode, int textSizeLevel, boolean blurEnabled, boolean hideStatusBar, boolean reduceMotion, boolean hapticFeedback, boolean showSeconds, boolean autoRefresh, String backgroundStyle, float backgroundAlpha, boolean showShadow, boolean roundedCorners, String backgroundImage, float imageScale, float imageBrightness, boolean showQuote, int hour, int minute, int startHour, int endHour, boolean quietHoursEnabled, int snoozeMinutes, int reminderWindowMinutes, boolean vibrate, boolean silentMode, int retentionDays, int maxEntries, Set<String> selectedCategories, String lastBackupUri, boolean onboardingDone, int usageCount, int streakCount, int bestStreak, int lastActiveDay) {
         this.userName = userName;
         this.dailyText = dailyText;
         this.customText = customText;
