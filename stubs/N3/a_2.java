@@ -1,5 +1,5 @@
 // Stand-in for kotlin.time.Duration (boxed) under its R8 name: d is the raw value; j absoluteValue, h toLong(unit), f isInfinite,
-// e nanosecondsComponent, b appendFractional. Hands on to the real Duration's compiled members through method handles.
+// e nanosecondsComponent, b appendFractional, parseIsoString. Hands on to the real Duration's compiled members through method handles.
 package N3;
 
 import java.lang.invoke.MethodHandle;
@@ -58,6 +58,17 @@ public final class a_2 {
     public static void b(StringBuilder sb, int whole, int fractional, int fractionalSize, String unit, boolean isoZeroes) {
         try {
             FRACTIONAL.invokeExact(0L, sb, whole, fractional, fractionalSize, unit, isoZeroes);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /** Duration.parseIsoString, as the raw value */
+    public static long parseIsoString(String value) {
+        try {
+            MethodHandle parse = MethodHandles.lookup().findVirtual(Duration.Companion.class, "parseIsoString-UwyO8pc",
+                    MethodType.methodType(long.class, String.class));
+            return (long) parse.invokeExact(Duration.Companion, value);
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -9,6 +9,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** kotlin.time Duration.parseIsoString (raw value); forwards to N3.a_2 */
+    public static long M(String value) {
+        return N3.a_2.parseIsoString(value);
+    }
+
     /** coerceIn(float) */
     public static float U(float value, float minimumValue, float maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);

@@ -12,7 +12,7 @@ class DeleteDraft(
     private val name: String,
 ) {
     suspend operator fun invoke() = storage.mutex.withLock {
-        val file = storage.draftFile(name)
+        val file = NoteStore.draftFile(storage, name)
         if (file.exists() && !file.delete()) throw IOException("Cannot delete draft")
     }
 

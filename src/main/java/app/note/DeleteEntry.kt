@@ -14,7 +14,7 @@ class DeleteEntry(
     /** Deletes a note and its drawing attachment by id; throws if absent or the note cannot be deleted. */
     suspend operator fun invoke() {
         storage.mutex.withLock {
-            storage.refreshNotes()
+            NoteStore.scanNotes(storage)
             val entry = storage.stateFlow.value.notes.first { it.id == id }
             val file = storage.noteFile(entry)
             // A failure here throws before the state changes, so the note stays listed.
@@ -24,7 +24,7 @@ class DeleteEntry(
             entry.handwritingRevision?.let { runCatching { storage.handwritingFile(entry, it).delete() } }
             val current = storage.stateFlow.value
             val remaining = current.notes.filterNot { it.id == id }
-            storage.stateFlow.emit(current.copyWithNotes(remaining))
+            storage.stateFlow.emit(NotesState.copyWithNotes(current, remaining))
         }
     }
 

@@ -20,7 +20,7 @@ public final class Handwriting {
      * Indexed like the serial elements; only index 3, strokes, has an entry, which is a list of
      * InkStrokeSerializer items.
      */
-    public static final Y3.a_2[] strokeSerializers = {null, null, null, new c4.c_2(InkStrokeSerializer.INSTANCE), null};
+    public static final Y3.a_2[] strokeSerializers = {null, null, null, new c4.c_2(InkStrokeSerializer.instance), null};
     public final int version;
     public final float width;
     public final float height;

@@ -12,11 +12,11 @@ class ListEntries(
 ) {
     /** Lists island notes, optionally filtered to one article id, with their loaded drawings. */
     suspend operator fun invoke(): List<NoteExportItem> = storage.mutex.withLock {
-        storage.refreshNotes()
+        NoteStore.scanNotes(storage)
         storage.stateFlow.value.notes
             .filter { filter == null || it.articleId == filter }
             .map { note ->
-                NoteExportItem(note, note.handwritingRevision?.let { storage.readHandwriting(note, it) })
+                NoteExportItem(note, note.handwritingRevision?.let { NoteStore.readHandwriting(storage, note, it) })
             }
     }
 

@@ -13,6 +13,6 @@ class LoadAttachment(
     /** Reads the note's drawing attachment, or null if it has none. */
     suspend operator fun invoke(): Handwriting? = storage.mutex.withLock {
         entry.handwritingRevision
-            ?.let { storage.readHandwriting(entry, it) }
+            ?.let { NoteStore.readHandwriting(storage, entry, it) }
     }
 }

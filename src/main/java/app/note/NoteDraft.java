@@ -21,7 +21,7 @@ public final class NoteDraft {
         // Bit 0 marks remark and bit 1 marks handwriting, so a mask of 3 means both were read; for
         // example, seen = 1 (remark only) gives 1 & 3 = 1, which fails.
         if ((seen & 3) != 3) {
-            app.serialization.builtins.M.e(seen, 3, NoteDraftSerializer.INSTANCE.d());
+            app.serialization.builtins.M.e(seen, 3, NoteDraftSerializer.instance.d());
             throw null;
         }
         this.remark = remark;

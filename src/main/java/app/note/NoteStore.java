@@ -18,7 +18,7 @@ import D3.Function0;
 import E3.Intrinsics;
 
 import app.article.ai.OrderingComparator;
-import app.functions.IndexedFunction;
+import app.lambdas.ParagraphRule;
 import app.load.NoteFileMapper;
 import app.reader2.DraftContinuation;
 
@@ -49,11 +49,11 @@ public final class NoteStore {
      */
     public final Function0 timeProvider;
     public final X3.d_2 mutex = new X3.d_2();
-    public final f0_2 stateFlow;
+    public final f0_2<NotesState> stateFlow;
     public final K stateStore;
 
     public NoteStore(File file) {
-        CurrentTimeMillisRef instance = CurrentTimeMillisRef.instance;
+        CurrentTimeMillisRef instance = CurrentTimeMillisRef.INSTANCE;
         this.rootDir = file;
         this.timeProvider = instance;
         // Starts with loaded false and zero unreadable files, so the first scanNotes call does the
@@ -71,7 +71,7 @@ public final class NoteStore {
         Intrinsics.e(hash, "digest(...)");
         // The digest bytes are joined with no separator through IndexedFunction(24). Equal keys
         // always map to the same draft file, and the key text itself never appears in the path.
-        String hex = r3.l_2.U(hash, "", new IndexedFunction(24), 30);
+        String hex = r3.l_2.U(hash, "", new ParagraphRule(24), 30);
         return new File(new File(store.rootDir, "drafts"), hex.concat(".json"));
     }
 
@@ -89,7 +89,7 @@ public final class NoteStore {
             B3.FileWalkDirection direction = B3.FileWalkDirection.TOP_DOWN;
             P3.u_2 walkOption = new P3.u_2(7, (byte) 0);
             B3.h_2 walk = new B3.h_2(root, direction, walkOption);
-            IndexedFunction filter = new IndexedFunction(23);
+            ParagraphRule filter = new ParagraphRule(23);
             // Walked files must pass the IndexedFunction(23) filter and are then mapped by
             // NoteFileMapper, which is given the unreadable counter. The count read from that
             // counter becomes unreadableFiles.
@@ -112,7 +112,7 @@ public final class NoteStore {
             if (file.length() > 4194304L) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            d4.p_2 json = HandwritingJson.json;
+            d4.p_2 json = DrawingCodec.json;
             FileInputStream stream = new AtomicFile(file).openRead();
             byte[] bytes;
             try {
@@ -141,11 +141,11 @@ public final class NoteStore {
             if (bytes.length > 4194304) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            d4.c_2 decoder = HandwritingJson.json;
+            d4.c_2 decoder = DrawingCodec.json;
             String text = new String(bytes, M3.a_2.a);
             decoder.getClass();
             Handwriting handwriting = (Handwriting) decoder.a(Handwriting.Companion.serializer(), text);
-            HandwritingJson.validate(handwriting);
+            DrawingCodec.validate(handwriting);
             return handwriting;
         } catch (Throwable th) {
             throw rethrow(th);
@@ -156,7 +156,7 @@ public final class NoteStore {
         try {
             String handwritingId;
             if (handwriting != null) {
-                byte[] bytes = HandwritingJson.encode(handwriting);
+                byte[] bytes = DrawingCodec.encode(handwriting);
                 // A fresh UUID per save means the new file never overwrites the one the note still
                 // points at.
                 handwritingId = UUID.randomUUID().toString();
@@ -186,7 +186,7 @@ public final class NoteStore {
             try {
                 // updatedAt becomes the larger of now and the old value, so a clock set back never
                 // makes it decrease. A null handwriting writes the note with no handwriting id.
-                store.writeNote(IslandNote.copy(note, Math.max(((Number) store.timeProvider.invoke()).longValue(), note.updatedAt), null, null, null, handwritingId, 1919));
+                store.writeNote(IslandNote.copy$default(note, Math.max(((Number) store.timeProvider.invoke()).longValue(), note.updatedAt), null, null, null, handwritingId, 1919));
             } catch (Exception e) {
                 // The new file is removed when the note could not be written, so no file is left
                 // that no note names.
@@ -197,7 +197,7 @@ public final class NoteStore {
             }
             // The old file is deleted only after the note points at the new id. A failure during
             // that delete is passed to q3.a_2.b and does not fail the save.
-            String oldHandwritingId = note.handwritingId;
+            String oldHandwritingId = note.handwritingRevision;
             if (oldHandwritingId != null) {
                 try {
                     store.handwritingFile(note, oldHandwritingId).delete();

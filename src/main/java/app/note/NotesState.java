@@ -11,7 +11,7 @@ import app.util.ValueUtils;
 import java.util.List;
 
 public final class NotesState {
-    public final List notes;
+    public final List<IslandNote> notes;
     public final boolean loaded;
     public final int unreadableFiles;
 

@@ -13,12 +13,12 @@ class ReadDocument(
 ) {
     /** Loads a draft by file name, or null if it does not exist. */
     suspend operator fun invoke(): NoteDraft? = storage.mutex.withLock {
-        val file = storage.draftFile(name)
+        val file = NoteStore.draftFile(storage, name)
         if (!file.exists()) return@withLock null
         // Throws IllegalArgumentException before reading when the file exceeds 4_259_840 bytes.
         require(file.length() <= 4_259_840L)
-        val text = file.reader().use { reader -> FeedSupport.readAllText(reader) }
-        Json.decodeFromString(NoteDraft.serializer(), text)
+        val text = file.reader().use { reader -> app.article.ai.FeedSupport.readAllText(reader) }
+        (Json.decodeFromString(NoteDraft.Companion.serializer(), text) as NoteDraft)
             .also { draft -> draft.handwriting?.let(DrawingCodec::encode) }
     }
 

@@ -14,11 +14,11 @@ class RenameEntry(
 ) {
     /** Renames an island entry by id; throws if no such entry exists. */
     suspend operator fun invoke() = storage.mutex.withLock {
-        storage.refreshNotes()
+        NoteStore.scanNotes(storage)
         // first throws NoSuchElementException when no note has this id.
         val existing = storage.stateFlow.value.notes.first { it.id == id }
-        val renamed = existing.copy(remark = newName)
-        storage.saveHandwriting(renamed, attachment)
+        val renamed = IslandNote.`copy$default`(existing, 0L, null, newName, null, null, 0xD80)
+        NoteStore.saveHandwriting(storage, renamed, attachment)
     }
 
 }

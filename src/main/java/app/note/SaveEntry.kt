@@ -18,32 +18,32 @@ class SaveEntry(
     private val attachment: Handwriting?,
 ) {
     suspend operator fun invoke() = storage.mutex.withLock {
-        storage.refreshNotes()
+        NoteStore.scanNotes(storage)
         require(input.text.isNotBlank() && input.key.isNotBlank())
         val current = storage.stateFlow.value
         // An existing note is matched on both article id and paragraph key.
         val existing = current.notes.firstOrNull { it.articleId == request.id && it.paragraphKey == input.key }
-        val now = storage.clock.now()
+        val now = (storage.timeProvider.invoke() as Number).toLong()
         // An update keeps the stored body and source text, and updatedAt never moves back: a
         // stored 500 with now at 400 stays 500.
-        val entry = existing?.copy(
-            updatedAt = maxOf(now, existing.updatedAt),
-            remark = title,
-            imageUrl = existing.imageUrl ?: request.imageUrl,
-        ) ?: IslandNote(
-            id = UUID.randomUUID().toString(),
-            articleId = request.id,
-            articleTitle = request.title,
-            articleLink = request.link,
-            body = body,
-            paragraphKey = input.key,
-            createdAt = now,
-            updatedAt = now,
-            sourceText = input.text,
-            remark = title,
-            imageUrl = request.imageUrl,
-            handwritingRevision = null,
+        val entry = existing?.let { IslandNote.`copy$default`(it,
+            maxOf(now, existing.updatedAt),
+            null, title,
+            existing.imageUrl ?: request.imageUrl,
+        null, 0x900) } ?: IslandNote(
+            UUID.randomUUID().toString(),
+            request.id,
+            request.title,
+            request.link,
+            body,
+            input.key,
+            now,
+            now,
+            input.text,
+            title,
+            request.imageUrl,
+            null,
         )
-        storage.saveHandwriting(entry, attachment)
+        NoteStore.saveHandwriting(storage, entry, attachment)
     }
 }

@@ -9,5 +9,5 @@ class SyncIndex(
     private val storage: NoteStore,
 ) {
     /** Pulls the latest note index from disk into the in-memory state. */
-    suspend operator fun invoke() = storage.mutex.withLock { storage.refreshNotes() }
+    suspend operator fun invoke() = storage.mutex.withLock { NoteStore.scanNotes(storage) }
 }

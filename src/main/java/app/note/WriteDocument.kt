@@ -21,9 +21,9 @@ class WriteDocument(
     /** Atomically writes the draft document JSON and returns its file path. */
     suspend operator fun invoke(): Path = storage.mutex.withLock {
         document.handwriting?.let(DrawingCodec::encode)
-        val bytes = Json.encodeToString(NoteDraft.serializer(), document).encodeToByteArray()
+        val bytes = Json.encodeToString(NoteDraft.Companion.serializer(), document).encodeToByteArray()
         require(bytes.size <= 4_259_840)
-        val target = storage.draftFile(name)
+        val target = NoteStore.draftFile(storage, name)
         if (!target.parentFile.isDirectory && !target.parentFile.mkdirs()) throw IOException("Cannot create draft directory")
         // A random UUID keeps temp names unique, and the shared directory keeps the atomic rename
         // on one filesystem.

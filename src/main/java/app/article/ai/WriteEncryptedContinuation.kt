@@ -10,18 +10,18 @@ import javax.crypto.Cipher
 private suspend fun AiConfigStore.writeEncrypted(snapshot: AiConfig) {
     lock.d()
     try {
-        val config = snapshot.copy(
-            baseUrl = snapshot.baseUrl.trim().trimEnd('/'),
-            model = snapshot.model.trim(),
-            apiKey = snapshot.apiKey.trim(),
-            workspaceId = snapshot.workspaceId.trim(),
+        val config = AiConfig.copy(snapshot, false, false,
+            snapshot.baseUrl.trim().trimEnd('/'),
+            snapshot.model.trim(),
+            snapshot.apiKey.trim(),
+            "", snapshot.workspaceId.trim(), false, 0xA3,
         )
         // Validation runs outside the try below, so its exceptions reach the caller unchanged and
         // are not turned into STORAGE errors.
         if (config.enabled) config.validate()
         try {
             val cipher = Cipher.getInstance("AES/GCM/NoPadding").apply {
-                init(Cipher.ENCRYPT_MODE, keyProvider.key())
+                init(Cipher.ENCRYPT_MODE, keyProvider.invoke() as java.security.Key)
                 // Checking for a 12-byte IV keeps the prefix written before the ciphertext at a
                 // fixed size.
                 require(iv.size == 12)
@@ -29,7 +29,7 @@ private suspend fun AiConfigStore.writeEncrypted(snapshot: AiConfig) {
             val stream = configFile.startWrite()
             try {
                 val iv = cipher.iv
-                val encrypted = json.b(AiConfig.serializer(), config).toByteArray()
+                val encrypted = json.b(AiConfig.Companion.serializer(), config).toByteArray()
                 val ciphertext = cipher.doFinal(encrypted)
                 // The IV is stored in front of the ciphertext
                 stream.write(iv + ciphertext)
