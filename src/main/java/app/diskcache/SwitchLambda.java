@@ -75,7 +75,7 @@ public final class SwitchLambda implements D3.c_2 {
      */
     @Override
     public final Object k(Object arg) {
-        y1.e_2 counterKey;
+        androidx.datastore.preferences.core.Preferences.Key counterKey;
         Window window;
         Object unit = q3.z_2.a;
         Object receiver = this.captured;
@@ -100,7 +100,7 @@ public final class SwitchLambda implements D3.c_2 {
                 // removed from preferences.a; otherwise the value is stored as decimal text, so 42
                 // is written as "42".
                 if (l2 == null) {
-                    y1.e_2 key = SettingsKeys.customBackgroundColor;
+                    androidx.datastore.preferences.core.Preferences.Key key = SettingsKeys.customBackgroundColor;
                     E3.l_2.f(key, "key");
                     preferences.b();
                     preferences.a.remove(key);

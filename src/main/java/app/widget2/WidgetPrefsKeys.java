@@ -7,11 +7,11 @@ package app.widget2;
 import app.reader2.ReaderScreensKt;
 
 public abstract class WidgetPrefsKeys {
-    public static final y1.e_2 accentColorKey = new y1.e_2("widget_accent_color");
-    public static final y1.e_2 themeModeKey = ReaderScreensKt.createLayoutTag("widget_theme_mode");
-    public static final y1.e_2 styleKey = ReaderScreensKt.createLayoutTag("widget_style");
-    public static final y1.e_2 articlesJsonKey = ReaderScreensKt.createLayoutTag("widget_articles_json");
+    public static final androidx.datastore.preferences.core.Preferences.Key accentColorKey = new androidx.datastore.preferences.core.Preferences.Key("widget_accent_color");
+    public static final androidx.datastore.preferences.core.Preferences.Key themeModeKey = ReaderScreensKt.createLayoutTag("widget_theme_mode");
+    public static final androidx.datastore.preferences.core.Preferences.Key styleKey = ReaderScreensKt.createLayoutTag("widget_style");
+    public static final androidx.datastore.preferences.core.Preferences.Key articlesJsonKey = ReaderScreensKt.createLayoutTag("widget_articles_json");
 
-    public static final y1.e_2 startIndexKey = new y1.e_2("widget_start_index");
-    public static final y1.e_2 artworkRevisionKey = new y1.e_2("widget_artwork_revision");
+    public static final androidx.datastore.preferences.core.Preferences.Key startIndexKey = new androidx.datastore.preferences.core.Preferences.Key("widget_start_index");
+    public static final androidx.datastore.preferences.core.Preferences.Key artworkRevisionKey = new androidx.datastore.preferences.core.Preferences.Key("widget_artwork_revision");
 }
