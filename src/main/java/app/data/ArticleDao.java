@@ -24,7 +24,6 @@ import app.payload.Payload;
 import app.platform.RuntimeDefaults;
 import app.tasks.QueryRunner;
 import app.tasks.RoomQuery;
-import app.widget2.ReverseCheck;
 import com.dalbetix.reader.data.db.AppDatabase_Impl;
 
 import java.util.Iterator;
@@ -120,7 +119,7 @@ public final class ArticleDao {
     /**
      * The inner join drops articles whose sourceId has no sources row.
      */
-    public Object getArticleSummaries(long since, ReverseCheck continuation) {
+    public Object getArticleSummaries(long since, Continuation continuation) {
         RoomQuery statement = RoomQuery.acquire(
                 "\n        SELECT a.id AS id, a.title AS title, s.title AS sourceTitle,\n               a.publishedAt AS publishedAt, a.imageUrl AS imageUrl, a.isRead AS isRead,\n               s.logoUrl AS sourceLogoUrl\n        FROM articles a INNER JOIN sources s ON s.id = a.sourceId\n        WHERE a.publishedAt >= ?\n        ORDER BY a.publishedAt DESC\n        LIMIT ?\n        ",
                 2);
@@ -130,6 +129,47 @@ public final class ArticleDao {
         CancellationSignal signal = new CancellationSignal();
         ArticleQueryCallable callable = new ArticleQueryCallable(this, statement, 13);
         return QueryRunner.execute((AppDatabase_Impl) this.owner, signal, callable, continuation);
+    }
+
+    // The row ids of the inserted articles, -1 for each article whose id was already stored.
+    public Object insertAll(java.util.List articles, Continuation continuation) {
+        StringUpdateCallable callable = new StringUpdateCallable(this, 1, new java.util.ArrayList(articles));
+        return QueryRunner.execute((AppDatabase_Impl) this.owner, null, callable, continuation);
+    }
+
+    public Object updateArticleFlag(String id, boolean value, Continuation continuation) {
+        return QueryRunner.execute((AppDatabase_Impl) this.owner, null, new UpdateArticleFlagCall(this, value, id), continuation);
+    }
+
+    // Keeps the newest limit articles of the source and deletes the rest.
+    public Object pruneBySource(String sourceId, int limit, Continuation continuation) {
+        return QueryRunner.execute((AppDatabase_Impl) this.owner, null, new ArticleStateUpdateCallable(this, sourceId, limit), continuation);
+    }
+
+    public Object pruneOlderThan(long cutoff, Continuation continuation) {
+        return QueryRunner.execute((AppDatabase_Impl) this.owner, null, new LongUpdateCallable(0, cutoff, this), continuation);
+    }
+
+    public Object distinctSourceIds(Continuation continuation) {
+        RoomQuery statement = RoomQuery.acquire("SELECT DISTINCT sourceId FROM articles", 0);
+        ArticleQueryCallable callable = new ArticleQueryCallable(this, statement, 9);
+        return QueryRunner.execute((AppDatabase_Impl) this.owner, new CancellationSignal(), callable, continuation);
+    }
+
+    // Full-text match on title and summary through articles_fts, newest first.
+    public Object searchArticles(String query, Continuation continuation) {
+        RoomQuery statement = RoomQuery.acquire("SELECT articles.* FROM articles JOIN articles_fts ON articles.rowid = articles_fts.docid WHERE articles_fts MATCH ? ORDER BY articles.publishedAt DESC", 1);
+        statement.bindString(query, 1);
+        ArticleQueryCallable callable = new ArticleQueryCallable(this, statement, 1);
+        return QueryRunner.execute((AppDatabase_Impl) this.owner, new CancellationSignal(), callable, continuation);
+    }
+
+    public Object searchArticlesFallback(String query, Continuation continuation) {
+        RoomQuery statement = RoomQuery.acquire("SELECT * FROM articles WHERE title LIKE '%' || ? || '%' OR summary LIKE '%' || ? || '%' ORDER BY publishedAt DESC", 2);
+        statement.bindString(query, 1);
+        statement.bindString(query, 2);
+        ArticleQueryCallable callable = new ArticleQueryCallable(this, statement, 6);
+        return QueryRunner.execute((AppDatabase_Impl) this.owner, new CancellationSignal(), callable, continuation);
     }
 
     public ArticleDetailDao buildRequest() {
@@ -146,7 +186,7 @@ public final class ArticleDao {
         return builder;
     }
 
-    public ResultFlow getLatestArticles(int i) {
+    public kotlinx.coroutines.flow.Flow getLatestArticles(int i) {
         RoomQuery statement = RoomQuery.acquire("SELECT * FROM articles ORDER BY publishedAt DESC LIMIT ?", 1);
         statement.bindLong(1, i);
         String[] tables = new String[]{"articles"};

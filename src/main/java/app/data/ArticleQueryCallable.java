@@ -36,7 +36,7 @@ public final class ArticleQueryCallable implements Callable {
      * Every branch casts this holder's db field to AppDatabase_Impl just before querying, so that
      * field must hold an AppDatabase_Impl when call() runs or the cast throws ClassCastException.
      */
-    public final app.data.LoadAndApplyState __db;
+    public final ArticleDao __db;
     // Selects which query mapping call() runs
     public final int desc;
 
@@ -44,7 +44,7 @@ public final class ArticleQueryCallable implements Callable {
      * Only stores its three arguments. No query runs until call(), so building the callable does
      * not touch the database.
      */
-    public ArticleQueryCallable(app.data.LoadAndApplyState __db, RoomQuery query, int desc) {
+    public ArticleQueryCallable(ArticleDao __db, RoomQuery query, int desc) {
         super();
         this.desc = desc;
         this.__db = __db;
@@ -59,7 +59,7 @@ public final class ArticleQueryCallable implements Callable {
         java.util.ArrayList result;
         // The cursor is opened outside the try, so the finally block only ever runs with an open
         // cursor to close.
-        Cursor _cursor = DbUtil.queryCursor((AppDatabase_Impl) this.__db.db, this.query, false);
+        Cursor _cursor = DbUtil.queryCursor((AppDatabase_Impl) this.__db.owner, this.query, false);
         try {
             // Each column index is looked up by name once, before the loop, and every row then
             // reads by index. Because the lookup is by name, the SELECT's column order does not
@@ -168,7 +168,7 @@ public final class ArticleQueryCallable implements Callable {
      */
     private final Object queryIds() {
         java.util.ArrayList result;
-        Cursor _cursor = DbUtil.queryCursor((AppDatabase_Impl) this.__db.db, this.query, false);
+        Cursor _cursor = DbUtil.queryCursor((AppDatabase_Impl) this.__db.owner, this.query, false);
         try {
             // Sized to the row count like the Article lists. Zero rows give an empty list.
             result = new java.util.ArrayList(_cursor.getCount());
@@ -190,7 +190,7 @@ public final class ArticleQueryCallable implements Callable {
      * comes back, and leaves the query held for finalize() to release.
      */
     private final Object queryFirstIntUnreleased() {
-        Cursor _cursor = DbUtil.queryCursor((AppDatabase_Impl) this.__db.db, this.query, false);
+        Cursor _cursor = DbUtil.queryCursor((AppDatabase_Impl) this.__db.owner, this.query, false);
         try {
             // moveToFirst() returns false on an empty result, so a query that matches nothing
             // yields Integer 0 rather than throwing. Rows after the first are never read. The
@@ -207,7 +207,7 @@ public final class ArticleQueryCallable implements Callable {
      * returning.
      */
     private final Object queryFirstInt() {
-        Cursor _cursor = DbUtil.queryCursor((AppDatabase_Impl) this.__db.db, this.query, false);
+        Cursor _cursor = DbUtil.queryCursor((AppDatabase_Impl) this.__db.owner, this.query, false);
         try {
             // A single-row result such as (7) returns Integer 7; an empty one returns Integer 0.
             return _cursor.moveToFirst() ? Integer.valueOf(_cursor.getInt(0)) : Integer.valueOf(0);
@@ -221,7 +221,7 @@ public final class ArticleQueryCallable implements Callable {
      * query itself, so finalize() has no case for desc 12.
      */
     private final Object queryFirstIntReleased() {
-        Cursor _cursor = DbUtil.queryCursor((AppDatabase_Impl) this.__db.db, this.query, false);
+        Cursor _cursor = DbUtil.queryCursor((AppDatabase_Impl) this.__db.owner, this.query, false);
         try {
             return _cursor.moveToFirst() ? Integer.valueOf(_cursor.getInt(0)) : Integer.valueOf(0);
         } finally {
@@ -244,7 +244,7 @@ public final class ArticleQueryCallable implements Callable {
             // repeated call()s on this instance all run the same query object.
             case 0: {
                 java.util.ArrayList result4;
-                Cursor _cursor4 = DbUtil.queryCursor((AppDatabase_Impl) this.__db.db, this.query, false);
+                Cursor _cursor4 = DbUtil.queryCursor((AppDatabase_Impl) this.__db.owner, this.query, false);
                 try {
                     int _cursorIndexOfArticleId4 = CursorUtil.getColumnIndex(_cursor4, "id");
                     int _cursorIndexOfArticleSourceId4 = CursorUtil.getColumnIndex(_cursor4, "sourceId");
@@ -331,7 +331,7 @@ public final class ArticleQueryCallable implements Callable {
             // finally block once the cursor is closed.
             case 1: {
                 java.util.ArrayList result3;
-                Cursor _cursor3 = DbUtil.queryCursor((AppDatabase_Impl) this.__db.db, this.query, false);
+                Cursor _cursor3 = DbUtil.queryCursor((AppDatabase_Impl) this.__db.owner, this.query, false);
                 try {
                     int _cursorIndexOfArticleId3 = CursorUtil.getColumnIndex(_cursor3, "id");
                     int _cursorIndexOfArticleSourceId3 = CursorUtil.getColumnIndex(_cursor3, "sourceId");
@@ -420,7 +420,7 @@ public final class ArticleQueryCallable implements Callable {
             case 2: {
                 Article result2;
                 Article _result2;
-                Cursor _cursor2 = DbUtil.queryCursor((AppDatabase_Impl) this.__db.db, this.query, false);
+                Cursor _cursor2 = DbUtil.queryCursor((AppDatabase_Impl) this.__db.owner, this.query, false);
                 try {
                     int _cursorIndexOfArticleId2 = CursorUtil.getColumnIndex(_cursor2, "id");
                     int _cursorIndexOfArticleSourceId2 = CursorUtil.getColumnIndex(_cursor2, "sourceId");
@@ -518,7 +518,7 @@ public final class ArticleQueryCallable implements Callable {
             case 3: {
                 Article result1;
                 Article _result1;
-                Cursor _cursor1 = DbUtil.queryCursor((AppDatabase_Impl) this.__db.db, this.query, false);
+                Cursor _cursor1 = DbUtil.queryCursor((AppDatabase_Impl) this.__db.owner, this.query, false);
                 try {
                     int _cursorIndexOfArticleId1 = CursorUtil.getColumnIndex(_cursor1, "id");
                     int _cursorIndexOfArticleSourceId1 = CursorUtil.getColumnIndex(_cursor1, "sourceId");
@@ -608,7 +608,7 @@ public final class ArticleQueryCallable implements Callable {
             // Article list again, with the query left held as for descs 0 and 3.
             case 4: {
                 java.util.ArrayList tmp1;
-                Cursor _cursor0 = DbUtil.queryCursor((AppDatabase_Impl) this.__db.db, this.query, false);
+                Cursor _cursor0 = DbUtil.queryCursor((AppDatabase_Impl) this.__db.owner, this.query, false);
                 try {
                     int _cursorIndexOfArticleId0 = CursorUtil.getColumnIndex(_cursor0, "id");
                     int _cursorIndexOfArticleSourceId0 = CursorUtil.getColumnIndex(_cursor0, "sourceId");
@@ -694,7 +694,7 @@ public final class ArticleQueryCallable implements Callable {
             // Article list that releases its query in the finally block, like descs 1, 6 and 7.
             case 5: {
                 java.util.ArrayList result;
-                Cursor _cursor5 = DbUtil.queryCursor((AppDatabase_Impl) this.__db.db, this.query, false);
+                Cursor _cursor5 = DbUtil.queryCursor((AppDatabase_Impl) this.__db.owner, this.query, false);
                 try {
                     int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor5, "id");
                     int _cursorIndexOfSourceId = CursorUtil.getColumnIndex(_cursor5, "sourceId");
@@ -781,7 +781,7 @@ public final class ArticleQueryCallable implements Callable {
             // desc 5.
             case 6: {
                 java.util.ArrayList tmp0;
-                Cursor _cursor6 = DbUtil.queryCursor((AppDatabase_Impl) this.__db.db, this.query, false);
+                Cursor _cursor6 = DbUtil.queryCursor((AppDatabase_Impl) this.__db.owner, this.query, false);
                 try {
                     int _cursorIndexOfArticleId = CursorUtil.getColumnIndex(_cursor6, "id");
                     int _cursorIndexOfArticleSourceId = CursorUtil.getColumnIndex(_cursor6, "sourceId");
@@ -873,7 +873,7 @@ public final class ArticleQueryCallable implements Callable {
             // SourceCount('s1', 4).
             case 8: {
                 java.util.ArrayList result5;
-                Cursor _cursor5 = DbUtil.queryCursor((AppDatabase_Impl) this.__db.db, this.query, false);
+                Cursor _cursor5 = DbUtil.queryCursor((AppDatabase_Impl) this.__db.owner, this.query, false);
                 try {
                     // Zero rows give an empty list of SourceCount.
                     result5 = new java.util.ArrayList(_cursor5.getCount());
@@ -883,7 +883,7 @@ public final class ArticleQueryCallable implements Callable {
                         int _tmpCount5;
                         // The count is read with getInt, so it arrives as a 32-bit int.
                         _tmpCount5 = _cursor5.getInt(1);
-                        result5.add(new SourceCount(_tmpSourceId5, _tmpCount5));
+                        result5.add(new UnreadCount(_tmpSourceId5, _tmpCount5));
                     }
                 } finally {
                     _cursor5.close();
@@ -912,7 +912,7 @@ public final class ArticleQueryCallable implements Callable {
             // branches.
             default: {
                 java.util.ArrayList result6;
-                Cursor _cursor6 = DbUtil.queryCursor((AppDatabase_Impl) this.__db.db, this.query, false);
+                Cursor _cursor6 = DbUtil.queryCursor((AppDatabase_Impl) this.__db.owner, this.query, false);
                 try {
                     // Capacity matches the row count; an empty result gives an empty list.
                     result6 = new java.util.ArrayList(_cursor6.getCount());
@@ -950,7 +950,7 @@ public final class ArticleQueryCallable implements Callable {
                         // Seven values in ArticleListRow's constructor order. Reordering the
                         // SELECT without changing these positions would mix up the fields without
                         // any error.
-                        result6.add(new ArticleListRow(_tmpId6, _tmpTitle6, _tmpSourceTitle6, _tmpPublishedAt6, _tmpImageUrl6, _tmpIsRead6, _tmpCardStyle6));
+                        result6.add(new WidgetArticleRow(_tmpId6, _tmpTitle6, _tmpSourceTitle6, _tmpPublishedAt6, _tmpImageUrl6, _tmpIsRead6, _tmpCardStyle6));
                     }
                 } finally {
                     // Closed before release, even on an exception.

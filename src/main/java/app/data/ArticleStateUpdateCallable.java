@@ -11,11 +11,11 @@ import java.util.concurrent.Callable;
 
 public final class ArticleStateUpdateCallable implements Callable {
 
-    public final ArticleDao_Impl owner;
+    public final ArticleDao owner;
     public final String articleId;
     public final int minutes;
 
-    public ArticleStateUpdateCallable(ArticleDao_Impl owner, String articleId, int minutes) {
+    public ArticleStateUpdateCallable(ArticleDao owner, String articleId, int minutes) {
         this.owner = owner;
         this.articleId = articleId;
         this.minutes = minutes;

@@ -13,17 +13,17 @@ import com.dalbetix.reader.data.db.AppDatabase_Impl;
 import java.util.concurrent.Callable;
 
 public final class ClearReadingEventsCall implements Callable {
-    public final ReadingEventDao owner;
+    public final QuoteDao owner;
 
-    public ClearReadingEventsCall(ReadingEventDao owner) {
+    public ClearReadingEventsCall(QuoteDao owner) {
         this.owner = owner;
     }
 
     @Override
     public final Object call() {
-        ReadingEventDao dao = this.owner;
+        QuoteDao dao = this.owner;
         DatabaseHandle database = (AppDatabase_Impl) dao.database;
-        SharedSqliteStatement statement = (SqlStatement) dao.statement;
+        SharedSqliteStatement statement = (SqlStatement) dao.clearStatement;
         SqliteStatement sqlStatement = statement.acquire();
         try {
             database.beginTransaction();

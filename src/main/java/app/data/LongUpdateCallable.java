@@ -28,8 +28,8 @@ public final class LongUpdateCallable implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0: {
-                Y1.s_2 database = (AppDatabase_Impl) ((ArticleDao_Impl) this.dao).owner;
-                T.a_2 statement = (SharedStatement) ((ArticleDao_Impl) this.dao).tags;
+                Y1.s_2 database = (AppDatabase_Impl) ((ArticleDao) this.dao).owner;
+                T.a_2 statement = (SharedStatement) ((ArticleDao) this.dao).tags;
                 d2.i_2 acquired = statement.a();
                 // Binding happens before the try blocks, so the value is in place before c() runs.
                 acquired.n(1, this.at);
@@ -50,8 +50,8 @@ public final class LongUpdateCallable implements Callable {
                 }
             }
             default: {
-                Y1.s_2 database = (AppDatabase_Impl) ((ReadingEventDao_Impl) this.dao).database;
-                T.a_2 statement = (SharedStatement) ((ReadingEventDao_Impl) this.dao).statement;
+                Y1.s_2 database = (AppDatabase_Impl) ((QuoteDao) this.dao).database;
+                T.a_2 statement = (SharedStatement) ((QuoteDao) this.dao).statement;
                 d2.i_2 acquired = statement.a();
                 // Same binding as kind 0, applied to the reading-event statement.
                 acquired.n(1, this.at);

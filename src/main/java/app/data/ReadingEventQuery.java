@@ -19,10 +19,10 @@ import java.util.concurrent.Callable;
 public final class ReadingEventQuery implements Callable {
     // 0: rows mapped to ReadingEvent; otherwise: first column read as an int
     public final int kind;
-    public final ReadingEventDao owner;
+    public final QuoteDao owner;
     public final RoomQuery statement;
 
-    public ReadingEventQuery(ReadingEventDao owner, RoomQuery statement, int kind) {
+    public ReadingEventQuery(QuoteDao owner, RoomQuery statement, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.statement = statement;

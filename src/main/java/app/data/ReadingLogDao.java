@@ -34,4 +34,13 @@ public final class ReadingLogDao {
         ReadingLogQuery callable = new ReadingLogQuery(this, statement, 1);
         return QueryRunner.execute(database, signal, callable, continuation);
     }
+
+    // Inserts the log, or updates the stored log of the same date.
+    public Object insertLog(ReadingLog log, Continuation continuation) {
+        return QueryRunner.execute(database, null, new StringUpdateCallable(this, 7, log), continuation);
+    }
+
+    public Object deleteOldLogs(String date, Continuation continuation) {
+        return QueryRunner.execute(database, null, new StringUpdateCallable(this, 6, date), continuation);
+    }
 }

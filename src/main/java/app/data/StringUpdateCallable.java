@@ -55,8 +55,8 @@ public final class StringUpdateCallable implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0: {
-                T.a_2 statement = (SharedStatement) ((ArticleDao_Impl) this.dao).client;
-                Y1.s_2 database = (AppDatabase_Impl) ((ArticleDao_Impl) this.dao).owner;
+                T.a_2 statement = (SharedStatement) ((ArticleDao) this.dao).client;
+                Y1.s_2 database = (AppDatabase_Impl) ((ArticleDao) this.dao).owner;
                 d2.i_2 acquired = statement.a();
                 // The string is bound before c(), and m in the outer finally returns the statement
                 // even if anything after it throws.
@@ -75,12 +75,12 @@ public final class StringUpdateCallable implements Callable {
                 }
             }
             case 1: {
-                Y1.s_2 database = (AppDatabase_Impl) ((ArticleDao_Impl) this.dao).owner;
+                Y1.s_2 database = (AppDatabase_Impl) ((ArticleDao) this.dao).owner;
                 // Here c() runs before the inserter's statement is acquired; the inner finally
                 // hands the statement back through m before p() or j() runs.
                 database.c();
                 try {
-                    EntityInserter inserter = (EntityInserter) ((ArticleDao_Impl) this.dao).method;
+                    EntityInserter inserter = (EntityInserter) ((ArticleDao) this.dao).method;
                     Iterable iterable = (ArrayList) this.argument;
                     d2.i_2 acquired = inserter.a();
                     s3.b_2 ids;
@@ -107,12 +107,12 @@ public final class StringUpdateCallable implements Callable {
                 }
             }
             case 2: {
-                Y1.s_2 database = (AppDatabase_Impl) ((DailyQuoteDao_Impl) this.dao).database;
+                Y1.s_2 database = (AppDatabase_Impl) ((DailyQuoteDao) this.dao).database;
                 // A single DailyQuote is passed to u between c() and j(), with p() only if u
                 // returns normally.
                 database.c();
                 try {
-                    ((EntityInserter) ((DailyQuoteDao_Impl) this.dao).insertDao).u((DailyQuote) this.argument);
+                    ((EntityInserter) ((DailyQuoteDao) this.dao).insertDao).u((DailyQuote) this.argument);
                     database.p();
                     return q3.z_2.a;
                 } finally {
@@ -120,8 +120,8 @@ public final class StringUpdateCallable implements Callable {
                 }
             }
             case 3: {
-                Y1.s_2 database = (AppDatabase_Impl) ((DailyQuoteDao_Impl) this.dao).database;
-                T.a_2 statement = (SharedStatement) ((DailyQuoteDao_Impl) this.dao).statement;
+                Y1.s_2 database = (AppDatabase_Impl) ((DailyQuoteDao) this.dao).database;
+                T.a_2 statement = (SharedStatement) ((DailyQuoteDao) this.dao).statement;
                 d2.i_2 acquired = statement.a();
                 // Same statement pattern as kind 0, applied to the daily-quote statement.
                 acquired.x((String) this.argument, 1);
@@ -139,7 +139,7 @@ public final class StringUpdateCallable implements Callable {
                 }
             }
             case 4: {
-                AppDatabase_Impl database = (AppDatabase_Impl) ((DailyQuoteDao_Impl) this.dao).database;
+                AppDatabase_Impl database = (AppDatabase_Impl) ((DailyQuoteDao) this.dao).database;
                 Y1.w_2 roomQuery = (Y1.w_2) this.argument;
                 Cursor query = l2.t_2.T(database, roomQuery, false);
                 try {
@@ -178,11 +178,11 @@ public final class StringUpdateCallable implements Callable {
                 }
             }
             case 5: {
-                Y1.s_2 database = (AppDatabase_Impl) ((ReadingEventDao_Impl) this.dao).database;
+                Y1.s_2 database = (AppDatabase_Impl) ((QuoteDao) this.dao).database;
                 // Same insert pattern as kind 2, for a ReadingEvent.
                 database.c();
                 try {
-                    ((EntityInserter) ((ReadingEventDao_Impl) this.dao).insertDao).u((ReadingEvent) this.argument);
+                    ((EntityInserter) ((QuoteDao) this.dao).insertDao).u((ReadingEvent) this.argument);
                     database.p();
                     return q3.z_2.a;
                 } finally {
@@ -190,8 +190,8 @@ public final class StringUpdateCallable implements Callable {
                 }
             }
             case 6: {
-                Y1.s_2 database = ((ReadingLogDao_Impl) this.dao).database;
-                T.a_2 statement = ((ReadingLogDao_Impl) this.dao).deleteOldLogs;
+                Y1.s_2 database = ((ReadingLogDao) this.dao).database;
+                T.a_2 statement = ((ReadingLogDao) this.dao).deleteOldLogs;
                 d2.i_2 acquired = statement.a();
                 // Same statement pattern as kind 0, using the deleteOldLogs statement.
                 acquired.x((String) this.argument, 1);
@@ -209,10 +209,10 @@ public final class StringUpdateCallable implements Callable {
                 }
             }
             case 7: {
-                Y1.s_2 database = ((ReadingLogDao_Impl) this.dao).database;
+                Y1.s_2 database = ((ReadingLogDao) this.dao).database;
                 database.c();
                 try {
-                    t2.j_2 upsertAdapter = ((ReadingLogDao_Impl) this.dao).observer;
+                    t2.j_2 upsertAdapter = ((ReadingLogDao) this.dao).observer;
                     ReadingLog readingLog = (ReadingLog) this.argument;
                     // The insert is tried first, and a constraint exception decides whether an
                     // update replaces it.
