@@ -25,7 +25,7 @@ suspend fun HomeQuoteViewModel.loadToday(forceRefresh: Boolean) {
         val database = repository.database()
         // Midnight in the system zone as epoch millis, so only articles from the current calendar
         // day are passed on.
-        val articles = database.articleDao().getArticlesSince(
+        val articles = database.sourceDao().getArticlesSince(
             today.atStartOfDay(zone).toInstant().toEpochMilli()
         )
         val quoteService = repository.aiService.value
@@ -49,7 +49,7 @@ suspend fun HomeQuoteViewModel.loadToday(forceRefresh: Boolean) {
                     QuoteExtractor.extractHighlights(selection.text)
                         .map { highlight -> ArticleRef(highlight.start, highlight.end) },
                 ),
-                sourceTitle = repository.database().sourceDao().getById(selectedArticle.sourceId)?.title.orEmpty(),
+                sourceTitle = repository.database().readingEventDao().getSource(selectedArticle.sourceId)?.title.orEmpty(),
                 articleSummary = selectedArticle.summary?.take(80),
             )
         }

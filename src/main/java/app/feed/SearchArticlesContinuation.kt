@@ -8,10 +8,10 @@ suspend fun ArticleRepository.searchArticles(query: String) {
     searching.value = true
     val dbRepo = repository.database
     val entities = try {
-        dbRepo.articleDao().searchArticles(query)
+        dbRepo.sourceDao().searchArticles(query)
     } catch (e: Exception) {
         // Full-text search failed, fall back to a LIKE search on title and summary
-        repository.database.articleDao().searchArticlesFallback(query)
+        repository.database.sourceDao().searchArticlesFallback(query)
     }
     // The list comes from whichever query returned without throwing.
     _searchResults.value = entities

@@ -18,8 +18,8 @@ internal class ArticleLoadAction(
         val uiStateRef = viewModel.uiState
 
         // A missing article ends the load with uiState untouched.
-        val articleConfig = repository.database().articleDao().getArticle(articleId) ?: return
-        val sourceConfig = repository.database().sourceDao().getSource(articleConfig.sourceId)
+        val articleConfig = repository.database().sourceDao().getArticle(articleId) ?: return
+        val sourceConfig = repository.database().readingEventDao().getSource(articleConfig.sourceId)
 
         // Notes come from the store's current cache, read before loadAll below runs, and only this
         // article's are kept.
@@ -40,7 +40,7 @@ internal class ArticleLoadAction(
         }
 
         if (!articleConfig.isRead) {
-            repository.database().articleDao().updateArticleFlag(articleConfig.id, true)
+            repository.database().sourceDao().updateArticleFlag(articleConfig.id, true)
         }
 
         val tracker = repository.usageTracker()

@@ -5,7 +5,7 @@
  */
 package app.daily.articles
 
-import app.data.DailyQuoteDao
+import app.data.QuoteDao
 import app.data.ReadingEvent
 
 class PruneEntriesJob(
@@ -14,7 +14,7 @@ class PruneEntriesJob(
     private val cutoffTime: Long,
     private val minutes: Int
 ) {
-    private lateinit var usageDao: DailyQuoteDao
+    private lateinit var usageDao: QuoteDao
 
     suspend operator fun invoke() {
         usageDao = tracker.db.dailyQuoteDao()

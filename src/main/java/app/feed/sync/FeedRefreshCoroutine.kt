@@ -52,14 +52,14 @@ public suspend fun FeedRepository.refreshFeed(feed: Source): SyncResult {
 
       // When there are no items, the insert is skipped but the source is still updated.
       if (items.isNotEmpty()) {
-        val dao = db.articleDao()
+        val dao = db.sourceDao()
         dao.insertAll(items)
       }
 
       // The title is replaced only while it still equals feedUrl and the fetched title is not
       // blank. siteUrl and logoUrl are only filled when null. Validators are overwritten and
       // lastError is cleared.
-      db.sourceDao().update(
+      db.readingEventDao().update(
         feed.copy(
           title = if (feed.title == feed.feedUrl && result.feed.title.isNotBlank()) {
             result.feed.title
@@ -79,7 +79,7 @@ public suspend fun FeedRepository.refreshFeed(feed: Source): SyncResult {
     }
 
     ParseEmpty -> {
-      db.sourceDao().update(
+      db.readingEventDao().update(
         feed.copy(lastFetchedAt = System.currentTimeMillis())
       )
       return SyncEmpty
@@ -87,7 +87,7 @@ public suspend fun FeedRepository.refreshFeed(feed: Source): SyncResult {
 
     is FetchFailure -> {
       // lastFetchedAt is left unchanged, so a failed attempt does not count as a fetch.
-      db.sourceDao().update(
+      db.readingEventDao().update(
         feed.copy(
           lastError = result.message.take(200),
         )

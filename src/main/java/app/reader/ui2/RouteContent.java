@@ -197,7 +197,7 @@ public final class RouteContent implements D3.g_2 {
                 D3.e_2 loader = (D3.e_2)value;
                 composer2.p(false);
                 T0_2 sourceState = T.c_2.z(null, sourceId, loader, composer2, 6);
-                ArticleDao articleDao = store.getDatabase().articleDao();
+                ArticleDao articleDao = store.getDatabase().sourceDao();
                 articleDao.getClass();
                 // The SQL has a single placeholder, matching the 1 passed here and the position 1
                 // used when binding sourceId, and rows are ordered newest publishedAt first.
@@ -208,7 +208,7 @@ public final class RouteContent implements D3.g_2 {
                 // r3.u_2.d, the value SourceListRoute names emptyList.
                 String[] tables = new String[] { "articles" };
                 ArticleQueryCallable callable = new ArticleQueryCallable(articleDao, roomSQLiteQuery, 4);
-                T0_2 articlesState = T.c_2.l(Y1.g_2.a((AppDatabase_Impl)articleDao.database, tables, callable), r3.u_2.d, null, composer2, 48, 2);
+                T0_2 articlesState = T.c_2.l(Y1.g_2.a((AppDatabase_Impl)articleDao.owner, tables, callable), r3.u_2.d, null, composer2, 48, 2);
                 Source source = (Source)sourceState.getValue();
                 List list = (List)articlesState.getValue();
                 composer2.Y(1500935701);

@@ -40,7 +40,7 @@ public final class SourceListRoute implements D3.g_2 {
                 PrefsStore store = this.store;
                 // getLatestArticles is called with 2000, and articles and sources come from two
                 // separate DAO results, each read through its own state.
-                S3.L latestArticles = store.getDatabase().articleDao().getLatestArticles(2000);
+                kotlinx.coroutines.flow.Flow latestArticles = store.getDatabase().sourceDao().getLatestArticles(2000);
                 r3.u_2 emptyList = r3.u_2.d;
                 T0_2 articlesState = T.c_2.l(latestArticles, emptyList, null, composer2, 48, 2);
                 T0_2 sourcesState = T.c_2.l(store.getContainer().database.sourceDao().getAllSources(), emptyList, null, composer2, 48, 2);

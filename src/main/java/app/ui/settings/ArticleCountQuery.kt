@@ -12,7 +12,7 @@ import com.dalbetix.reader.data.db.AppDatabase_Impl
 internal suspend inline fun collectArticleCount(dispatcher: ArticleStats) {
     val dao = dispatcher.database.sourceDao()
     val flow = g_2.a(
-        dao.db as AppDatabase_Impl,
+        dao.owner as AppDatabase_Impl,
         arrayOf("articles"),
         ArticleQueryCallable(
             dao,

@@ -9,11 +9,11 @@ import app.data.ReadingEventQuery
 import com.dalbetix.reader.data.db.AppDatabase_Impl
 
 internal suspend fun ReadingEventsCountQuery(holder: MainViewModel) {
-    val dao = holder.database.readingEventDao()
+    val dao = holder.database.dailyQuoteDao()
     val query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM reading_events", 0)
     val tables = arrayOf("reading_events")
     val callable = ReadingEventQuery(dao, query, 1)
-    val flow = Y1.g_2.a(dao.db as AppDatabase_Impl, tables, callable)
+    val flow = Y1.g_2.a(dao.database as AppDatabase_Impl, tables, callable)
     val collector = NotesScreen(holder, 2)
     flow.collect(collector)
 }

@@ -9,14 +9,14 @@ import app.data.ReadingEventQuery
 import com.dalbetix.reader.data.db.AppDatabase_Impl
 
 internal suspend fun RecentReadingEventsQuery(holder: MainViewModel) {
-    val dao = holder.database.readingEventDao()
+    val dao = holder.database.dailyQuoteDao()
     val query = RoomSQLiteQuery.acquire("SELECT * FROM reading_events ORDER BY at DESC LIMIT ?", 1)
     // Fills the single LIMIT placeholder, since Room numbers arguments from 1, so at most 300 rows
     // come back.
     query.bindLong(1, 300)
     val tables = arrayOf("reading_events")
     val callable = ReadingEventQuery(dao, query, 0)
-    val flow = Y1.g_2.a(dao.db as AppDatabase_Impl, tables, callable)
+    val flow = Y1.g_2.a(dao.database as AppDatabase_Impl, tables, callable)
     val collector = NotesScreen(holder, 1)
     flow.collect(collector)
 }

@@ -93,7 +93,7 @@ class DailySummaryWorker(appContext: Context, params: WorkerParameters) : Corout
         val unread = articles.count { !it.isRead }
         val zone = ZoneId.systemDefault()
         // The quote is looked up by the ISO yyyy-MM-dd form of today's local date.
-        val quote = c.dailyContentRepository.value.db.dailyQuoteDao().byDate(LocalDate.now(zone).toString())
+        val quote = c.dailyContentRepository.value.db.articleDao().getDailyQuote(LocalDate.now(zone).toString())
 
         val title = context.getString(R.string.notif_daily_title)
         // A missing quote or empty text gives an empty excerpt, and then no quote line is

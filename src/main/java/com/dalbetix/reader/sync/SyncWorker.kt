@@ -37,9 +37,9 @@ class SyncWorker(appContext: Context, params: WorkerParameters) : CoroutineWorke
         val keepPerSource = s.maxArticlesPerSource
         // toLong() comes before multiplying, because 25 days, 2,160,000,000 ms, already overflows
         // Int.
-        db.articleDao().pruneOlderThan(System.currentTimeMillis() - retentionDays.toLong() * 24 * 3600 * 1000)
-        db.articleDao().distinctSourceIds().forEach { sourceId ->
-            db.articleDao().pruneBySource(sourceId, limit = keepPerSource)
+        db.sourceDao().pruneOlderThan(System.currentTimeMillis() - retentionDays.toLong() * 24 * 3600 * 1000)
+        db.sourceDao().distinctSourceIds().forEach { sourceId ->
+            db.sourceDao().pruneBySource(sourceId, limit = keepPerSource)
         }
 
         // Refresh daily content from the enabled sources

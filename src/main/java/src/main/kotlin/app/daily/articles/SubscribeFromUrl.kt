@@ -110,10 +110,10 @@ internal suspend fun FeedSubscriber.subscribeFromUrl(url: String): Result<Source
                 deleteSource(created.id)
                 Result.failure(SyncFailure(SubscribeError.NOT_FOUND))
             } else {
-                Result.success(repo.findSourceById(created.id) ?: created)
+                Result.success(repo.getSource(created.id) ?: created)
             }
         }
-        SyncUnchanged -> Result.success(repo.findSourceById(created.id) ?: created)
+        SyncUnchanged -> Result.success(repo.getSource(created.id) ?: created)
         is SyncError -> {
             deleteSource(created.id)
             val kind = when (result.reason) {
