@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier) under its R8 name: composed elements run their factory in the composition.
+package f0;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static r_2 c(T.p_2 composer, r_2 modifier) { return ui.ComposedModifier.materialize(composer, modifier); }
+}
