@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy values of the layout composables (Box, Column, Row, Spacer ...): only the kind of layout and its arrangement/alignment are kept; nothing is measured.
 package ui;
 
-public class LayoutPolicy implements B0.T_2 {
+public class LayoutPolicy implements B0.T_2, layout.MeasurePolicy, measure.Measurer {
     public final String kind;
     public final Object arrangement, alignment;
 

@@ -1,0 +1,5 @@
+// Stand-in for the row MeasurePolicy type under an invented name; values are v.b0_2.
+package app.layout;
+
+public interface RowLayout extends B0.T_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the column MeasurePolicy type under an invented name; values are v.t_2.
+package layout;
+
+public interface ColumnMeasurePolicy extends B0.T_2 {
+}
