@@ -110,7 +110,6 @@ public class UiNode extends runtime.Node {
     }
 
     private void print(StringBuilder sb, int depth) {
-        if (Boolean.TRUE.equals(get(CLEAR_SEMANTICS))) return;
         String line = line();
         int next = depth;
         if (line != null) {
@@ -119,6 +118,7 @@ public class UiNode extends runtime.Node {
             next = depth + 1;
         }
         boolean merging = interactive();
+        if (Boolean.TRUE.equals(get(CLEAR_SEMANTICS))) return;
         for (UiNode c : uiChildren()) {
             if (merging && !c.containsInteractive()) continue;
             c.print(sb, next);
@@ -141,8 +141,8 @@ public class UiNode extends runtime.Node {
     }
 
     private UiNode findMatch(String query, boolean exact) {
-        if (Boolean.TRUE.equals(get(CLEAR_SEMANTICS))) return null;
         if (matches(query, exact)) return this;
+        if (Boolean.TRUE.equals(get(CLEAR_SEMANTICS))) return null;
         for (UiNode c : uiChildren()) {
             UiNode f = c.findMatch(query, exact);
             if (f != null) return f;

@@ -1,0 +1,104 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView under its R8 name: an Android view owning a root composition of UI nodes; prints the tree as text and taps, types into, toggles or drags a node found by its text or description.
+package E0;
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.FrameLayout;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import ui.UiNode;
+
+public class u0_2 extends FrameLayout {
+    private final UiNode root = new UiNode();
+    private final runtime.CompositionRoot composition = new runtime.CompositionRoot(root);
+
+    public u0_2(Context context) {
+        super(context);
+        root.kind = "Root";
+    }
+
+    public void setParentCompositionContext(Object parent) {}
+
+    /** Composes content (a composable Function2(composer, changed)) with the platform locals provided. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void setContent(Function2 content) {
+        T.n0_2[] locals = {
+                AndroidCompositionLocals_androidKt.b.a(getContext()),
+                AndroidCompositionLocals_androidKt.a.a(getContext().getResources().getConfiguration()),
+                AndroidCompositionLocals_androidKt.LocalView.a(this),
+        };
+        composition.compose((Function2<Object, Object, Object>) (composer, changed) -> {
+            T.c_2.compositionLocalProvider(locals, content, (T.p_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public UiNode getRoot() { return root; }
+
+    /** The tree as indented text: texts, descriptions, buttons, fields with their text, switches on/off. */
+    public String printTree() { return root.printTree(); }
+
+    private UiNode find(String query) {
+        UiNode n = root.find(query);
+        if (n == null) throw new IllegalArgumentException("no node shows \"" + query + "\":\n" + printTree());
+        return n;
+    }
+
+    private static UiNode near(UiNode n, String fact) {
+        UiNode f = n.withFact(fact);
+        return f != null ? f : n.descendantWithFact(fact);
+    }
+
+    private void settle() { composition.recompose(); }
+
+    /** Taps the node showing the query (its clickable ancestor, or its toggle). */
+    public void tap(String query) {
+        UiNode n = find(query);
+        UiNode c = near(n, UiNode.ON_CLICK);
+        if (c != null && !Boolean.FALSE.equals(c.get(UiNode.ENABLED))) ((Function0<?>) c.get(UiNode.ON_CLICK)).invoke();
+        else if (c == null && near(n, UiNode.ON_TOGGLE) != null) { toggle(query); return; }
+        else if (c == null) throw new IllegalStateException("\"" + query + "\" is not clickable");
+        settle();
+    }
+
+    /** Replaces the text of the field found by its text, label or description. */
+    @SuppressWarnings("unchecked")
+    public void type(String query, String text) {
+        UiNode f = near(find(query), UiNode.ON_TEXT_CHANGE);
+        if (f == null) throw new IllegalStateException("\"" + query + "\" is not a text field");
+        ((Function1<String, ?>) f.get(UiNode.ON_TEXT_CHANGE)).invoke(text);
+        settle();
+    }
+
+    /** Flips the switch/checkbox found by its text or description. */
+    @SuppressWarnings("unchecked")
+    public void toggle(String query) {
+        UiNode t = near(find(query), UiNode.ON_TOGGLE);
+        if (t != null) ((Function1<Object, ?>) t.get(UiNode.ON_TOGGLE)).invoke(!Boolean.TRUE.equals(t.get(UiNode.TOGGLE_STATE)));
+        else {
+            UiNode c = near(find(query), UiNode.ON_CLICK);
+            if (c == null) throw new IllegalStateException("\"" + query + "\" cannot be toggled");
+            ((Function0<?>) c.get(UiNode.ON_CLICK)).invoke();
+        }
+        settle();
+    }
+
+    /** Drags the node found by its text or description by (dx, dy) pixels through its pointer-input handlers. */
+    public void drag(String query, float dx, float dy) {
+        UiNode p = near(find(query), UiNode.POINTER_INPUT);
+        if (p == null) throw new IllegalStateException("\"" + query + "\" has no pointer input");
+        ui.PointerDriver.drag((List<?>) p.get(UiNode.POINTER_INPUT), dx, dy);
+        settle();
+    }
+
+    /** The system back press, handed to the activity. */
+    public void back() {
+        if (getContext() instanceof Activity) ((Activity) getContext()).onBackPressed();
+        settle();
+    }
+
+    public void dispose() { composition.dispose(); }
+}
