@@ -4,5 +4,5 @@ package f0;
 public final class a_2 {
     private a_2() {}
 
-    public static r_2 c(T.p_2 composer, r_2 modifier) { return ui.ComposedModifier.materialize(composer, modifier); }
+    public static ui.AnyModifier c(T.p_2 composer, r_2 modifier) { return ui.ComposedModifier.materialize(composer, modifier); }
 }

@@ -3,7 +3,7 @@ package f0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class o_2 implements ui.AnyModifier {
+public final class o_2 implements ui.AnyModifier, modifier.BaseModifier, modifier.ModifierCompanion, app.modifier.EmptyModifier, ui.EmptyModifier, ui.BaseModifier {
     public static final o_2 a = new o_2();
 
     private o_2() {}

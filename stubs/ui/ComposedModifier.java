@@ -11,9 +11,9 @@ public class ComposedModifier extends ModifierElement {
     public ComposedModifier(Function3<?, ?, ?, ?> factory) { this.factory = (Function3<Object, Object, Object, ?>) factory; }
 
     /** materializeModifier: every composed element replaced by what its factory makes, in a group of its own. */
-    public static f0.r_2 materialize(T.p_2 composer, f0.r_2 modifier) {
+    public static AnyModifier materialize(T.p_2 composer, f0.r_2 modifier) {
         boolean any = modifier.foldIn(false, (Function2<Boolean, f0.r_2, Boolean>) (a, e) -> a || e instanceof ComposedModifier);
-        if (!any) return modifier;
+        if (!any) return AnyModifier.of(modifier);
         composer.startReplaceGroup(1219399079);
         f0.r_2 result = modifier.foldIn((f0.r_2) f0.o_2.a, (Function2<f0.r_2, f0.r_2, f0.r_2>) (acc, e) -> {
             f0.r_2 m = e;
@@ -21,6 +21,6 @@ public class ComposedModifier extends ModifierElement {
             return acc.c(m);
         });
         composer.endReplaceGroup();
-        return result;
+        return AnyModifier.of(result);
     }
 }

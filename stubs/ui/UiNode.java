@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
-public class UiNode extends runtime.Node {
+public class UiNode extends runtime.Node implements node.UiNode, node.ComposeUiNode {
     public static final String TEXT = "text", CONTENT_DESCRIPTION = "contentDescription", ROLE = "role",
             ON_CLICK = "onClick", ON_LONG_CLICK = "onLongClick", ENABLED = "enabled",
             TOGGLE_STATE = "toggleState", ON_TOGGLE = "onToggle", SELECTED = "selected",

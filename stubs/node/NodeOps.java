@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's members under an invented name; the values are D0.j_2's.
+package node;
+
+public final class NodeOps {
+    private NodeOps() {}
+
+    public static final D0.i_2 factory = D0.j_2.b;
+    public static final D0.h_2 setModifier = D0.j_2.d, setMeasurePolicy = D0.j_2.f, setLocals = D0.j_2.e, setKeyHash = D0.j_2.g;
+}
