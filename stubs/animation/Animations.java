@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.animation.core.AnimatableKt under an invented name: animatable(v) = Animatable(initialValue: Float).
+package animation;
+
+public final class Animations {
+    private Animations() {}
+
+    public static o.b_2<Float, androidx.compose.animation.core.AnimationVector1D> animatable(float initialValue) {
+        return new o.b_2<>(initialValue);
+    }
+}

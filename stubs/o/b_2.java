@@ -1,0 +1,47 @@
+// Stand-in for androidx.compose.animation.core.Animatable under its R8 name (the one implementation; the real-name Kotlin interface and animation.Animatable reach it): c = its AnimationState, e = the target value state, d() = value; animateTo jumps to the target at once.
+package o;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public class b_2<T, V> implements androidx.compose.animation.core.Animatable<T, V> {
+    public final animation.AnimationState c;
+    public final runtime.SnapshotMutableState e;
+
+    public b_2(T initialValue) {
+        c = new animation.AnimationState(initialValue);
+        e = new runtime.SnapshotMutableState(initialValue);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public T getValue() { return (T) c.getValue(); }
+
+    public final Object d() { return getValue(); }
+
+    /** clampToBounds: no bounds are ever set, so the value is kept. */
+    public static Object a(b_2<?, ?> animatable, Object value) { return value; }
+
+    /** endAnimation: nothing runs between frames here (every move is a jump), so there is nothing to stop. */
+    public static void b(b_2<?, ?> animatable) {}
+
+    /** snapTo without a continuation. */
+    public final void e(Object targetValue) {
+        b(this);
+        Object clamped = a(this, targetValue);
+        c.e.setValue(clamped);
+        e.setValue(clamped);
+    }
+
+    @Override
+    public Object snapTo(T targetValue, Continuation<? super Unit> completion) {
+        e(targetValue);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object animateTo(T targetValue, y_2<T> animationSpec, Continuation<? super Unit> completion) {
+        e(targetValue);
+        return Unit.INSTANCE;
+    }
+}
