@@ -4,7 +4,7 @@ package animation;
 public final class Animations {
     private Animations() {}
 
-    public static o.b_2<Float, androidx.compose.animation.core.AnimationVector1D> animatable(float initialValue) {
-        return new o.b_2<>(initialValue);
+    public static o.b_2 animatable(float initialValue) {
+        return new o.b_2(initialValue);
     }
 }

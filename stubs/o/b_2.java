@@ -4,26 +4,26 @@ package o;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public class b_2<T, V> implements androidx.compose.animation.core.Animatable<T, V> {
+@SuppressWarnings("rawtypes")
+public class b_2 implements androidx.compose.animation.core.Animatable {
     public final animation.AnimationState c;
     public final runtime.SnapshotMutableState e;
 
-    public b_2(T initialValue) {
+    public b_2(Object initialValue) {
         c = new animation.AnimationState(initialValue);
         e = new runtime.SnapshotMutableState(initialValue);
     }
 
-    @SuppressWarnings("unchecked")
     @Override
-    public T getValue() { return (T) c.getValue(); }
+    public Object getValue() { return c.getValue(); }
 
     public final Object d() { return getValue(); }
 
     /** clampToBounds: no bounds are ever set, so the value is kept. */
-    public static Object a(b_2<?, ?> animatable, Object value) { return value; }
+    public static Object a(b_2 animatable, Object value) { return value; }
 
     /** endAnimation: nothing runs between frames here (every move is a jump), so there is nothing to stop. */
-    public static void b(b_2<?, ?> animatable) {}
+    public static void b(b_2 animatable) {}
 
     /** snapTo without a continuation. */
     public final void e(Object targetValue) {
@@ -34,13 +34,13 @@ public class b_2<T, V> implements androidx.compose.animation.core.Animatable<T, 
     }
 
     @Override
-    public Object snapTo(T targetValue, Continuation<? super Unit> completion) {
+    public Object snapTo(Object targetValue, Continuation completion) {
         e(targetValue);
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object animateTo(T targetValue, y_2<T> animationSpec, Continuation<? super Unit> completion) {
+    public Object animateTo(Object targetValue, y_2 animationSpec, Continuation completion) {
         e(targetValue);
         return Unit.INSTANCE;
     }
