@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily under its R8 name: d Default (sans-serif), f Serif; families have a name for the typeface they stand for.
+package S0;
+
+public abstract class m_2 implements fonts.FontFamily {
+    public static final m_2 d = new m_2("sans-serif") {}, f = new m_2("serif") {};
+
+    public final String name;
+
+    protected m_2(String name) { this.name = name; }
+
+    @Override public String toString() { return "FontFamily(" + name + ")"; }
+}

@@ -1,0 +1,2 @@
+package app.interaction;
+public class DpComposition {}

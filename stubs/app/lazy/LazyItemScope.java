@@ -1,0 +1,2 @@
+package app.lazy;
+public class LazyItemScope {}

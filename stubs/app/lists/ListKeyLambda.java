@@ -1,0 +1,2 @@
+package app.lists;
+public class ListKeyLambda {}

@@ -1,0 +1,2 @@
+package app.material;
+public class TextField {}

@@ -1,0 +1,2 @@
+package app.sheet;
+public class SheetExpandJob {}

@@ -1,0 +1,2 @@
+package d1;
+public class c_2 {}

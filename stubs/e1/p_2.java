@@ -1,0 +1,2 @@
+package e1;
+public class p_2 {}

@@ -1,0 +1,2 @@
+package foundation;
+public class Images {}

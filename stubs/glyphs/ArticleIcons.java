@@ -1,0 +1,2 @@
+package glyphs;
+public class ArticleIcons {}

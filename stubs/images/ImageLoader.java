@@ -1,0 +1,2 @@
+package images;
+public class ImageLoader {}

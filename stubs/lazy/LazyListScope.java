@@ -1,0 +1,2 @@
+package lazy;
+public class LazyListScope {}

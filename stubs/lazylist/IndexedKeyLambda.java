@@ -1,0 +1,2 @@
+package lazylist;
+public class IndexedKeyLambda {}

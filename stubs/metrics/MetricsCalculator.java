@@ -1,0 +1,2 @@
+package metrics;
+public class MetricsCalculator {}

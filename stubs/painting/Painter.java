@@ -1,0 +1,2 @@
+package painting;
+public class Painter {}

@@ -1,0 +1,2 @@
+package sizes;
+public class HeightClass {}

@@ -1,0 +1,2 @@
+package toolkit;
+public class ToolbarIcons {}

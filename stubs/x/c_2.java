@@ -1,0 +1,2 @@
+package x;
+public class c_2 {}

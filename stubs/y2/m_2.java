@@ -1,0 +1,2 @@
+package y2;
+public class m_2 {}

@@ -1,0 +1,2 @@
+package y2;
+public class u_2 {}

@@ -1,0 +1,2 @@
+package z;
+public class w_2 {}
