@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.material3.ColorScheme under its R8 name: the 32 scheme colours (error colours stay at their defaults) and N, the cached filter-chip colours.
 package O;
 
-public final class T_2 {
+public class T_2 {
     public final long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim;
     public final long error, onError, errorContainer, onErrorContainer;
     public I1_2 N;
 
-    T_2(long[] c, boolean dark) {
+    protected T_2(long[] c, boolean dark) {
         primary = c[0];
         onPrimary = c[1];
         primaryContainer = c[2];

@@ -1,2 +1,0 @@
-package app.interaction;
-public class DpComposition {}

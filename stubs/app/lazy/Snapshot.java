@@ -1,2 +1,0 @@
-package app.lazy;
-public class Snapshot {}

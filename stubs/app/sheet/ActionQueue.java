@@ -1,2 +1,0 @@
-package app.sheet;
-public class ActionQueue {}

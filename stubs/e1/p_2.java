@@ -1,2 +1,0 @@
-package e1;
-public class p_2 {}

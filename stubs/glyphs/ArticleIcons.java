@@ -1,2 +1,0 @@
-package glyphs;
-public class ArticleIcons {}

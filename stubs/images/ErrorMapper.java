@@ -1,2 +1,0 @@
-package images;
-public class ErrorMapper {}

@@ -1,2 +1,0 @@
-package input;
-public class FieldDecoration {}

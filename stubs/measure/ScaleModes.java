@@ -1,2 +1,0 @@
-package measure;
-public class ScaleModes {}

@@ -1,2 +1,0 @@
-package metrics;
-public class MetricsCalculator {}

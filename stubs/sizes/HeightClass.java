@@ -1,2 +1,0 @@
-package sizes;
-public class HeightClass {}

@@ -1,2 +1,0 @@
-package toolkit;
-public class ToolbarIcons {}

@@ -1,2 +1,0 @@
-package y2;
-public class m_2 {}
