@@ -1,4 +1,7 @@
-// Stand-in for androidx.room.util.CursorUtil under its R8 name (p = getColumnIndexOrThrow); forwards to app.cursor.CursorColumns.
+// Stand-in for members that R8 merged into one class: androidx.room.util.CursorUtil (p = getColumnIndexOrThrow,
+// forwarding to app.cursor.CursorColumns), androidx.compose.ui.res.StringResources_androidKt (D stringResource,
+// E stringResource with format arguments; strings come from LocalContext's Context.getString) and the material icon
+// caches (f Image, h Tune).
 package a;
 
 import android.database.Cursor;
@@ -7,7 +10,22 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Cached material icons (Icons.Filled.Image / Tune), built by their callers on first use. */
+    public static r0.f_2 f, h;
+
     public static int p(Cursor cursor, String name) {
         return app.cursor.CursorColumns.columnIndex(cursor, name);
+    }
+
+    private static android.content.Context context(T.p_2 composer) {
+        return (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    }
+
+    public static String D(int id, T.p_2 composer) {
+        return context(composer).getString(id);
+    }
+
+    public static String E(int id, Object[] formatArgs, T.p_2 composer) {
+        return context(composer).getString(id, formatArgs);
     }
 }
