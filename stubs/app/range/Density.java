@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.Density under an invented name; the one implementation is androidx.compose.ui.unit.DensityImpl.
+package app.range;
+
+public interface Density extends a1.c_2 {
+}
