@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under its R8 name: four corner sizes in dp (or percent of the smaller side), outlined as a rectangle or a rounded path.
 package D;
 
-public class d_2 implements m0.M {
+public class d_2 implements m0.M, graphics.Shape, shapes.CornerShape, corners.CornerShape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.TextUnit under its R8 name: the boxed unit (a = packed: type in bits 32..39 (1 sp, 2 em), float value bits low); c = value.
 package a1;
 
-public final class o_2 {
+public class o_2 {
     public static final long UNSPECIFIED = pack(Float.NaN, 0L);
     public static final long SP = 0x100000000L;
     public static final long EM = 0x200000000L;

@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its R8 name: a() size (packed), a Density; the draw calls (J circle, B0 line, K0 path, s0 brush rect, w0 colour rect) draw no pixels.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its R8 name: a() size (packed), m0() drawContext, a Density; the draw calls (J circle, B0 line, K0 path, s0 brush rect, w0 colour rect) draw no pixels.
 package o0;
 
 public interface d_2 extends a1.c_2 {
     long a();
+
+    t2.k_2 m0();
 
     a1.m_2 getLayoutDirection();
 

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.draw.ClipKt.clip under an invented name; hands on to g.a_2.d.
+package drawing;
+
+public final class QuoteStore {
+    public static ui.AnyModifier clip(f0.r_2 modifier, m0.M shape) {
+        return g.a_2.d(modifier, shape);
+    }
+}
