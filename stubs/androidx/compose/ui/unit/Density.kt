@@ -26,4 +26,5 @@ data class DensityImpl(override val density: Float, override val fontScale: Floa
     display.DisplayPrefs, app.display.DisplayPrefs {
     override fun d(): Float = density
     override fun u(): Float = fontScale
+    override fun roundToPx(dp: Float): Int = i(dp)
 }

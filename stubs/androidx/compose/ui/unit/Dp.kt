@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Dp, TextUnit and their dp/sp builders (real names, Kotlin): value classes over the float / packed long; Java sees plain floats and longs (a1.f_2, a1.o_2).
+// Stand-in for androidx.compose.ui.unit.Dp, TextUnit, LayoutDirection and the dp/sp builders (real names, Kotlin): value classes over the float / packed long; Java sees plain floats and longs (a1.f_2, a1.o_2).
 @file:JvmName("DpKt")
 
 package androidx.compose.ui.unit
@@ -28,3 +28,5 @@ value class TextUnit(val packedValue: Long) {
 val Int.sp: TextUnit get() = TextUnit(a1.o_2.pack(toFloat(), a1.o_2.SP))
 val Float.sp: TextUnit get() = TextUnit(a1.o_2.pack(this, a1.o_2.SP))
 val Double.sp: TextUnit get() = TextUnit(a1.o_2.pack(toFloat(), a1.o_2.SP))
+
+typealias LayoutDirection = a1.m_2
