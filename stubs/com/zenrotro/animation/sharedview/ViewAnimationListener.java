@@ -1,0 +1,11 @@
+// Stand-in for the shared-view animation SDK's listener interface (the device vendor's SDK, not served): the three
+// callbacks that the files implement and forward.
+package com.zenrotro.animation.sharedview;
+
+public interface ViewAnimationListener {
+    void onAnimationStart(int animationType);
+
+    void onAnimationCancel(int animationType);
+
+    void onAnimationEnd(int animationType);
+}
