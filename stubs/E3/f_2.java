@@ -1,4 +1,4 @@
-// Stand-in for a kotlin.reflect.KClass under its R8 name (b = qualifiedName); wraps the real KClass from kotlin.jvm.internal.Reflection.
+// Stand-in for a kotlin.reflect.KClass under its R8 name (b = qualifiedName, c = its Java class); wraps the real KClass from kotlin.jvm.internal.Reflection.
 package E3;
 
 import kotlin.reflect.KClass;
@@ -8,6 +8,10 @@ public class f_2 {
 
     protected f_2(Class<?> jClass) {
         this.kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
+    }
+
+    public final Class<?> c() {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
 
     public final String b() {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.DBUtil under its R8 name (T = query); forwards to app.db.DbUtil.
+// Stand-in for an R8-merged class: androidx.room.util.DBUtil (T = query; forwards to app.db.DbUtil), navigation-compose NavHost (i) and ViewTreeSavedStateRegistryOwner.get (M, the view tag through the parents).
 package l2;
 
 import android.database.Cursor;
@@ -12,5 +12,50 @@ public final class t_2 {
 
     public static Cursor T(DatabaseHandle database, SqlQuery query, boolean maybeCopy) {
         return app.db.DbUtil.query(database, query, maybeCopy);
+    }
+
+    /** NavHost: builds the graph once per start route and builder, then shows the top back-stack entry through AnimatedContent (popEnter/popExit after a pop) inside the entry's owners. */
+    public static void i(V1.F_2 navController, String startRoute, f0.r_2 modifier, Object contentAlignment, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function1 builder, T.p_2 composer, int changed) {
+        composer.startReplaceGroup(-1164727012);
+        boolean invalid = composer.changed(navController) | composer.changed(startRoute) | composer.changed(builder);
+        Object graph = composer.rememberedValue();
+        if (invalid || graph == T.l_2.a) {
+            V1.D_2 graphBuilder = new V1.D_2(navController.provider);
+            builder.invoke(graphBuilder);
+            navController.setGraph(startRoute, graphBuilder.h);
+            graph = graphBuilder;
+            composer.updateRememberedValue(graph);
+        }
+        Object holder = composer.rememberedValue();
+        if (holder == T.l_2.a) {
+            holder = new c0.f_2();
+            composer.updateRememberedValue(holder);
+        }
+        c0.f_2 saveableStateHolder = (c0.f_2) holder;
+        java.util.List<?> backStack = (java.util.List<?>) navController.currentBackStack.getValue();
+        if (!backStack.isEmpty()) {
+            W1.i_2 navigator = (W1.i_2) navController.provider.b(V1.g_2.d(W1.i_2.class));
+            kotlin.jvm.functions.Function1 transitionSpec = scope -> Boolean.TRUE.equals(navigator.c.getValue())
+                    ? new n.B_2((n.M) popEnterTransition.invoke(scope), (n.N_2) popExitTransition.invoke(scope), 0.0f, null)
+                    : new n.B_2((n.M) enterTransition.invoke(scope), (n.N_2) exitTransition.invoke(scope), 0.0f, null);
+            kotlin.jvm.functions.Function1 contentKey = entry -> ((V1.k_2) entry).i;
+            kotlin.jvm.functions.Function4 content = (scope, entry, c, ch) -> {
+                V1.k_2 backStackEntry = (V1.k_2) entry;
+                O2.e_2.j(backStackEntry, saveableStateHolder, new b0.d_2(-1579360880, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> backStackEntry.e.content(scope, backStackEntry, (T.p_2) c2), true), (T.p_2) c, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.animation.a_2.AnimatedContent(backStack.get(backStack.size() - 1), modifier, transitionSpec, contentKey, content, composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.get */
+    public static Object M(android.view.View view) {
+        while (view != null) {
+            Object owner = view.getTag(2131231425);
+            if (owner != null) return owner;
+            view = view.getParent() instanceof android.view.View ? (android.view.View) view.getParent() : null;
+        }
+        return null;
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged class; its navigation-compose member here: j = NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry becomes the LocalViewModelStoreOwner and LocalLifecycleOwner of content, kept in the holder under its id.
+package O2;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static void j(V1.k_2 entry, c0.f_2 saveableStateHolder, b0.d_2 content, T.p_2 composer, int changed) {
+        T.n0_2[] values = {T1.b_2.b.a(entry), ((T.U0_2) R1.b_2.a).a(entry)};
+        T.c_2.compositionLocalProvider(values, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            saveableStateHolder.a(entry.i, content, (T.p_2) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+}
