@@ -33,13 +33,14 @@ public final class Emit {
         return n;
     }
 
-    /** Runs a composable slot: a (composer, changed) lambda, or a (scope, composer, changed) lambda given the scope. */
+    /** Runs a composable slot: a (composer, changed) lambda, a (scope, composer, changed) lambda given the scope, or a Kotlin scope.() -> Unit / () -> Unit lambda. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void content(Object slot, Object scope, T.p_2 c) {
         if (slot == null) return;
         if (scope != null && slot instanceof Function3) ((Function3) slot).invoke(scope, c, 0);
         else if (slot instanceof Function2) ((Function2) slot).invoke(c, 0);
         else if (slot instanceof Function3) ((Function3) slot).invoke(scope, c, 0);
+        else if (slot instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) slot).invoke(scope);
         else ((Function0) slot).invoke();
     }
 
