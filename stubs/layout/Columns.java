@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under an invented name; forwards to v.s_2.
+package layout;
+
+public final class Columns {
+    private Columns() {}
+
+    public static v.t_2 columnMeasurePolicy(Object arrangement, Object alignment, T.p_2 composer, int changed) { return v.s_2.a((v.c_2) arrangement, (f0.h_2) alignment, composer, changed); }
+
+    public static v.t_2 columnPolicy(Object arrangement, Object alignment, T.p_2 composer, int changed) { return columnMeasurePolicy(arrangement, alignment, composer, changed); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under an invented name; forwards to v.a0_2.
+package layout;
+
+public final class RowPolicies {
+    private RowPolicies() {}
+
+    public static v.b0_2 measurePolicy(Object arrangement, Object alignment, T.p_2 composer, int changed) { return v.a0_2.a((v.I_2) arrangement, (f0.i_2) alignment, composer, changed); }
+}

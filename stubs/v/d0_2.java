@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under its R8 name: a the instance, a(fill) = Modifier.weight(1f, fill) (R8 kept only fill).
+package v;
+
+public final class d0_2 implements c0_2 {
+    public static final d0_2 a = new d0_2();
+
+    private d0_2() {}
+
+    public ui.AnyModifier a(boolean fill) { return f0.o_2.a.c(new androidx.compose.foundation.layout.LayoutWeightElement(1f, fill)); }
+}
