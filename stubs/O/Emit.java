@@ -64,7 +64,7 @@ public final class Emit {
     }
 
     /** The scope objects content lambdas receive (RowScope / ColumnScope / BoxScope of the layout stand-in). */
-    public static Object rowScope() { return null; }
+    public static Object rowScope() { return v.d0_2.a; }
 
-    public static Object columnScope() { return null; }
+    public static Object columnScope() { return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE; }
 }
