@@ -90,7 +90,9 @@ public class u0_2 extends FrameLayout {
     public void drag(String query, float dx, float dy) {
         UiNode p = near(find(query), UiNode.POINTER_INPUT);
         if (p == null) throw new IllegalStateException("\"" + query + "\" has no pointer input");
-        ui.PointerDriver.drag((List<?>) p.get(UiNode.POINTER_INPUT), dx, dy);
+        android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+        ui.PointerDriver.drag((List<?>) p.get(UiNode.POINTER_INPUT), dx, dy, metrics.widthPixels, metrics.heightPixels, metrics.density,
+                getResources().getConfiguration().fontScale);
         settle();
     }
 
