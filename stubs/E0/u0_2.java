@@ -3,6 +3,7 @@ package E0;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 import android.widget.FrameLayout;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
@@ -29,6 +30,8 @@ public class u0_2 extends FrameLayout {
                 AndroidCompositionLocals_androidKt.b.a(getContext()),
                 AndroidCompositionLocals_androidKt.a.a(getContext().getResources().getConfiguration()),
                 AndroidCompositionLocals_androidKt.LocalView.a(this),
+                AndroidCompositionLocals_androidKt.density.a(androidx.compose.ui.unit.DensityKt.Density(getContext())),
+                AndroidCompositionLocals_androidKt.layoutDirection.a(getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? a1.m_2.Rtl : a1.m_2.Ltr),
         };
         composition.compose((Function2<Object, Object, Object>) (composer, changed) -> {
             T.c_2.compositionLocalProvider(locals, content, (T.p_2) composer, 0);

@@ -6,7 +6,9 @@ interface Alignment : f0.e_2 {
     interface Vertical : f0.i_2
 
     companion object {
+        @JvmField val TopStart: f0.j_2 = f0.c_2.d
         @JvmField val TopCenter: f0.j_2 = f0.c_2.e
+        @JvmField val Start: f0.j_2 = f0.c_2.p
         @JvmField val Center: f0.j_2 = f0.c_2.h
         @JvmField val BottomCenter: f0.j_2 = f0.c_2.k
         @JvmField val Top: f0.j_2 = f0.c_2.m

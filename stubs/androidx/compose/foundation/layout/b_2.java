@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under its R8 name: a the instance, a(modifier, alignment) = align, b() = Modifier.matchParentSize().
 package androidx.compose.foundation.layout;
 
-public class b_2 implements v.r_2 {
+public class b_2 implements v.r_2, BoxScope {
     public static final b_2 a = new b_2();
 
     b_2() {}
