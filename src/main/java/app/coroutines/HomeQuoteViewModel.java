@@ -17,7 +17,7 @@ import app.data.DailyQuote;
 import app.settings.CacheStore;
 
 import com.dalbetix.reader.IntentApplication;
-import com.dalbetix.reader.data.PrefsStore;
+import prefs.PrefsStore;
 
 import java.time.LocalDate;
 

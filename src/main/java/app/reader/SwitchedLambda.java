@@ -142,7 +142,7 @@ public final class SwitchedLambda implements D3.c_2 {
             }
             case 8: {
                 String id = (String) it;
-                app.reader.ui2.D_2 block = new app.reader.ui2.D_2((U2.c_2) second, id, null);
+                app.reader.ui2.D_2 block = new app.reader.ui2.D_2((prefs.PrefsStore) second, id, null);
                 P3.C_2.w((P3.A_2) first, null, null, block, 3);
                 return unit;
             }

@@ -12,7 +12,7 @@ import O.y2_2;
 import app.article.ai.AppLanguage;
 import app.feeds.Feed;
 import app.note.NoteStore;
-import app.prefs.PrefsStore;
+import prefs.PrefsStore;
 import app.reader.NoteLoader;
 
 import java.util.List;

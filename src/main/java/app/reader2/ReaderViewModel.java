@@ -9,7 +9,7 @@ package app.reader2;
 import android.content.res.Resources;
 
 import app.article.ai.AppLanguage;
-import app.core.PrefsStore;
+import prefs.PrefsStore;
 import app.daily.articles.PeriodicFlushJob;
 import app.daily.articles.UsageKey;
 import app.daily.articles.UsageTracker;

@@ -10,7 +10,7 @@ import app.article.ai.AiErrorKind
 import app.article.ai.AiException
 import app.article.ai.AppLanguage
 import app.text.ErrorMapper
-import app.util3.PrefsStore
+import prefs.PrefsStore
 import kotlinx.coroutines.CancellationException
 
 /** Sends the input to the AI service and publishes the reply or an error message. */

@@ -18,7 +18,7 @@ import android.content.Context;
 import app.cache.ArticleCache;
 import app.display.DisplayPrefs;
 import app.header.NavSection;
-import app.prefs.PrefsStore;
+import prefs.PrefsStore;
 
 import com.dalbetix.reader.IntentApplication;
 import com.dalbetix.reader.MainActivity;

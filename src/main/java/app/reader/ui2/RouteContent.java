@@ -21,7 +21,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import cache.ArticleCache;
 import com.dalbetix.reader.IntentApplication;
 import com.dalbetix.reader.data.db.AppDatabase_Impl;
-import container.PrefsStore;
+import prefs.PrefsStore;
 import app.data.ArticleDao;
 import app.data.ArticleQueryCallable;
 import app.data.Source;

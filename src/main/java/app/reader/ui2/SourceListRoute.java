@@ -12,7 +12,7 @@ import T.T0_2;
 
 import compose.lazy.ComposeLambdaAdapter;
 import callbacks.OnboardingCallback;
-import container.PrefsStore;
+import prefs.PrefsStore;
 import app.data.Source;
 import app.reader.SwitchedLambda;
 import app.util2.AppUtils;

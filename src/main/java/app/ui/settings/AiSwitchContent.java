@@ -13,7 +13,7 @@ import functions.ComposeFunction1;
 import functions.ComposeFunction2;
 import material.ActionSheet;
 import material.SwitchColors;
-import repository.PrefsStore;
+import prefs.PrefsStore;
 import runtime.Composer;
 import runtime.Empty;
 import runtime.MutableState;

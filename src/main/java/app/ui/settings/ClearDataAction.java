@@ -9,7 +9,7 @@ import base.Unit;
 import coroutines.CoroutineScope;
 import errors.ErrorMapper;
 import functions.Action;
-import repository.PrefsStore;
+import prefs.PrefsStore;
 import runtime.MutableState;
 
 public final class ClearDataAction implements Action {

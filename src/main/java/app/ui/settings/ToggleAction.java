@@ -11,7 +11,7 @@ import base.Unit;
 import coroutines.CoroutineBuildersKt;
 import coroutines.CoroutineScope;
 import functions.ComposeFunction1;
-import repository.PrefsStore;
+import prefs.PrefsStore;
 import runtime.MutableState;
 
 public final class ToggleAction implements ComposeFunction1 {

@@ -17,7 +17,7 @@ import app.reader.ui.SyncLambda;
 import P3.C_2;
 import P3.M;
 
-import store.PrefsStore;
+import prefs.PrefsStore;
 
 import U3.c_2;
 
