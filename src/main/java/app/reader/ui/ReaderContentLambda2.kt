@@ -4,7 +4,7 @@
  * settings cards, rows and buttons, and widget content. Each branch casts owner and payload to the
  * types it expects, so a caller must pair every kind with matching arguments or the cast fails
  * during composition. Kind 0 is the root path: it waits for the first settings emission, builds a
- * localized context and a scaled density, and hands them to ScreenContentLambda. Most other
+ * localized context and a scaled density, and hands them to ScreenContent kind 0. Most other
  * branches pass their arguments on to shared settings components and remember the click handlers
  * they build.
  */
@@ -131,7 +131,7 @@ class ReaderContentLambda2(
                             val localeConfig = Configuration(activity.resources.configuration)
                             localeConfig.setLocales(LocaleList(baseLocale))
                             val localizedBase = activity.createConfigurationContext(localeConfig)
-                            LocaleContextWrapper(localizedBase, activity)
+                            DelegatingContextWrapper(localizedBase, activity)
                         } else {
                             activity
                         }
@@ -154,12 +154,12 @@ class ReaderContentLambda2(
                     }
                     // Density is scaled rather than replaced. A device density of 2.75 with
                     // displayScale 2 becomes 2.75 × 1.15 = 3.1625, which enlarges every dp below,
-                    // while fontScale alone controls sp. payload must be a String for
-                    // ScreenContentLambda.
+                    // while fontScale alone controls sp. payload is the reader article id, null for a
+                    // plain MainActivity.
                     CompositionLocalProvider(
                         LocalContext provides localizedContext,
                         LocalDensity provides Density(metrics.density * systemScale, fontScale),
-                        content = ScreenContentLambda(settings, activity, payload as String, 0),
+                        content = ScreenContent(settings, activity, payload as String?, 0),
                     )
                 }
             }

@@ -120,7 +120,7 @@ public final class AppNavGraph implements D3.c_2 {
         HomeRouteContent homeContent = new HomeRouteContent(application, pageSize, context, navController, mutableState, activity, displayPrefs, fontScale, columnCount, mutableState2, screenFlag, mutableState4, settings, stateFlow, readingProgress);
         ReaderNavHost.addScreen(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "home", new b0.d_2(674840307, homeContent, true));
 
-        TitleBarContent notesContent = new TitleBarContent(fontScale, mutableState, activity, displayPrefs, columnCount, navController, articleCache, screenFlag, mutableState4, mutableState3, settings, stateFlow);
+        TitleBarContent notesContent = new TitleBarContent(fontScale, mutableState, activity, displayPrefs, columnCount, (navigation.NavHostController) navController, articleCache, screenFlag, mutableState4, mutableState3, settings, stateFlow);
         ReaderNavHost.addScreen(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "notes", new b0.d_2(913706740, notesContent, true));
 
         // SimpleRouteContent variant 16 is used here. Across k the settings routes use variants 0
@@ -140,12 +140,12 @@ public final class AppNavGraph implements D3.c_2 {
         V1.f_2 noteArgument = new V1.f_2(noteType);
         // The name "articleId" must match the {articleId} placeholder in the route passed next.
         List noteArguments = N0_2.q(new V1.e_2("articleId", noteArgument));
-        NoteScreenContent noteScreenContent = new NoteScreenContent(settings, notesFlag, startArticle, activity, navController, articleCache, mutableState, mutableState3, stateFlow);
+        NoteScreenContent noteScreenContent = new NoteScreenContent(settings, notesFlag, startArticle, activity, (navigation.NavHostController) navController, articleCache, mutableState, mutableState3, stateFlow);
         // The notes screen gets notesFlag and startArticle besides the shared state, and is keyed
         // by articleId.
         ReaderNavHost.addScreenWithArguments(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "article_notes/{articleId}", noteArguments, new b0.d_2(1391439606, noteScreenContent, true));
 
-        SearchScreenContent searchContent = new SearchScreenContent(application, navController, fontScale);
+        SearchScreenContent searchContent = new SearchScreenContent(application, (navigation.NavHostController) navController, fontScale);
         ReaderNavHost.addScreen(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "search", new b0.d_2(1630306039, searchContent, true));
 
         A2.j_2 keyArgumentBuilder = new A2.j_2(15);

@@ -1,0 +1,26 @@
+/*
+ * Launched once by IntentApplication.onCreate on the IO dispatcher: removes articles older than
+ * the retention window and those beyond the per-source limit, as the settings give them.
+ */
+package app.reader.ui
+
+import app.settings.SnapshotInfo
+import com.dalbetix.reader.IntentApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+class StartupLambda(val app: IntentApplication, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val c = app.getContainer()
+        val s = c.settingsRepository.settingsStore.first() as SnapshotInfo
+        val dao = c.database.sourceDao()
+        val cutoff = System.currentTimeMillis() - s.retentionDays.toLong() * 24 * 3600 * 1000
+        suspendCoroutineUninterceptedOrReturn<Any?> { dao.pruneOlderThan(cutoff, it) }
+        val sourceIds = suspendCoroutineUninterceptedOrReturn<Any?> { dao.distinctSourceIds(it) } as List<*>
+        for (sourceId in sourceIds) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { dao.pruneBySource(sourceId as String, s.maxEntries, it) }
+        }
+    }
+}
