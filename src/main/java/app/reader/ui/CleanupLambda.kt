@@ -8,14 +8,13 @@ import com.dalbetix.reader.IntentApplication
 import kotlinx.coroutines.CoroutineScope
 import java.time.LocalDate
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class CleanupLambda(val app: IntentApplication, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val db = app.getContainer().database
         val oldestDay = LocalDate.now().minusDays(60).toString()
-        suspendCoroutineUninterceptedOrReturn<Any?> { db.readingLogDao().deleteOldLogs(oldestDay, it) }
+        db.readingLogDao().deleteOldLogs(oldestDay)
         val oldestMillis = System.currentTimeMillis() - 60L * 24L * 60L * 60L * 1_000L
-        suspendCoroutineUninterceptedOrReturn<Any?> { db.dailyQuoteDao().deleteEventsBefore(oldestMillis, it) }
+        db.dailyQuoteDao().deleteEventsBefore(oldestMillis)
     }
 }

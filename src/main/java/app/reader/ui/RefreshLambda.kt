@@ -15,7 +15,6 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import java.time.LocalDate
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class RefreshLambda(val app: IntentApplication, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -29,7 +28,7 @@ class RefreshLambda(val app: IntentApplication, completion: Continuation<*>?) : 
         val todayLog = flow {
             while (true) {
                 val date = LocalDate.now().toString()
-                emit(suspendCoroutineUninterceptedOrReturn<Any?> { c.database.readingLogDao().getLogForDate(date, it) } as ReadingLog?)
+                emit(c.database.readingLogDao().getLogForDate(date) as ReadingLog?)
                 delay(60_000L)
             }
         }

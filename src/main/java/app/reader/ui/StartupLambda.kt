@@ -9,7 +9,6 @@ import com.dalbetix.reader.IntentApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class StartupLambda(val app: IntentApplication, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -17,10 +16,10 @@ class StartupLambda(val app: IntentApplication, completion: Continuation<*>?) : 
         val s = c.settingsRepository.settingsStore.first() as SnapshotInfo
         val dao = c.database.sourceDao()
         val cutoff = System.currentTimeMillis() - s.retentionDays.toLong() * 24 * 3600 * 1000
-        suspendCoroutineUninterceptedOrReturn<Any?> { dao.pruneOlderThan(cutoff, it) }
-        val sourceIds = suspendCoroutineUninterceptedOrReturn<Any?> { dao.distinctSourceIds(it) } as List<*>
+        dao.pruneOlderThan(cutoff)
+        val sourceIds = dao.distinctSourceIds() as List<*>
         for (sourceId in sourceIds) {
-            suspendCoroutineUninterceptedOrReturn<Any?> { dao.pruneBySource(sourceId as String, s.maxEntries, it) }
+            dao.pruneBySource(sourceId as String, s.maxEntries)
         }
     }
 }
