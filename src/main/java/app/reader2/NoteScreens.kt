@@ -36,8 +36,8 @@ import brush.Brushes
 import catalog.CatalogSource
 import catalog.SourceCatalog
 import checks.Checks
-import chrome.Chrome
-import chrome.DisplaySettings
+import app.header.HeaderIcons as Chrome
+import app.header.HeaderMaterial as DisplaySettings
 import chrome.StateSetter
 import com.dalbetix.reader.IntentApplication
 import composable.ComposableLambdas
@@ -50,7 +50,7 @@ import effects.Glass
 import effects.NavIcons
 import emoji.FontConfig
 import emoji.FontLoader
-import feeds.FeedSource
+import app.data.Source as FeedSource
 import feeds.HttpRequest
 import font.FontWeights
 import fonts.FontRequest
@@ -103,15 +103,15 @@ import modifier.BaseModifier
 import modifier.Materialize
 import modifier.Modifier
 import node.NodeOps
-import notes.Note
+import app.note.IslandNote as Note
 import app.note.NotesState
 import notes.SourceShare
-import notes.TextCharFilter
+import app.note.NonWhitespacePredicate as TextCharFilter
 import options.LoaderOptions
 import outline.Outlined
 import resources.Strings
-import restart.OneArgRestart
-import restart.TwoArgRestart
+import compose.lazy.ScoringLambda as OneArgRestart
+import compose.lazy.ComposeLambdaAdapter as TwoArgRestart
 import runtime.ComposeRuntime
 import runtime.Composer
 import runtime.Composers
@@ -123,9 +123,9 @@ import screens.CellRestart
 import screens.LazyFactory
 import semantics.Semantics
 import shape.Shapes
-import sources.HeaderHeightCallback
-import sources.SourceListContent
-import sources.SourceRowRestart
+import app.feed.IntStateSetter as HeaderHeightCallback
+import app.feed.ListItemsBuilder as SourceListContent
+import app.feed.TextRowRenderer as SourceRowRestart
 import sources.SourcesScreenRestart
 import state.AccountState
 import state.IconCache
@@ -142,9 +142,9 @@ import support.HttpResponse
 import support.MediaType
 import support.PathBuilder
 import text.TypeStyle
-import theme.ReaderColors
-import theme.ReaderTypography
-import theme.ThemeLocals
+import app.intent.theme.IntentColors as ReaderColors
+import app.intent.theme.IntentTypography as ReaderTypography
+import app.intent.theme.ThemeColors as ThemeLocals
 import toggles.ModeToggleRestart
 import ui.ComparatorChain
 import ui.UiLocals
@@ -502,7 +502,7 @@ abstract class NoteScreens {
                 composer.endGroup(false)
                 val base = BaseModifier.INSTANCE
                 val fill = androidx.compose.foundation.layout.d_2.c
-                val rootModifier = androidx.compose.foundation.a_2.b(fill, colors.background, Graphics.rectangle)
+                val rootModifier = androidx.compose.foundation.a_2.b(fill, colors.bg, Graphics.rectangle)
                 val topStart = Alignments.topStart
                 val rootPolicy = Boxes.boxMeasurePolicy(topStart, false)
                 val rootHash = composer.compoundKeyHash
@@ -568,7 +568,7 @@ abstract class NoteScreens {
                 val scrimHeight = density.toDp(headerHeight.currentInt())
                 val extra = 24f
                 val scrimModifier = androidx.compose.foundation.layout.d_2.g(scrimBase, scrimHeight + extra)
-                val background = colors.background
+                val background = colors.bg
                 // The scrim fades from fully opaque background at the top, to 85 percent alpha at
                 // 60 percent of its height, to transparent at the bottom. Its height is the header
                 // height plus 24 dp, so the fade ends a little below the header.
@@ -633,7 +633,7 @@ abstract class NoteScreens {
                 ComposeRuntime.update(setModifier, composer, rowMaterialized)
                 // dirty and 0x380 forwards onBack's own change bits unchanged, because onBack is
                 // also the third argument of iconButton, whose field sits at bits 7–9.
-                Chrome.iconButton(
+                Chrome.HeaderIcon(
                     NavIcons.back(), Strings.string(2131689803, composer), onBack, null, false, 0L, composer,
                     dirty and 0x380, 56,
                 )
@@ -653,12 +653,12 @@ abstract class NoteScreens {
                     ComposeHelpers.setCompositeHash(titleHash, composer, titleHash, setKeyHash)
                 }
                 ComposeRuntime.update(setModifier, composer, titleMaterialized)
-                val headline = typography.headline
+                val headline = typography.headlineSerif
                 Texts.text(title, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headline, composer, 0, 0, 65530)
                 // The count uses catalog.size, which is the filtered list, or the full catalog
                 // when no source matched the language.
                 val countText = Strings.formatted(2131689585, arrayOf<Any?>(catalog.size), composer)
-                val caption = typography.caption
+                val caption = typography.captionSans
                 Texts.text(countText, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 65530)
                 // These three calls close the title column, the header row and the header box, in
                 // the reverse order of their startNode calls.
@@ -713,7 +713,7 @@ abstract class NoteScreens {
                 composer.endGroup(false)
                 // Icon and text tint is white in dark themes and a fixed color otherwise, shared
                 // by both action buttons.
-                val tint = if (colors.dark) ColorValue.white else Graphics.color(4279705885L)
+                val tint = if (colors.isDark) ColorValue.white else Graphics.color(4279705885L)
                 composer.startGroup(2141952940)
                 // The backdrop is remembered inside its own group, so switching between the null
                 // and non-null paths does not shift the slots that follow.
@@ -1087,7 +1087,7 @@ abstract class NoteScreens {
             }
             val recomposeScope = composer.endRestartGroup()
             if (recomposeScope != null) {
-                recomposeScope.block = MottoCardRestart(progress, highlighted, motto, changed)
+                recomposeScope.block = SliderHandler(progress, highlighted, motto, changed)
             }
         }
 
@@ -1234,27 +1234,27 @@ abstract class NoteScreens {
                 }
                 ComposeRuntime.update(NodeOps.setModifier, composer, columnMaterialized)
                 val heading = stringResource(2131689941, arrayOf(), composer)
-                val title = typography.title
+                val title = typography.titleSans
                 Texts.text(heading, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, title, composer, 0, 0, 65530)
                 val description = stringResource(2131689935, arrayOf(), composer)
-                val body = typography.body
+                val body = typography.displaySerif
                 Texts.text(description, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 65530)
                 val note = stringResource(2131689937, arrayOf(), composer)
-                val caption = typography.caption
+                val caption = typography.captionSans
                 Texts.text(note, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 65530)
                 composer.startGroup(-1432193509)
                 // Not connected shows one hint. Connected but not enabled shows another. When
                 // connected and enabled neither hint appears.
                 if (!(accountState.value as AccountState).connected) {
                     val hint = stringResource(2131689934, arrayOf(), composer)
-                    val label = typography.label
+                    val label = typography.labelSerif
                     Texts.text(hint, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, label, composer, 0, 0, 65530)
                 }
                 composer.endGroup(false)
                 composer.startGroup(-1432189773)
                 if ((accountState.value as AccountState).connected && !(accountState.value as AccountState).enabled) {
                     val hint = stringResource(2131689936, arrayOf(), composer)
-                    val label = typography.label
+                    val label = typography.labelSerif
                     Texts.text(hint, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, label, composer, 0, 0, 65530)
                 }
                 composer.endGroup(false)
@@ -1291,7 +1291,7 @@ abstract class NoteScreens {
                 composer.startGroup(-1432160272)
                 if (errorRes != null) {
                     val errorText = stringResource(errorRes, arrayOf(), composer)
-                    val label = typography.label
+                    val label = typography.labelSerif
                     val accent = colors.accent
                     Texts.text(errorText, null, accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, label, composer, 0, 0, 65530)
                 }
@@ -1300,7 +1300,7 @@ abstract class NoteScreens {
                 composer.startGroup(-1432157691)
                 // The message is plain text, not a resource id, and is shown only while non-null.
                 if (messageText != null) {
-                    val messageStyle = typography.body
+                    val messageStyle = typography.displaySerif
                     Texts.text(messageText, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530)
                 }
                 composer.endGroup(false)
@@ -1309,7 +1309,7 @@ abstract class NoteScreens {
             }
             val recomposeScope = composer.endRestartGroup()
             if (recomposeScope != null) {
-                recomposeScope.block = TwoArgRestart(changed, 4, text, items)
+                recomposeScope.block = TwoArgRestart(text, 4, items)
             }
         }
 
@@ -1398,7 +1398,7 @@ abstract class NoteScreens {
                     }
                     val element = LayoutWeightElement(1.0f, true)
                     val secondary = colors.textSecondary
-                    val caption = typography.caption
+                    val caption = typography.captionSans
                     Texts.text(
                         displayName, element, secondary, 0L, null, null, 0L, TextAlign(3), 0L, 0, false, 0, 0, null, caption,
                         composer, 0, 0, 65016,
@@ -1468,9 +1468,9 @@ abstract class NoteScreens {
                             // A day with no entry in the map counts as having no notes. distinctBy
                             // on sourceId means three notes from one source give level 1, not 3.
                             val dayNotes = notesByDay[month.atDay(day)] as List<*>? ?: emptyList<Any?>()
-                            val sourceCount = dayNotes.distinctBy { (it as Note).sourceId }.size
+                            val sourceCount = dayNotes.distinctBy { (it as Note).articleId }.size
                             val label = day.toString()
-                            val caption = typography.caption
+                            val caption = typography.captionSans
                             Texts.text(label, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 65530)
                             ActivityCell(
                                 sourceCount, 48, composer,
@@ -1495,7 +1495,7 @@ abstract class NoteScreens {
             }
             val recomposeScope = composer.endRestartGroup()
             if (recomposeScope != null) {
-                recomposeScope.block = TwoArgRestart(changed, 6, month, notesByDay)
+                recomposeScope.block = TwoArgRestart(month, 6, notesByDay)
             }
         }
 
@@ -1564,10 +1564,10 @@ abstract class NoteScreens {
                 composer.startGroup(945159325)
                 val typography = composer.consume(ThemeLocals.typography) as ReaderTypography
                 composer.endGroup(false)
-                val settings = composer.consume(Chrome.localSettings) as DisplaySettings
+                val settings = composer.consume(Chrome.MaterialLocal) as DisplaySettings
                 composer.startGroup(1253428675)
                 val backdrop: BackdropState? =
-                    if (Build.VERSION.SDK_INT >= 33 && settings.glassEnabled) Backdrops.rememberBackdrop(composer) else null
+                    if (Build.VERSION.SDK_INT >= 33 && settings.liquidGlass) Backdrops.rememberBackdrop(composer) else null
                 composer.endGroup(false)
                 composer.startGroup(1253432211)
                 val density = composer.consume(UiLocals.density) as Density
@@ -1596,7 +1596,7 @@ abstract class NoteScreens {
                 composer.endGroup(false)
                 val base = BaseModifier.INSTANCE
                 val fill = androidx.compose.foundation.layout.d_2.c
-                val background = colors.background
+                val background = colors.bg
                 val rectangle = Graphics.rectangle
                 val rootModifier = androidx.compose.foundation.a_2.b(fill, background, rectangle)
                 val rootPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false)
@@ -1621,7 +1621,7 @@ abstract class NoteScreens {
                 val setModifier = NodeOps.setModifier
                 ComposeRuntime.update(setModifier, composer, rootMaterialized)
                 val surface = fill.then(if (backdrop != null) com.kyant.backdrop.backdrops.a_2.a(backdrop) else base)
-                val surfaceColor = colors.background
+                val surfaceColor = colors.bg
                 val listModifier = androidx.compose.foundation.a_2.b(surface, surfaceColor, rectangle)
                 val horizontal = 16f
                 // The top padding of status bar inset plus 152 units leaves room for the overlaid
@@ -1637,7 +1637,7 @@ abstract class NoteScreens {
                     composer.changedInstance(byDay) or composer.changedInstance(periods) or composer.changed(yearlyState)
                 var contentValue = composer.rememberedValue()
                 if (contentChanged || contentValue === empty) {
-                    contentValue = StatisticsContent(byDay, periods, notesState, colors, typography, yearlyState)
+                    contentValue = PageLayoutLambda(byDay, periods, notesState, colors, typography, yearlyState)
                     composer.updateRememberedValue(contentValue)
                 }
                 val content = contentValue as Function1<*, *>
@@ -1695,12 +1695,12 @@ abstract class NoteScreens {
                     ComposeHelpers.setCompositeHash(rowHash, composer, rowHash, setKeyHash)
                 }
                 ComposeRuntime.update(setModifier, composer, rowMaterialized)
-                Chrome.iconButton(
+                Chrome.HeaderIcon(
                     NavIcons.back(), stringResource(2131689803, arrayOf(), composer), onBack, null, false, 0L, composer,
                     (dirty shl 6) and 0x380, 56,
                 )
                 val title = stringResource(2131689823, arrayOf(), composer)
-                val headline = typography.headline
+                val headline = typography.headlineSerif
                 Texts.text(title, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headline, composer, 0, 0, 65530)
                 composer.endGroup(true)
                 val toggleBase = androidx.compose.foundation.layout.d_2.e(base, 1.0f)
@@ -1742,7 +1742,7 @@ abstract class NoteScreens {
             }
             val recomposeScope = composer.endRestartGroup()
             if (recomposeScope != null) {
-                recomposeScope.block = OneArgRestart(changed, 7, onBack)
+                recomposeScope.block = OneArgRestart(7, onBack)
             }
         }
 
@@ -1827,7 +1827,7 @@ abstract class NoteScreens {
                 Favicons.favicon(iconKey, name, 32f, null, composer, ((dirty shr 3) and 0xe) or 0x180 or ((dirty shl 3) and 0x70))
                 Spacing.spacer(composer, androidx.compose.foundation.layout.d_2.q(base, 12f))
                 val displayName = Scrolling.displayText(name)
-                val subtitle = typography.subtitle
+                val subtitle = typography.labelSans
                 val textColor = colors.text
                 if (!(1.0f > 0.0)) {
                     Checks.illegalArgument("invalid weight; must be greater than zero")
@@ -1875,7 +1875,7 @@ abstract class NoteScreens {
                 Texts.text(
                     Strings.string(if (enabled) 2131689983 else 2131689982, composer), null,
                     if (!enabled) colors.textSecondary else accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    typography.caption, composer, 0, 0, 65530,
+                    typography.captionSans, composer, 0, 0, 65530,
                 )
                 // Closes the chip box and then the row. The divider below is the column's second
                 // child.
@@ -1921,10 +1921,10 @@ abstract class NoteScreens {
                 composer.startGroup(945159325)
                 val typography = composer.consume(ThemeLocals.typography) as ReaderTypography
                 composer.endGroup(false)
-                val settings = composer.consume(Chrome.localSettings) as DisplaySettings
+                val settings = composer.consume(Chrome.MaterialLocal) as DisplaySettings
                 // Computed separately from backdrop. A caller may pass a backdrop while glass is
                 // off, and both values reach ToggleContent.
-                val glassOn = Build.VERSION.SDK_INT >= 33 && settings.glassEnabled
+                val glassOn = Build.VERSION.SDK_INT >= 33 && settings.liquidGlass
                 val shape = Shapes.pill()
                 composer.startGroup(-798697080)
                 val empty = Composers.EMPTY
@@ -2021,7 +2021,7 @@ abstract class NoteScreens {
                 keys[0] = yearly
                 keys[1] = pressed.value as Boolean
                 keys[2] = offset.currentFloat()
-                keys[3] = settings.effectLevel
+                keys[3] = settings.reduceMotion
                 composer.startGroup(-798661928)
                 // (dirty and 0xe) == 4 means yearly was reported changed. The effect body is
                 // rebuilt then, or when the Animatable or settings instance changes, so a
@@ -2083,7 +2083,7 @@ abstract class NoteScreens {
                 var sharesValue = composer.rememberedValue()
                 if (notesChanged || sharesValue === Composers.EMPTY) {
                     // Each source is named by the title of its earliest note.
-                    val titles = notes.groupBy { (it as Note).sourceId }.values.map { group ->
+                    val titles = notes.groupBy { (it as Note).articleId }.values.map { group ->
                         (group.minBy { (it as Note).createdAt } as Note).sourceTitle.trim()
                     }
                     // Example: sources titled "A", " A " and "B" trim to A, A and B, giving A = 2
@@ -2098,7 +2098,7 @@ abstract class NoteScreens {
                 composer.endGroup(false)
                 // The denominator counts distinct sourceIds, which equals the total of all share
                 // counts because every source gets exactly one title.
-                val sourceCount = notes.distinctBy { (it as Note).sourceId }.size
+                val sourceCount = notes.distinctBy { (it as Note).articleId }.size
                 val columnArrangement = Arrangements.spacedBy(10f)
                 val base = BaseModifier.INSTANCE
                 val barHeight = 8f
@@ -2123,10 +2123,10 @@ abstract class NoteScreens {
                 }
                 ComposeRuntime.update(NodeOps.setModifier, composer, columnMaterialized)
                 val heading = stringResource(2131689948, arrayOf(), composer)
-                val title = typography.title
+                val title = typography.titleSans
                 Texts.text(heading, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, title, composer, 0, 0, 65530)
                 val description = stringResource(2131689949, arrayOf(), composer)
-                val caption = typography.caption
+                val caption = typography.captionSans
                 Texts.text(description, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 65530)
                 composer.startGroup(-670189198)
                 for (item in shares) {
@@ -2185,14 +2185,14 @@ abstract class NoteScreens {
                         Checks.illegalArgument("invalid weight; must be greater than zero")
                     }
                     val element = LayoutWeightElement(1.0f, true)
-                    val labelStyle = typography.label
+                    val labelStyle = typography.labelSerif
                     Texts.text(label, element, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 3072, 57336)
                     // Rounds the fraction times 100 to the nearest whole percent: 66.67 becomes 67
                     // and 33.33 becomes 33, so the shown percentages need not add up to exactly
                     // 100.
                     val percent = round(fraction * 100).toInt()
                     val countText = "${share.count} \u00b7 $percent%"
-                    val countStyle = typography.label
+                    val countStyle = typography.labelSerif
                     Texts.text(countText, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530)
                     composer.endGroup(true)
                     val trackBase = Clip.clip(
@@ -2236,7 +2236,7 @@ abstract class NoteScreens {
             }
             val recomposeScope = composer.endRestartGroup()
             if (recomposeScope != null) {
-                recomposeScope.block = OneArgRestart(changed, 6, notes)
+                recomposeScope.block = OneArgRestart(6, notes)
             }
         }
 
@@ -2325,10 +2325,10 @@ abstract class NoteScreens {
                 ).format(total)
                 // The title style is copied with a strong weight. Every other field is passed as
                 // an unset value, so it keeps the title style's own setting.
-                val totalStyle = TypeStyle.copy(typography.title, 0L, 0L, FontWeights.strong, null, 0L, 0L, null, 16777211)
+                val totalStyle = TypeStyle.copy(typography.titleSans, 0L, 0L, FontWeights.strong, null, 0L, 0L, null, 16777211)
                 Texts.text(totalText, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0, 65530)
                 val labelModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0f, 0.0f, 0.0f, 1f, 7)
-                val labelStyle = typography.label
+                val labelStyle = typography.labelSerif
                 Texts.text(
                     label, labelModifier, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     ((dirty shr 3) and 0xe) or 0x30, 0, 65528,
@@ -2453,15 +2453,15 @@ abstract class NoteScreens {
                 val maxText = NumberFormat.getIntegerInstance(
                     (composer.consume(localContext) as Context).resources.configuration.locales.get(0),
                 ).format(scaleMax)
-                val maxStyle = typography.caption
+                val maxStyle = typography.captionSans
                 Texts.text(maxText, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, maxStyle, composer, 0, 0, 65530)
                 // scaleMax / 2 is integer division, so a peak of 5 gives the labels 5, 2 and 0.
                 val halfText = NumberFormat.getIntegerInstance(
                     (composer.consume(localContext) as Context).resources.configuration.locales.get(0),
                 ).format(scaleMax / 2)
-                val halfStyle = typography.caption
+                val halfStyle = typography.captionSans
                 Texts.text(halfText, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, halfStyle, composer, 0, 0, 65530)
-                val zeroStyle = typography.caption
+                val zeroStyle = typography.captionSans
                 Texts.text("0", null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, zeroStyle, composer, 6, 0, 65530)
                 composer.endGroup(true)
                 composer.endGroup(true)
@@ -2495,7 +2495,7 @@ abstract class NoteScreens {
                     }
                     val monthElement = LayoutWeightElement(1.0f, true)
                     val align = TextAlign(3)
-                    val monthStyle = typography.caption
+                    val monthStyle = typography.captionSans
                     Texts.text(monthText, monthElement, colors.textSecondary, 0L, null, null, 0L, align, 0L, 0, false, 1, 0, null, monthStyle, composer, 0, 3072, 56824)
                 }
                 composer.endGroup(false)
@@ -2557,11 +2557,11 @@ abstract class NoteScreens {
                 // Counts distinct sourceIds across all notes. The monthly values below count
                 // distinct sources within each month, so one source active in three months adds 1
                 // to the total and 1 to each of those months.
-                val sourceCount = notes.distinctBy { (it as Note).sourceId }.size.toLong()
+                val sourceCount = notes.distinctBy { (it as Note).articleId }.size.toLong()
                 val sourcesLabel = stringResource(2131689945, arrayOf(), composer)
                 @Suppress("UNCHECKED_CAST")
                 val monthlySources = monthly.map { monthMap ->
-                    (monthMap.values as Collection<List<*>>).flatten().distinctBy { (it as Note).sourceId }.size.toLong()
+                    (monthMap.values as Collection<List<*>>).flatten().distinctBy { (it as Note).articleId }.size.toLong()
                 } as ArrayList<Long>
                 MonthlyBarChart(sourceCount, sourcesLabel, monthlySources, Graphics.color(4283157897L), composer, 3072)
                 var characters = 0L
@@ -2570,7 +2570,7 @@ abstract class NoteScreens {
                     // Characters are code points of quote followed by comment that pass
                     // TextCharFilter, so a character outside the Basic Multilingual Plane counts
                     // once, not as two UTF-16 units.
-                    characters += (note.quote + note.comment).codePoints().filter(TextCharFilter()).count()
+                    characters += (note.quote + note.remark).codePoints().filter(TextCharFilter()).count()
                 }
                 val charactersLabel = stringResource(2131689943, arrayOf(), composer)
                 @Suppress("UNCHECKED_CAST")
@@ -2578,7 +2578,7 @@ abstract class NoteScreens {
                     var sum = 0L
                     for (item in (monthMap.values as Collection<List<*>>).flatten()) {
                         val note = item as Note
-                        sum = (note.quote + note.comment).codePoints().filter(TextCharFilter()).count() + sum
+                        sum = (note.quote + note.remark).codePoints().filter(TextCharFilter()).count() + sum
                     }
                     sum
                 } as ArrayList<Long>
@@ -2593,7 +2593,7 @@ abstract class NoteScreens {
             }
             val recomposeScope = composer.endRestartGroup()
             if (recomposeScope != null) {
-                recomposeScope.block = TwoArgRestart(changed, 5, byDay, notes)
+                recomposeScope.block = TwoArgRestart(byDay, 5, notes)
             }
         }
 

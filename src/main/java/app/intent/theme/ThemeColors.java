@@ -51,6 +51,8 @@ public abstract class ThemeColors {
      */
     public static final U0_2 contentColorLocal =
             new U0_2(new DefaultsProvider(3));
+    public static final U0_2 colors = colorSchemeLocal;
+    public static final U0_2 typography = contentColorLocal;
 
     // ── Static schemes ───────────────────────────────────────────────────
     public static final IntentColors lightScheme = new IntentColors(
