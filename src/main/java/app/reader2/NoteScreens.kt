@@ -12,7 +12,7 @@
 package app.reader2
 
 import a11y.SemanticsBlocks
-import align.TextAlign
+import align.TextAlignment as TextAlign
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
