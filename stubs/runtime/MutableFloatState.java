@@ -3,4 +3,6 @@ package runtime;
 
 public class MutableFloatState extends T.c0_2 {
     public MutableFloatState(float value) { super(value); }
+
+    public float currentFloat() { return getFloatValue(); }
 }

@@ -3,4 +3,6 @@ package runtime;
 
 public class MutableIntState extends T.d0_2 {
     public MutableIntState(int value) { super(value); }
+
+    public int currentInt() { return getIntValue(); }
 }
