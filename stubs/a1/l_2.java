@@ -8,6 +8,10 @@ public final class l_2 {
         this.a = packed;
     }
 
+    public int getWidth() { return (int) (a >> 32); }
+
+    public int getHeight() { return (int) a; }
+
     public static long pack(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }

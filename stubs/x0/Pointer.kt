@@ -37,7 +37,7 @@ class G_2(override val density: Float, override val fontScale: Float) : t_2, Awa
     override var currentEvent: i_2 = A_2.a
         private set
 
-    override val size: a1.l_2 get() = a1.l_2(B)
+    override val size: androidx.compose.ui.unit.IntSize get() = a1.l_2(B)
 
     suspend fun <R> eventScope(block: suspend AwaitPointerEventScope.() -> R): R = block(this)
 

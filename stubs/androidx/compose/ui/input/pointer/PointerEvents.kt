@@ -18,7 +18,7 @@ value class PointerType(val value: Int) {
 }
 
 interface AwaitPointerEventScope : androidx.compose.ui.unit.Density {
-    val size: a1.l_2
+    val size: androidx.compose.ui.unit.IntSize
     val currentEvent: PointerEvent
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
 }
