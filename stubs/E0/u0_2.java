@@ -89,19 +89,41 @@ public class u0_2 extends FrameLayout {
         settle();
     }
 
-    /** Drags the node found by its text or description by (dx, dy) pixels through its pointer-input handlers. */
+    /** Drags the node found by its text or description by (dx, dy) pixels: its nested-scroll connections (nearest first) are offered the delta, then its pointer-input handlers run. */
     public void drag(String query, float dx, float dy) {
-        UiNode p = near(find(query), UiNode.POINTER_INPUT);
-        if (p == null) throw new IllegalStateException("\"" + query + "\" has no pointer input");
-        android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
-        ui.PointerDriver.drag((List<?>) p.get(UiNode.POINTER_INPUT), dx, dy, metrics.widthPixels, metrics.heightPixels, metrics.density,
-                getResources().getConfiguration().fontScale);
+        UiNode n = find(query);
+        UiNode p = near(n, UiNode.POINTER_INPUT);
+        boolean nested = false;
+        for (UiNode s = n.withFact(UiNode.NESTED_SCROLL); s != null; s = s.parent instanceof UiNode ? ((UiNode) s.parent).withFact(UiNode.NESTED_SCROLL) : null) {
+            for (Object c : (List<?>) s.get(UiNode.NESTED_SCROLL)) ((w0.a_2) c).r0(1, l0.b_2.pack(dx, dy));
+            nested = true;
+        }
+        if (p == null && !nested) throw new IllegalStateException("\"" + query + "\" has no pointer input");
+        if (p != null) {
+            android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+            ui.PointerDriver.drag((List<?>) p.get(UiNode.POINTER_INPUT), dx, dy, metrics.widthPixels, metrics.heightPixels, metrics.density,
+                    getResources().getConfiguration().fontScale);
+        }
         settle();
     }
 
-    /** The system back press, handed to the activity. */
+    /** Moves the slider found by its text or description (or the first after it) to the value: its onValueChange, then its onValueChangeFinished. */
+    @SuppressWarnings("unchecked")
+    public void slide(String query, float value) {
+        UiNode n = find(query), s = near(n, UiNode.SLIDER_VALUE);
+        if (s == null) s = root.nextWithFact(n, UiNode.SLIDER_VALUE);
+        if (s == null) throw new IllegalStateException("\"" + query + "\" is not a slider");
+        ((Function1<Object, ?>) s.get("onSliderChange")).invoke(value);
+        Object finished = s.get("onSliderChangeFinished");
+        if (finished != null) ((Function0<?>) finished).invoke();
+        settle();
+    }
+
+    /** The system back press: dismisses the topmost dialog or menu if one shows, else goes to the activity. */
     public void back() {
-        if (getContext() instanceof Activity) ((Activity) getContext()).onBackPressed();
+        UiNode overlay = root.lastWithFact(UiNode.ON_DISMISS);
+        if (overlay != null) ((Function0<?>) overlay.get(UiNode.ON_DISMISS)).invoke();
+        else if (getContext() instanceof Activity) ((Activity) getContext()).onBackPressed();
         settle();
     }
 

@@ -12,7 +12,7 @@ public class UiNode extends runtime.Node implements node.UiNode, node.ComposeUiN
             ON_CLICK = "onClick", ON_LONG_CLICK = "onLongClick", ENABLED = "enabled",
             TOGGLE_STATE = "toggleState", ON_TOGGLE = "onToggle", SELECTED = "selected",
             TEXT_INPUT = "textInput", ON_TEXT_CHANGE = "onTextChange",
-            POINTER_INPUT = "pointerInput", CLEAR_SEMANTICS = "clearSemantics", MERGE = "mergeDescendants";
+            POINTER_INPUT = "pointerInput", NESTED_SCROLL = "nestedScroll", SLIDER_VALUE = "sliderValue", ON_DISMISS = "onDismiss", CLEAR_SEMANTICS = "clearSemantics", MERGE = "mergeDescendants";
 
     public String kind = "Layout";
     public f0.r_2 modifier = f0.o_2.a;
@@ -97,6 +97,7 @@ public class UiNode extends runtime.Node implements node.UiNode, node.ComposeUiN
         if (has(SELECTED)) parts.add(Boolean.TRUE.equals(get(SELECTED)) ? "(selected)" : "(not selected)");
         if (has(TEXT)) parts.add("\"" + str(TEXT) + "\"");
         if (has(CONTENT_DESCRIPTION)) parts.add("[" + str(CONTENT_DESCRIPTION) + "]");
+        if (has(SLIDER_VALUE)) parts.add(str(SLIDER_VALUE));
         if (interactive()) mergedText(parts);
         if (Boolean.FALSE.equals(get(ENABLED))) parts.add("(disabled)");
         return parts.isEmpty() ? null : String.join(" ", parts);
@@ -154,6 +155,32 @@ public class UiNode extends runtime.Node implements node.UiNode, node.ComposeUiN
     public UiNode find(String query) {
         UiNode f = findMatch(query, true);
         return f != null ? f : findMatch(query, false);
+    }
+
+    /** The last node (pre-order, so the topmost drawn) in this subtree that has the fact, or null. */
+    public UiNode lastWithFact(Object key) {
+        UiNode found = has(key) ? this : null;
+        for (UiNode c : uiChildren()) {
+            UiNode f = c.lastWithFact(key);
+            if (f != null) found = f;
+        }
+        return found;
+    }
+
+    /** The first node with the fact that comes after `from` in pre-order (a slider after its label), or null. */
+    public UiNode nextWithFact(UiNode from, Object key) {
+        boolean[] passed = {false};
+        return nextWithFact(from, key, passed);
+    }
+
+    private UiNode nextWithFact(UiNode from, Object key, boolean[] passed) {
+        if (passed[0] && has(key)) return this;
+        if (this == from) passed[0] = true;
+        for (UiNode c : uiChildren()) {
+            UiNode f = c.nextWithFact(from, key, passed);
+            if (f != null) return f;
+        }
+        return null;
     }
 
     /** This node or its nearest ancestor that has the fact. */
