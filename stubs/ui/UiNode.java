@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
-public class UiNode extends runtime.Node implements node.UiNode, node.ComposeUiNode {
+public class UiNode extends runtime.Node implements node.UiNode, node.ComposeUiNode, D0.J {
     public static final String TEXT = "text", CONTENT_DESCRIPTION = "contentDescription", ROLE = "role",
             ON_CLICK = "onClick", ON_LONG_CLICK = "onLongClick", ENABLED = "enabled",
             TOGGLE_STATE = "toggleState", ON_TOGGLE = "onToggle", SELECTED = "selected",
@@ -71,6 +71,10 @@ public class UiNode extends runtime.Node implements node.UiNode, node.ComposeUiN
         for (runtime.Node c : children) if (c instanceof UiNode) out.add((UiNode) c);
         return out;
     }
+
+    @Override public boolean G() { return parent != null || "Root".equals(kind); }
+
+    @Override public int depth() { int d = 0; for (runtime.Node n = parent; n != null; n = n.parent) d++; return d; }
 
     private String str(Object key) { Object v = get(key); return v == null ? null : String.valueOf(v); }
 
