@@ -42,20 +42,20 @@ public final class ArticleDetailDao {
     public ArticleDetailDao(int unused) {
     }
 
-    public Object listPublicSources(Continuation continuation) {
+    public Object listPublicSources(Continuation<? super List<Source>> continuation) {
         RoomQuery statement = RoomQuery.acquire("SELECT * FROM sources ORDER BY sortOrder ASC, addedAt ASC", 0);
         SourceQueryTask callable = new SourceQueryTask(this, statement, 1);
         return QueryRunner.execute(database, new CancellationSignal(), callable, continuation);
     }
 
-    public Object findSourceByFeedUrl(String feedUrl, Continuation continuation) {
+    public Object findSourceByFeedUrl(String feedUrl, Continuation<? super Source> continuation) {
         RoomQuery statement = RoomQuery.acquire("SELECT * FROM sources WHERE feedUrl = ? LIMIT 1", 1);
         statement.bindString(feedUrl, 1);
         SourceQueryTask callable = new SourceQueryTask(this, statement, 2);
         return QueryRunner.execute(database, new CancellationSignal(), callable, continuation);
     }
 
-    public Object getSource(String id, Continuation continuation) {
+    public Object getSource(String id, Continuation<? super Source> continuation) {
         RoomQuery statement = RoomQuery.acquire("SELECT * FROM sources WHERE id = ?", 1);
         statement.bindString(id, 1);
         SourceQueryTask callable = new SourceQueryTask(this, statement, 2);
@@ -63,7 +63,7 @@ public final class ArticleDetailDao {
     }
 
     // The row id of the new source, or -1 when a source with that id already exists.
-    public Object upsertSource(Source source, Continuation continuation) {
+    public Object upsertSource(Source source, Continuation<? super Long> continuation) {
         return QueryRunner.execute(database, null, new SourceWriteTask(this, source, 1), continuation);
     }
 

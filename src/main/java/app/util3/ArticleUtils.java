@@ -13,6 +13,7 @@ public abstract class ArticleUtils {
     private static final Pattern BREAKS = Pattern.compile("(?i)<br\\b[^>]*>|</(?:p|div|li|h[1-6]|tr|blockquote)\\s*>");
     private static final Pattern HIDDEN = Pattern.compile("(?is)<(script|style)[^>]*>.*?</\\1\\s*>|<!--.*?-->");
     private static final Pattern TAGS = Pattern.compile("<[^>]*>");
+    private static final Pattern IMG_SRC = Pattern.compile("(?is)<img\\b[^>]*?\\bsrc\\s*=\\s*[\"']([^\"']+)[\"']");
     private static final Pattern ENTITY = Pattern.compile("&(#[0-9]+|#[xX][0-9a-fA-F]+|[a-zA-Z]+);");
 
     public static String htmlToTrimmedText(String html) {
@@ -23,6 +24,20 @@ public abstract class ArticleUtils {
         // Non-breaking spaces count as spaces; blank runs shrink to one space around newlines too.
         text = text.replace('\u00a0', ' ').replaceAll("[ \\t\\x0B\\f]+", " ").replaceAll(" ?\n ?", "\n");
         return text.trim();
+    }
+
+    // The name the feed refresh calls htmlToTrimmedText by.
+    public static String htmlToText(String html) {
+        return htmlToTrimmedText(html);
+    }
+
+    // The src of the first img element in the HTML, entities decoded, or null when there is none.
+    public static String extractImageUrl(String html) {
+        if (html == null) {
+            return null;
+        }
+        Matcher matcher = IMG_SRC.matcher(html);
+        return matcher.find() ? decodeEntities(matcher.group(1).trim()) : null;
     }
 
     private static String decodeEntities(String text) {
