@@ -1,7 +1,10 @@
-// Stand-in for okhttp3.HttpUrl under its R8 name (okhttp is not served): a scheme, b username, c password, d host, e port, i isHttps, g fragment, g() query, b() encodedPath, f() newBuilder. Built by g4.u_2 from java.net.URI.
+// Stand-in for okhttp3.HttpUrl under its R8 name: a scheme, b username, c password, d host, e port, i isHttps, g fragment, g() query, b() encodedPath, f() newBuilder. Hands on to okhttp3.HttpUrl (url).
 package g4;
 
+import okhttp3.HttpUrl;
+
 public final class v_2 {
+    public final HttpUrl url;
     public final String a;
     public final String b;
     public final String c;
@@ -9,42 +12,37 @@ public final class v_2 {
     public final int e;
     public final boolean i;
     public final String g;
-    final String path;
-    final String query;
 
-    v_2(u_2 builder) {
-        this.a = builder.scheme;
-        this.b = builder.username;
-        this.c = builder.password;
-        this.d = builder.host;
-        this.e = builder.port;
-        this.i = "https".equals(builder.scheme);
-        this.g = builder.fragment;
-        this.path = builder.path;
-        this.query = builder.query;
+    v_2(HttpUrl url) {
+        this.url = url;
+        this.a = url.scheme();
+        this.b = url.username();
+        this.c = url.password();
+        this.d = url.host();
+        this.e = url.port();
+        this.i = url.isHttps();
+        this.g = url.fragment();
     }
 
     /** encodedPath */
     public String b() {
-        return path;
+        return url.encodedPath();
     }
 
     /** query */
     public String g() {
-        return query;
+        return url.query();
     }
 
     /** newBuilder */
     public u_2 f() {
         u_2 builder = new u_2();
-        builder.scheme = a;
-        builder.username = b;
-        builder.password = c;
-        builder.host = d;
-        builder.port = e;
-        builder.path = path;
-        builder.query = query;
-        builder.fragment = g;
+        builder.builder = url.newBuilder();
         return builder;
+    }
+
+    @Override
+    public String toString() {
+        return url.toString();
     }
 }
