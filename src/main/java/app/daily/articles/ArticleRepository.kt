@@ -1,8 +1,9 @@
 /*
  * The feed side of the app container: subscribes to feeds (SubscribeFromUrl.kt), imports and
  * exports OPML (OpmlImporter.kt, OpmlExporter.kt, where it is called FeedSubscriber) and syncs a
- * source through the feed refresher. OpmlImporter/OpmlExporter are the names the settings screen
- * calls them by.
+ * source through the feed refresher. As the container's feedRepository, fetchPage subscribes to a
+ * URL the user entered and reloadSource refreshes one stored source. OpmlImporter/OpmlExporter are
+ * the names the settings screen calls them by.
  */
 package app.daily.articles
 
@@ -23,6 +24,13 @@ class ArticleRepository(val context: Context, val database: AppDatabase, val cli
     val feedRefresher = FeedRepository(database, FeedFetcher(client))
 
     suspend fun syncSource(source: Source): SyncResult = feedRefresher.refreshFeed(source)
+
+    suspend fun fetchPage(url: String): Result<Source> = subscribeFromUrl(url)
+
+    suspend fun reloadSource(sourceId: String) {
+        val source = database.readingEventDao().getSource(sourceId) ?: return
+        syncSource(source)
+    }
 
     // A feed that is already stored is the subscription.
     suspend fun subscribeExisting(source: Source): Result<Source> = Result.success(source)
