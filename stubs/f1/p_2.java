@@ -1,8 +1,13 @@
-// Stand-in for an R8-merged class of top-level functions; here only H = androidx.datastore.preferences.preferencesDataStore(name).
+// Stand-in for an R8-merged class of top-level functions; here H = androidx.datastore.preferences.preferencesDataStore(name) and G = CoroutineContext.plus.
 package f1;
 
 public final class p_2 {
     private p_2() {
+    }
+
+    /** CoroutineContext.plus(other) */
+    public static kotlin.coroutines.CoroutineContext G(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
     }
 
     /** preferencesDataStore(name): the delegate that opens filesDir/datastore/<name>.preferences_pb once */

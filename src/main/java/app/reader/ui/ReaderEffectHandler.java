@@ -225,7 +225,7 @@ public final class ReaderEffectHandler implements FlowCollector {
                 // ms. The 900,000 ms bounds below therefore leave it unchanged, and interval and
                 // flex both equal the repeat period.
                 if (flexMillis < 900000L) {
-                    TagLogger.get().warn(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+                    TagLogger.getInstance().warn(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
                 }
                 long intervalMillis;
                 if (flexMillis < 900000L) {
@@ -237,14 +237,14 @@ public final class ReaderEffectHandler implements FlowCollector {
                     flexMillis = 900000L;
                 }
                 if (intervalMillis < 900000L) {
-                    TagLogger.get().warn(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+                    TagLogger.getInstance().warn(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
                 }
                 workSpec.intervalDuration = intervalMillis >= 900000L ? intervalMillis : minInterval;
                 if (flexMillis < 300000L) {
-                    TagLogger.get().warn(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
+                    TagLogger.getInstance().warn(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
                 }
                 if (flexMillis > workSpec.intervalDuration) {
-                    TagLogger.get().warn(tag, "Flex duration greater than interval duration; Changed to " + intervalMillis);
+                    TagLogger.getInstance().warn(tag, "Flex duration greater than interval duration; Changed to " + intervalMillis);
                 }
                 // Flex is clamped between 300,000 ms and the interval. For example, a 90-minute
                 // setting gives 5,400,000 ms for both interval and flex.
