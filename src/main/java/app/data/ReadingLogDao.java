@@ -2,7 +2,7 @@
  * Data access for reading_logs. It holds the database, the prepared delete of logs dated before a
  * bound value (queryId 9), and a TableObserver built from SourceInsertDao kind 3 and
  * SourceUpsertAdapter kind 0. getLogForDate runs its lookup through QueryRunner and delivers a
- * ReadingLog or null.
+ * ReadingLog or null, and observeLog follows one date's log as a flow.
  */
 package app.data;
 
@@ -33,6 +33,13 @@ public final class ReadingLogDao {
         // Kind 1 releases the query as soon as the read finishes.
         ReadingLogQuery callable = new ReadingLogQuery(this, statement, 1);
         return QueryRunner.execute(database, signal, callable, continuation);
+    }
+
+    // Follows the log of one date; kind 0 keeps the query until the flow's callable is collected.
+    public kotlinx.coroutines.flow.Flow observeLog(String date) {
+        RoomQuery statement = RoomQuery.acquire("SELECT * FROM reading_logs WHERE date = ? LIMIT 1", 1);
+        statement.bindString(date, 1);
+        return QueryRunner.createFlow(database, new String[]{"reading_logs"}, new ReadingLogQuery(this, statement, 0));
     }
 
     // Inserts the log, or updates the stored log of the same date.

@@ -10,7 +10,7 @@ import app.data.ReadingEvent
 
 class PruneEntriesJob(
     private val tracker: UsageTracker,
-    private val session: SyncSuccess,
+    private val session: UsageKey,
     private val cutoffTime: Long,
     private val minutes: Int
 ) {
@@ -20,11 +20,12 @@ class PruneEntriesJob(
         usageDao = tracker.db.dailyQuoteDao()
         usageDao.insertEvent(
             ReadingEvent(
-                articleId = session.articleId,
-                articleTitle = session.articleTitle,
-                sourceTitle = session.sourceTitle,
-                timestampEpochMillis = cutoffTime,
-                minutes = minutes
+                0L,
+                session.articleId,
+                session.articleTitle,
+                session.sourceTitle,
+                cutoffTime,
+                minutes
             )
         )
         // Events are kept for 60 days.

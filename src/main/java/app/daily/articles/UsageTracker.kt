@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -43,7 +44,7 @@ class UsageTracker(
 
     private var lastTickMillis: Long? = null
     private var flushJob: Job? = null
-    private var currentSession: SyncSuccess? = null
+    private var currentSession: UsageKey? = null
     /**
      * Session time not yet counted as a whole minute; tick keeps it below 60,000 ms.
      */
@@ -64,17 +65,17 @@ class UsageTracker(
             val boundedEnd = minOf(end, next)
             val slice = boundedEnd - position
             val key = date.toString()
-            val current = dao.getLogForDate(key)?.elapsedMillis ?: 0L
+            val current = (dao.getLogForDate(key) as ReadingLog?)?.elapsedMillis ?: 0L
             val updated = current + slice
             // Minutes are rounded down from the running millisecond total, so part-minutes carry
             // over to later calls.
             val minutesToday = (updated / 60_000L).toInt()
-            dao.insertLog(ReadingLog(minutes = minutesToday, elapsedMillis = updated, date = key))
+            dao.insertLog(ReadingLog(minutesToday, updated, key))
             position = boundedEnd
         }
         val todayDate = Instant.ofEpochMilli(rangeEndMillis).atZone(zoneId).toLocalDate()
         dao.deleteOldLogs(todayDate.minusDays(60).toString())
-        val todaysLog = dao.getLogForDate(todayDate.toString())
+        val todaysLog = dao.getLogForDate(todayDate.toString()) as ReadingLog?
         todaysLog?.minutes ?: 0
     }
 
@@ -85,12 +86,12 @@ class UsageTracker(
             val now = wallClock()
             val today = Instant.ofEpochMilli(now).atZone(zoneId).toLocalDate()
             val key = today.toString()
-            val current = dao.getLogForDate(key)
+            val current = dao.getLogForDate(key) as ReadingLog?
             // This can only raise today's total. A stored 330,000 ms with minutes 3 stays at
             // 330,000 ms (5 minutes), and negative minutes count as zero.
             val newElapsedMillis = maxOf(current?.elapsedMillis ?: 0L, maxOf(0, minutes) * 60_000L)
             val newMinutes = (newElapsedMillis / 60_000L).toInt()
-            dao.insertLog(ReadingLog(minutes = newMinutes, elapsedMillis = newElapsedMillis, date = key))
+            dao.insertLog(ReadingLog(newMinutes, newElapsedMillis, key))
         }
     }
 
@@ -102,7 +103,7 @@ class UsageTracker(
             delay(60_000L)
         }
     }.distinctUntilChanged().flatMapLatest { date ->
-        db.readingLogDao().observeMinutes(date)
+        (db.readingLogDao().observeLog(date) as Flow<ReadingLog?>).map { it?.minutes ?: 0 }
     }
 
     fun tick() {

@@ -1,0 +1,12 @@
+/*
+ * The article a reading session belongs to: its id and title and its source's title. The usage
+ * tracker holds the current one, and each whole minute read is stored as a ReadingEvent with these
+ * three values.
+ */
+package app.daily.articles
+
+data class UsageKey(
+    val articleId: String,
+    val articleTitle: String,
+    val sourceTitle: String,
+)
