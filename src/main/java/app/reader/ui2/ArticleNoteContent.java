@@ -83,7 +83,7 @@ public final class ArticleNoteContent implements D3.f_2 {
                     current2 = androidx.compose.ui.layout.a_2.d(current2, (D3.c_2) objRememberedValue2);
                 }
                 composer.p(false);
-                o.s_2 reverseMarker = ReverseCheck.marker;
+                o.s_2 reverseMarker = AppNavigation.enterEasing;
                 current = current2;
                 // While the snapshot is locked, the chain keeps only the enabled parts and no
                 // resolver binding is requested.
@@ -144,7 +144,7 @@ public final class ArticleNoteContent implements D3.f_2 {
                     current3 = androidx.compose.ui.layout.a_2.d(current3, (D3.c_2) objRememberedValue5);
                 }
                 composer2.p(false);
-                o.s_2 reverseMarker2 = ReverseCheck.marker;
+                o.s_2 reverseMarker2 = AppNavigation.enterEasing;
                 current = current3;
                 if (!((SnapshotInfo) this.settingsState.getValue()).locked) {
                     String strConcat3 = "note-".concat(str2);

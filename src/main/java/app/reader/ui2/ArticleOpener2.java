@@ -37,7 +37,7 @@ public final class ArticleOpener2 implements D3.c_2 {
             case 0: {
                 String id2 = (String)id;
                 E3.l_2.f(id2, "id");
-                o.s_2 sentinel = ReverseCheck.sentinel;
+                o.s_2 sentinel = AppNavigation.enterEasing;
                 Y_2 loading = this.loading;
                 // While loading is true the call returns without doing anything, so repeated calls
                 // during a pending launch are ignored.
@@ -71,7 +71,7 @@ public final class ArticleOpener2 implements D3.c_2 {
             default: {
                 String id3 = (String)id;
                 E3.l_2.f(id3, "id");
-                o.s_2 sentinel = ReverseCheck.sentinel;
+                o.s_2 sentinel = AppNavigation.enterEasing;
                 Y_2 loading = this.loading;
                 if ((Boolean)loading.getValue()) break;
                 V1.F_2 navController = this.navController;

@@ -213,7 +213,7 @@ public final class MainScreenContent implements D3.g_2 {
         // padding feeds both the home callback and this content padding, where it is the second
         // argument to a_2.c.
         W_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, this.padding, 7);
-        o.s_2 animationSpec = U_2.a;
+        o.s_2 animationSpec = AppNavigation.enterEasing;
         // The drawer value comes from drawerState.g() on every composition and is passed to
         // HomeScreen as an int.
         int drawerValue = this.drawerState.g();

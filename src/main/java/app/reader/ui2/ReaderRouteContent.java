@@ -123,7 +123,7 @@ public final class ReaderRouteContent implements D3.Function4 {
                     composer.Y(-1738790128);
                     // Built with the same arguments as the scrim spec below, so exit progress and
                     // scrim alpha move together.
-                    x0_2 exitSpec = o.c_2.r(420, 0, RouteTransitions.easing, 2);
+                    x0_2 exitSpec = o.c_2.r(420, 0, AppNavigation.enterEasing, 2);
                     composer.p(false);
                     q0_2 exitProgress = w0_2.d(transition, initialExit, finalExit, exitSpec, floatConverter, composer, 196608);
                     State settingsState = (State) this.extra;
@@ -156,9 +156,9 @@ public final class ReaderRouteContent implements D3.Function4 {
                     } else {
                         matchesOpenArticle = false;
                     }
-                    // True when a nav section is present and `RouteTransitions.routeIndex` gives
+                    // True when a nav section is present and `AppNavigation.tabIndex` gives
                     // this route a non-negative index.
-                    boolean inSection = this.target != null && RouteTransitions.routeIndex(backStackEntry.e.j) >= 0;
+                    boolean inSection = this.target != null && AppNavigation.tabIndex(backStackEntry.e.j) >= 0;
                     // Skip the first entry, then take the first following entry that is not a graph.
                     Iterator entries = r3.m_2.d0(((V1.F_2) this.source).g).iterator();
                     if (entries.hasNext()) {
@@ -252,7 +252,7 @@ public final class ReaderRouteContent implements D3.Function4 {
                     composer.p(false);
                     Float targetScrim = targetAlpha;
                     composer.Y(-2093625010);
-                    x0_2 scrimSpec = o.c_2.r(420, 0, RouteTransitions.easing, 2);
+                    x0_2 scrimSpec = o.c_2.r(420, 0, AppNavigation.enterEasing, 2);
                     composer.p(false);
                     // Animates between those two alphas with the shared spec. For example, a
                     // target ordinal of 0 from a current ordinal of 1 goes from 0 to 0.28.

@@ -131,7 +131,7 @@ public final class ReaderScreenContent implements D3.g_2 {
         T.c_2.e(lifecycleOwner, string, loadedArticleId, lifecycleCallback, composer);
         ReaderUiState state = (ReaderUiState) uiState.getValue();
         composer.Y(1500806249);
-        o.s_2 animationSpec = U_2.a;
+        o.s_2 animationSpec = AppNavigation.enterEasing;
         boolean reduceMotion = ((SnapshotInfo) this.pendingAddArticleId.getValue()).reduceMotion;
         f0.r_2 modifier = f0.o_2.a;
         // Shared-element transition for the article that was just opened.

@@ -62,7 +62,7 @@ public final class TtsEffect implements D3.c_2 {
             }
             case 0: {
                 boolean isCancelled = (Boolean)value;
-                o.s_2 sentinel = ReverseCheck.sentinel;
+                o.s_2 sentinel = AppNavigation.enterEasing;
                 // holder is cleared before any early return, so the loading guard in
                 // ArticleOpener2 is released whether or not navigation follows.
                 this.holder.setValue(Boolean.FALSE);
@@ -80,7 +80,7 @@ public final class TtsEffect implements D3.c_2 {
             }
             case 1: {
                 boolean isCancelled = (Boolean)value;
-                o.s_2 sentinel = ReverseCheck.sentinel;
+                o.s_2 sentinel = AppNavigation.enterEasing;
                 this.holder.setValue(Boolean.FALSE);
                 if (isCancelled) break;
                 Activity activity = (MainActivity)this.context;
