@@ -202,7 +202,7 @@ class DelegatingCollector : FlowCollector<Any?> {
           snap[SettingsKeys.vibrate] ?: false, snap[SettingsKeys.silentMode] ?: false,
           snap[SettingsKeys.retentionDays] ?: 30, snap[SettingsKeys.maxEntries] ?: 200,
           snap[SettingsKeys.selectedCategories] ?: emptySet(), snap[SettingsKeys.lastBackupUri] ?: "",
-          snap[SettingsKeys.onboardingDone] ?: false,
+          ((snap[SettingsKeys.onboardingCompletedVersion] as Int?) ?: 0) >= 1,
           snap[SettingsKeys.usageCount] ?: 0, snap[SettingsKeys.streakCount] ?: 0,
           snap[SettingsKeys.bestStreak] ?: 0, snap[SettingsKeys.lastActiveDay] ?: 0))
       }
