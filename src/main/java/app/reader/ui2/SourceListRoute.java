@@ -11,7 +11,7 @@ package app.reader.ui2;
 import T.T0_2;
 
 import compose.lazy.ComposeLambdaAdapter;
-import callbacks.OnboardingCallback;
+import app.widget.LambdaAction;
 import prefs.PrefsStore;
 import app.data.Source;
 import app.reader.SwitchedLambda;
@@ -158,7 +158,7 @@ public final class SourceListRoute implements D3.g_2 {
                 T.p_2 composer2 = (T.p_2)composer;
                 HashUtils.checkFramedCall((Number)intValue, contentScope, "$this$framedComposable", backStackEntry, "it");
                 composer2.Y(1500212801);
-                // The OnboardingCallback depends on all three fields, so each is checked and the
+                // The onboarding callback (LambdaAction kind 3) depends on all three fields, so each is checked and the
                 // results are joined with |= so that no check is skipped; the callback becomes
                 // OnboardingScreen's onFinish.
                 P3.A_2 coroutineScope = this.scope;
@@ -169,7 +169,7 @@ public final class SourceListRoute implements D3.g_2 {
                 bl |= composer2.i(navHostController);
                 Object remembered = composer2.L();
                 if (bl || remembered == T.l_2.a) {
-                    remembered = new OnboardingCallback(coroutineScope, prefsStore, navHostController, 3);
+                    remembered = new LambdaAction(coroutineScope, prefsStore, navHostController, 3);
                     composer2.j0(remembered);
                 }
                 D3.c_2 onFinish = (D3.c_2)remembered;
