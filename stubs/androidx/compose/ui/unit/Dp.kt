@@ -30,3 +30,10 @@ val Float.sp: TextUnit get() = TextUnit(a1.o_2.pack(this, a1.o_2.SP))
 val Double.sp: TextUnit get() = TextUnit(a1.o_2.pack(toFloat(), a1.o_2.SP))
 
 typealias LayoutDirection = a1.m_2
+
+// androidx.compose.ui.unit.IntSize: width in the high 32 bits of the packed long, height in the low 32 (as a1.l_2).
+@JvmInline
+value class IntSize(val packedValue: Long) {
+    val width: Int get() = (packedValue shr 32).toInt()
+    val height: Int get() = packedValue.toInt()
+}

@@ -18,7 +18,7 @@ import S0.z_2;
 import android.graphics.Typeface;
 import android.os.Build;
 
-import app.ui.settings.BackupFunction;
+import app.ui.settings.DefaultsProvider;
 
 import java.io.File;
 import java.io.RandomAccessFile;
@@ -33,7 +33,7 @@ import q3.o_2;
 import r3.n_2;
 
 public final class SystemFonts {
-    public static final o_2 fontFamilyLazy = q3.a_2.d(new BackupFunction(1));
+    public static final o_2 fontFamilyLazy = q3.a_2.d(new DefaultsProvider(1));
 
     /**
      * Files form the outer loop and names the inner, so the first file in array order that matches

@@ -83,6 +83,7 @@ import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.copy
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -231,7 +232,7 @@ object SettingsScreens {
         val colors = SettingsScreenColors.current
         val typo = SettingsScreenTypography.current
         val vm = settingsViewModel()
-        val settings = vm.settings
+        val settings = vm.state
         val context = LocalContext.current
         // Imported fonts live in filesDir/fonts. mkdirs runs once per entry into composition and
         // has no effect when the folder already exists.
@@ -561,7 +562,7 @@ object SettingsScreens {
     fun FontTile(
         settings: AppSettings,
         vm: SettingsViewModel,
-        colors: IntentColors,
+        colors: SettingsScreenColors,
         typo: IntentTypography,
         key: String,
         label: String,
@@ -629,7 +630,7 @@ object SettingsScreens {
         val colors = SettingsScreenColors.current
         val typo = SettingsScreenTypography.current
         val vm = settingsViewModel()
-        val settings = vm.settings
+        val settings = vm.state
         val showDialog = remember { mutableStateOf(false) }
         settingsScaffold(stringResource(R.string.settings_themes), onBack) {
             themeContent(settings, colors, vm, onRecreate, showDialog, typo)
@@ -641,7 +642,7 @@ object SettingsScreens {
         val colors = SettingsScreenColors.current
         val typo = SettingsScreenTypography.current
         val vm = settingsViewModel()
-        val settings = vm.settings
+        val settings = vm.state
         // The stored theme color is turned into a Compose Color for drawing. toInt gives the
         // 32-bit ARGB int form that ColorUtils and android.graphics.Color work with.
         val themeColor = Color(settings.themeColor)
@@ -662,7 +663,7 @@ object SettingsScreens {
     @Composable
     fun StorageSettingsScreen(onBack: () -> Unit) {
         val vm = settingsViewModel()
-        val settings = vm.settings
+        val settings = vm.state
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
         // The stats start as null and are filled by loadStorageStats when the screen enters
@@ -686,7 +687,7 @@ object SettingsScreens {
         val colors = SettingsScreenColors.current
         val typo = SettingsScreenTypography.current
         val vm = settingsViewModel()
-        val settings = vm.settings
+        val settings = vm.state
         // The dialog flag starts as false on each entry into composition; widgetContent gets the
         // holder, so it can read and change it.
         val showDialog = remember { mutableStateOf(false) }
@@ -703,7 +704,7 @@ object SettingsScreens {
         val colors = SettingsScreenColors.current
         val typo = SettingsScreenTypography.current
         val vm = settingsViewModel()
-        val settings = vm.settings
+        val settings = vm.state
         val ctx = LocalContext.current
         // GetContent returns null when the picker is cancelled. The uri, null or not, goes
         // straight to setAvatar together with the context.
@@ -760,7 +761,7 @@ object SettingsScreens {
         val colors = SettingsScreenColors.current
         val typo = SettingsScreenTypography.current
         val vm = settingsViewModel()
-        val settings = vm.settings
+        val settings = vm.state
         val ctx = LocalContext.current
         val licPopup = remember { mutableStateOf(false) }
         // Two separate pickers: this one feeds importBackup and the next feeds importSettings.
@@ -837,7 +838,7 @@ object SettingsScreens {
         val colors = SettingsScreenColors.current
         val typo = SettingsScreenTypography.current
         val vm = settingsViewModel()
-        val settings = vm.settings
+        val settings = vm.state
         val ctx = LocalContext.current
         val isApi36 = Build.VERSION.SDK_INT >= 36
         // The widget status is read once here, then refreshed on two events: the permission
@@ -868,7 +869,7 @@ object SettingsScreens {
         val colors = SettingsScreenColors.current
         val typo = SettingsScreenTypography.current
         val vm = settingsViewModel()
-        val settings = vm.settings
+        val settings = vm.state
         val ctx = LocalContext.current
         // Checked once per entry into composition; coming back from system settings does not
         // re-run the check.
@@ -905,7 +906,7 @@ object SettingsScreens {
         val colors = SettingsScreenColors.current
         val typo = SettingsScreenTypography.current
         val vm = settingsViewModel()
-        val settings = vm.settings
+        val settings = vm.state
         // Notification controls count as available only on API 33 and later; below that,
         // notificationsActive is false whatever the stored flag says.
         val notifAllowed = Build.VERSION.SDK_INT >= 33
