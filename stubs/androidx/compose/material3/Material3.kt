@@ -1,4 +1,4 @@
-// Stand-in for the androidx.compose.material3 composables and defaults the Kotlin files use (real names): Text, Button, TextButton, Icon, Switch, Slider, AlertDialog, MaterialTheme.colorScheme, ButtonDefaults/SliderDefaults/SwitchDefaults.colors, LocalContentColor; each hands on to the R8-named Java stand-in with the running composer.
+// Stand-in for the androidx.compose.material3 composables and defaults the Kotlin files use (real names): Text, Button, TextButton, Icon, Switch, Slider, AlertDialog, OutlinedTextField, MaterialTheme.colorScheme, ButtonDefaults/SliderDefaults/SwitchDefaults.colors, LocalContentColor; each hands on to the R8-named Java stand-in with the running composer.
 @file:JvmName("Material3Kt")
 
 package androidx.compose.material3
@@ -108,6 +108,17 @@ fun AlertDialog(
     text: (() -> Unit)? = null,
     containerColor: Color = Color.Unspecified,
 ) = O.F1_2.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, null, containerColor.value.toLong(), 0L, 0L, 0L, 0f, null, currentComposer, 0, 0)
+
+fun OutlinedTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    label: (() -> Unit)? = null,
+    placeholder: (() -> Unit)? = null,
+    singleLine: Boolean = false,
+) = O.q1_2.a(value, onValueChange, modifier, enabled, null, label, placeholder, null, null, null, null, null, singleLine,
+    if (singleLine) 1 else Int.MAX_VALUE, 1, null, null, currentComposer, 0, 0, 0)
 
 /** The scheme's colours as Compose colours (a view of the O.T_2 that MaterialTheme provides). */
 class ColorScheme internal constructor(private val scheme: O.T_2) {

@@ -1,0 +1,634 @@
+/*
+ * The bodies of the settings screens in SettingsScreens: each content function lays out one screen's rows from
+ * the shared SettingsScreens rows and cards, and every control writes straight to the view model. The file and
+ * storage helpers the screens call (font import, storage counts, speech engines) are here too.
+ */
+package app.ui.settings
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import android.speech.tts.TextToSpeech
+import android.widget.Toast
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.intent.theme.IntentTypography
+import app.reader.ui2.AppIconChangeAction
+import app.settings.SnapshotInfo as AppSettings
+import com.dalbetix.reader.R
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.UUID
+import kotlin.math.roundToInt
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+// Appearance hub: one card of navigation rows to the launcher icon, font, theme, widget and language pages.
+@Composable
+internal fun mainSettingsList(
+    colors: SettingsScreenColors,
+    typo: IntentTypography,
+    onIcon: () -> Unit,
+    onFont: () -> Unit,
+    onTheme: () -> Unit,
+    onWidget: () -> Unit,
+    onLanguage: () -> Unit,
+) {
+    SettingsScreens.SettingsCard {
+        SettingsScreens.SettingsNavRow(stringResource(R.string.settings_launcher_icon), onClick = onIcon)
+        SettingsScreens.SettingsNavRow(stringResource(R.string.theme_font), onClick = onFont)
+        SettingsScreens.SettingsNavRow(stringResource(R.string.settings_themes), onClick = onTheme)
+        SettingsScreens.SettingsNavRow(stringResource(R.string.settings_home_widget), onClick = onWidget)
+        SettingsScreens.SettingsNavRow(Locale.getDefault().getDisplayLanguage(Locale.getDefault()), onClick = onLanguage)
+    }
+}
+
+/**
+ * One row per launcher icon; the row of the active alias shows the check. Choosing another icon goes through
+ * AppIconChangeAction, which stores the name in current, enables that alias only and refreshes the launcher.
+ */
+@Composable
+internal fun launcherIconContent(
+    colors: SettingsScreenColors,
+    options: List<Triple<String, String, Int>>,
+    context: Context,
+    current: MutableState<String>,
+) {
+    SettingsScreens.SettingsCard {
+        for ((name, label, _) in options) {
+            SettingsScreens.SettingsOptionRow(
+                title = label,
+                value = "",
+                onClick = { AppIconChangeAction(current.value == name, name, context, current, 1).run() },
+                selected = current.value == name,
+            )
+        }
+    }
+}
+
+/**
+ * Copies a picked font file into fontDir under a UUID prefix (hidden again in the tile labels), selects it and
+ * re-reads the list. A null uri (picker cancelled) does nothing; a failed copy removes the partial file and
+ * shows the failure toast.
+ */
+internal fun importFontFile(context: Context, fontDir: File, vm: SettingsViewModel, fonts: MutableState<List<File>>, uri: Uri?) {
+    if (uri == null) return
+    val name = uri.lastPathSegment?.substringAfterLast('/')?.takeIf { it.isNotBlank() } ?: "font.ttf"
+    val target = File(fontDir, UUID.randomUUID().toString() + "_" + name)
+    val copied = runCatching {
+        context.contentResolver.openInputStream(uri)!!.use { input -> target.outputStream().use { input.copyTo(it) } }
+    }.isSuccess && target.length() > 0
+    if (copied) {
+        vm.setFontKey("custom:" + target.absolutePath)
+        fonts.value = SettingsScreens.listFontFiles(fontDir)
+        Toast.makeText(context, context.getString(R.string.font_import_done), Toast.LENGTH_SHORT).show()
+    } else {
+        target.delete()
+        Toast.makeText(context, context.getString(R.string.font_import_failed), Toast.LENGTH_SHORT).show()
+    }
+}
+
+// The languages the app has texts for; the empty tag follows the system.
+private val languageTags = listOf("", "zh", "en", "ja", "ko")
+
+/**
+ * Theme mode (follow system, light, dark) and the app language. The language row opens a dialog of the
+ * languages; choosing one stores its tag and recreates the activity so the new language applies.
+ */
+@Composable
+internal fun themeContent(
+    settings: AppSettings,
+    colors: SettingsScreenColors,
+    vm: SettingsViewModel,
+    onRecreate: () -> Unit,
+    showDialog: MutableState<Boolean>,
+    typo: IntentTypography,
+) {
+    SettingsScreens.SettingsSection(stringResource(R.string.settings_themes)) {
+        SettingsScreens.SegmentedSelector(
+            listOf("Auto", "Light", "Dark"),
+            settings.themeMode.ordinal,
+        ) { vm.setThemeMode(it) }
+        Spacer(Modifier.height(12.dp))
+    }
+    Spacer(Modifier.height(16.dp))
+    SettingsScreens.SettingsCard {
+        SettingsScreens.SettingsNavRow(
+            Locale.getDefault().getDisplayLanguage(Locale.getDefault()),
+            subtitle = languageName(settings.languageTag),
+            onClick = { showDialog.value = true },
+        )
+    }
+    if (showDialog.value) {
+        AlertDialog(
+            onDismissRequest = { showDialog.value = false },
+            confirmButton = {
+                TextButton(onClick = { showDialog.value = false }) { Text(stringResource(R.string.cancel), color = colors.textSecondary) }
+            },
+            text = {
+                Column {
+                    for (tag in languageTags) {
+                        SettingsScreens.SettingsOptionRow(
+                            title = languageName(tag),
+                            value = "",
+                            onClick = {
+                                showDialog.value = false
+                                if (tag != settings.languageTag) {
+                                    vm.setLanguageTag(tag)
+                                    onRecreate()
+                                }
+                            },
+                            selected = tag == settings.languageTag,
+                        )
+                    }
+                }
+            },
+            containerColor = colors.surface,
+        )
+    }
+}
+
+// A language's name in that language ("English", "日本語"); the empty tag shows the system default's name.
+private fun languageName(tag: String?): String {
+    val locale = if (tag.isNullOrBlank()) Locale.getDefault() else Locale.forLanguageTag(tag)
+    return locale.getDisplayLanguage(locale)
+}
+
+/**
+ * A swatch of the theme colour with the preview text drawn in contentColor, the hex value, and a row that opens
+ * ColorPickerDialog; the picked colour is stored as ARGB.
+ */
+@Composable
+internal fun themeColorContent(
+    typo: IntentTypography,
+    colors: SettingsScreenColors,
+    settings: AppSettings,
+    vm: SettingsViewModel,
+    label: String,
+    themeColor: Color,
+    contentColor: Color,
+    preview: String,
+    hint: String,
+) {
+    val picking = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    Box(
+        Modifier.fillMaxWidth().height(96.dp).clip(RoundedCornerShape(16.dp)).background(themeColor),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(preview, color = contentColor, style = typo.title)
+    }
+    Spacer(Modifier.height(16.dp))
+    SettingsScreens.SettingsCard {
+        SettingsScreens.SettingsNavRow(
+            label,
+            subtitle = "#%06X".format(Locale.US, SettingsScreens.colorToArgb(themeColor) and 0xFFFFFFL),
+            onClick = { picking.value = true },
+        )
+    }
+    SettingsScreens.SettingsFooter(hint)
+    if (picking.value) {
+        SettingsScreens.ColorPickerDialog(label, themeColor, onDismiss = { picking.value = false }) {
+            vm.setThemeColor(SettingsScreens.colorToArgb(it))
+            picking.value = false
+        }
+    }
+}
+
+// Item counts and bytes for the storage page.
+data class StorageStats(
+    val articleCount: Int,
+    val bookmarkCount: Int,
+    val cacheCount: Int,
+    val otherCount: Int,
+    val cacheBytes: Long,
+    val totalBytes: Long,
+)
+
+/**
+ * Counts, on the IO dispatcher, the rows of the app's databases as articles, the files in filesDir as bookmarks
+ * and others (fonts, avatars), and the files in cacheDir as cache, with their sizes.
+ */
+internal suspend fun loadStorageStats(context: Context): StorageStats = withContext(Dispatchers.IO) {
+    fun files(dir: File?): List<File> = dir?.walkTopDown()?.filter { it.isFile }?.toList() ?: emptyList()
+    val cache = files(context.cacheDir)
+    val data = files(context.filesDir)
+    val databases = context.databaseList().map { context.getDatabasePath(it) }.filter { it.isFile }
+    val articles = databases.sumOf { db ->
+        runCatching {
+            android.database.sqlite.SQLiteDatabase.openDatabase(db.path, null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY).use { sql ->
+                sql.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT LIKE 'sqlite_%' AND name NOT LIKE 'android_%' AND name NOT LIKE 'room_%'", null).use { c ->
+                    var rows = 0
+                    while (c.moveToNext()) {
+                        sql.rawQuery("SELECT COUNT(*) FROM \"" + c.getString(0) + "\"", null).use { n -> if (n.moveToFirst()) rows += n.getInt(0) }
+                    }
+                    rows
+                }
+            }
+        }.getOrDefault(0)
+    }
+    val (marked, other) = data.partition { it.parentFile?.name != "fonts" && it.parentFile?.name != "avatars" }
+    StorageStats(
+        articleCount = articles,
+        bookmarkCount = marked.size,
+        cacheCount = cache.size,
+        otherCount = other.size,
+        cacheBytes = cache.sumOf { it.length() },
+        totalBytes = cache.sumOf { it.length() } + data.sumOf { it.length() } + databases.sumOf { it.length() },
+    )
+}
+
+/**
+ * The storage chart and sizes once the stats are loaded, the history retention choice, and a row that clears
+ * the cache directory on the IO dispatcher and then reloads the stats.
+ */
+@Composable
+internal fun storageContent(
+    settings: AppSettings,
+    vm: SettingsViewModel,
+    context: Context,
+    scope: CoroutineScope,
+    stats: MutableState<StorageStats?>,
+) {
+    val s = stats.value
+    SettingsScreens.SettingsCard {
+        if (s != null) {
+            SettingsScreens.StorageBreakdown(s.articleCount, s.bookmarkCount, s.cacheCount, s.otherCount)
+            SettingsScreens.SettingsOptionRow(stringResource(R.string.storage_total), SettingsScreens.formatBytes(s.totalBytes))
+            SettingsScreens.SettingsOptionRow(
+                stringResource(R.string.storage_cache),
+                SettingsScreens.formatBytes(s.cacheBytes),
+                onClick = {
+                    scope.launch {
+                        withContext(Dispatchers.IO) { context.cacheDir.listFiles()?.forEach { it.deleteRecursively() } }
+                        Toast.makeText(context, context.getString(R.string.image_cache_cleared), Toast.LENGTH_SHORT).show()
+                        stats.value = loadStorageStats(context)
+                    }
+                },
+            )
+        } else {
+            Text(stringResource(R.string.sections_loading), Modifier.padding(vertical = 14.dp), style = SettingsScreenTypography.current.body)
+        }
+    }
+    Spacer(Modifier.height(16.dp))
+    val days = listOf(7, 30, 90, 180)
+    SettingsScreens.SettingsSection(stringResource(R.string.history_keep)) {
+        SettingsScreens.SegmentedSelector(days.map { "$it" }, days.indexOf(settings.historyDays).let { if (it < 0) 1 else it }) {
+            vm.setRetentionDays(days[it])
+        }
+        Spacer(Modifier.height(12.dp))
+    }
+}
+
+/**
+ * Home widget style (classic or image) and the widget-updates note, which opens a dialog with its hint.
+ */
+@Composable
+internal fun widgetContent(
+    settings: AppSettings,
+    vm: SettingsViewModel,
+    typo: IntentTypography,
+    colors: SettingsScreenColors,
+    showDialog: MutableState<Boolean>,
+) {
+    val styles = listOf("classic", "image")
+    SettingsScreens.SettingsSection(stringResource(R.string.settings_header_reading_home_style)) {
+        SettingsScreens.SegmentedSelector(
+            listOf(stringResource(R.string.settings_home_style_classic), stringResource(R.string.settings_home_style_image)),
+            styles.indexOf(settings.layoutStyle),
+        ) { vm.setWidgetStyle(styles[it]) }
+        Spacer(Modifier.height(12.dp))
+    }
+    SettingsScreens.SettingsFooter(stringResource(R.string.settings_caption_reading_home_style))
+    Spacer(Modifier.height(16.dp))
+    SettingsScreens.SettingsCard {
+        SettingsScreens.SettingsNavRow(
+            stringResource(R.string.widget_updates_title),
+            onClick = { showDialog.value = true },
+        )
+    }
+    SettingsScreens.SettingsFooter(stringResource(R.string.widget_updates_description))
+    if (showDialog.value) {
+        AlertDialog(
+            onDismissRequest = { showDialog.value = false },
+            confirmButton = { TextButton(onClick = { showDialog.value = false }) { Text(stringResource(R.string.ok)) } },
+            title = { Text(stringResource(R.string.widget_updates_title), style = typo.title) },
+            text = { Text(stringResource(R.string.widget_updates_hint), style = typo.body) },
+            containerColor = colors.surface,
+        )
+    }
+}
+
+// Profile: the avatar row (tapping it picks an image) and the user name field, which edits userName.
+@Composable
+internal fun privacyContent(
+    colors: SettingsScreenColors,
+    userName: MutableState<String>,
+    pickLauncher: d.h_2<String>,
+    typo: IntentTypography,
+    settings: AppSettings,
+) {
+    SettingsScreens.ProfileRow(userName.value, settings.avatarPath ?: "") { pickLauncher.launch("image/*") }
+    Spacer(Modifier.height(16.dp))
+    SettingsScreens.SettingsCard {
+        OutlinedTextField(
+            value = userName.value,
+            onValueChange = { userName.value = it },
+            modifier = Modifier.fillMaxWidth().padding(vertical = 12.dp),
+            singleLine = true,
+        )
+    }
+}
+
+// Advanced: links to sources, the reading history (with its record count) and AI settings.
+@Composable
+internal fun advancedContent(
+    colors: SettingsScreenColors,
+    typo: IntentTypography,
+    vm: ReaderDataViewModel,
+    onOpenSources: () -> Unit,
+    onOpenReadingHistory: () -> Unit,
+    onOpenAi: () -> Unit,
+) {
+    val events = vm.feeds.value as? List<*> ?: emptyList<Any>()
+    SettingsScreens.SettingsCard {
+        SettingsScreens.SettingsNavRow(stringResource(R.string.sources_followed), onClick = onOpenSources)
+        SettingsScreens.SettingsNavRow(
+            stringResource(R.string.settings_reading_history),
+            subtitle = events.size.toString(),
+            onClick = onOpenReadingHistory,
+        )
+        SettingsScreens.SettingsNavRow(stringResource(R.string.ai_summary), onClick = onOpenAi)
+    }
+}
+
+/**
+ * Settings home: the profile row, the navigation rows to every sub-page, the sync interval and history
+ * retention choices, the OPML import and settings restore pickers, storage, about and the licences dialog.
+ */
+@Composable
+internal fun aboutContent(
+    settings: AppSettings,
+    onOpenUser: () -> Unit,
+    onOpenUi: () -> Unit,
+    onOpenA11y: () -> Unit,
+    onOpenNotify: () -> Unit,
+    onOpenAi: () -> Unit,
+    onOpenPrivacy: () -> Unit,
+    onOpenPermissions: () -> Unit,
+    onOpenAdvanced: () -> Unit,
+    intervalLabels: List<String>,
+    intervals: List<Int>,
+    vm: SettingsViewModel,
+    retentionDays: List<Int>,
+    importLauncher: d.h_2<String>,
+    restoreLauncher: d.h_2<String>,
+    onOpenStorage: () -> Unit,
+    onOpenAbout: () -> Unit,
+    licPopup: MutableState<Boolean>,
+) {
+    SettingsScreens.ProfileRow(settings.userName ?: "", settings.avatarPath ?: "", onOpenUser)
+    Spacer(Modifier.height(16.dp))
+    SettingsScreens.SettingsSection(stringResource(R.string.settings_general)) {
+        SettingsScreens.SettingsNavRow(stringResource(R.string.settings_appearance), onClick = onOpenUi)
+        SettingsScreens.SettingsNavRow(stringResource(R.string.settings_accessibility), onClick = onOpenA11y)
+        SettingsScreens.SettingsNavRow(stringResource(R.string.settings_notifications), onClick = onOpenNotify)
+        SettingsScreens.SettingsNavRow(stringResource(R.string.ai_summary), onClick = onOpenAi)
+        SettingsScreens.SettingsNavRow(stringResource(R.string.settings_privacy), onClick = onOpenPrivacy)
+        SettingsScreens.SettingsNavRow(stringResource(R.string.app_lock), onClick = onOpenPermissions)
+        SettingsScreens.SettingsNavRow(stringResource(R.string.settings_advanced), onClick = onOpenAdvanced)
+    }
+    Spacer(Modifier.height(16.dp))
+    SettingsScreens.SettingsSection(stringResource(R.string.settings_sync)) {
+        // A stored value missing from the list selects the second choice, as in the Java settings page.
+        SettingsScreens.SegmentedSelector(intervalLabels, intervals.indexOf(settings.optionValue).let { if (it < 0) 1 else it }) {
+            vm.setSyncInterval(intervals[it])
+        }
+        Spacer(Modifier.height(12.dp))
+    }
+    Spacer(Modifier.height(16.dp))
+    SettingsScreens.SettingsSection(stringResource(R.string.history_keep)) {
+        SettingsScreens.SegmentedSelector(retentionDays.map { "$it" }, retentionDays.indexOf(settings.historyDays).let { if (it < 0) 1 else it }) {
+            vm.setRetentionDays(retentionDays[it])
+        }
+        Spacer(Modifier.height(12.dp))
+    }
+    Spacer(Modifier.height(16.dp))
+    SettingsScreens.SettingsSection(stringResource(R.string.settings_data)) {
+        SettingsScreens.SettingsNavRow(stringResource(R.string.data_import), onClick = { importLauncher.launch("*/*") })
+        SettingsScreens.SettingsNavRow(stringResource(R.string.backup_restore), onClick = { restoreLauncher.launch("*/*") })
+        SettingsScreens.SettingsNavRow(stringResource(R.string.settings_storage), onClick = onOpenStorage)
+    }
+    Spacer(Modifier.height(16.dp))
+    SettingsScreens.SettingsCard {
+        SettingsScreens.SettingsNavRow(stringResource(R.string.about_version), onClick = onOpenAbout)
+        SettingsScreens.SettingsNavRow(stringResource(R.string.licenses), onClick = { licPopup.value = true })
+    }
+}
+
+/**
+ * Quick-note widget: whether a widget is placed, and on API 36 a row that asks for the notification permission
+ * the widget's updates need; the status is re-read by the screen after the answer.
+ */
+@Composable
+internal fun homeWidgetContent(
+    settings: AppSettings,
+    vm: SettingsViewModel,
+    typo: IntentTypography,
+    colors: SettingsScreenColors,
+    ctx: Context,
+    isApi36: Boolean,
+    permissionLauncher: d.h_2<String>,
+    widgetStatus: MutableState<Boolean>,
+) {
+    SettingsScreens.SettingsCard {
+        SettingsScreens.SettingsOptionRow(
+            stringResource(R.string.settings_quick_note_widget),
+            "",
+            selected = widgetStatus.value,
+        )
+        if (isApi36) {
+            SettingsScreens.SettingsNavRow(
+                stringResource(R.string.settings_notifications),
+                onClick = { permissionLauncher.launch(android.Manifest.permission.POST_NOTIFICATIONS) },
+            )
+        }
+    }
+    SettingsScreens.SettingsFooter(stringResource(R.string.widget_updates_hint))
+}
+
+/**
+ * Lists the installed TextToSpeech engines into engineEntries and reports the engine in use (its label) into
+ * engineStatus once the engine for settings.speechEngine has started, or null when it fails. The engine is
+ * shut down when the effect ends.
+ */
+internal fun DisposableEffectScope.observeSpeechEngine(
+    ctx: Context,
+    settings: AppSettings,
+    engineEntries: MutableState<List<String>>,
+    engineStatus: MutableState<String?>,
+): T.F_2 {
+    var tts: TextToSpeech? = null
+    val listener = TextToSpeech.OnInitListener { status ->
+        val engine = tts
+        engineStatus.value = if (status == TextToSpeech.SUCCESS && engine != null) {
+            engine.engines.firstOrNull { it.name == engine.defaultEngine }?.label ?: engine.defaultEngine
+        } else {
+            null
+        }
+    }
+    tts = TextToSpeech(ctx, listener, settings.speechEngine?.takeIf { it.isNotBlank() })
+    engineEntries.value = tts.engines.map { it.name }
+    return onDispose { tts.shutdown() }
+}
+
+/**
+ * Speech: the engine choice (system default first), speed and pitch steppers in steps of 0.1, and links to the
+ * system text-to-speech and TalkBack settings.
+ */
+@Composable
+internal fun accessibilityContent(
+    colors: SettingsScreenColors,
+    typo: IntentTypography,
+    settings: AppSettings,
+    vm: SettingsViewModel,
+    talkBackInstalled: Boolean,
+    ctx: Context,
+    engineEntries: MutableState<List<String>>,
+    engineStatus: MutableState<String?>,
+) {
+    SettingsScreens.SettingsSection(stringResource(R.string.tts_engine)) {
+        val current = settings.speechEngine ?: ""
+        SettingsScreens.SettingsOptionRow(
+            stringResource(R.string.tts_engine_default),
+            if (current.isEmpty()) engineStatus.value ?: "" else "",
+            onClick = { vm.setSpeechEngine("") },
+            selected = current.isEmpty(),
+        )
+        for (engine in engineEntries.value) {
+            SettingsScreens.SettingsOptionRow(
+                engine,
+                if (engine == current) engineStatus.value ?: "" else "",
+                onClick = { vm.setSpeechEngine(engine) },
+                selected = engine == current,
+            )
+        }
+    }
+    Spacer(Modifier.height(16.dp))
+    SettingsScreens.SettingsCard {
+        SettingsScreens.StepperRow(
+            stringResource(R.string.tts_speed),
+            "%.1fx".format(settings.ttsRate),
+            onMinus = { vm.setTtsRate(((settings.ttsRate - 0.1f) * 10).roundToInt() / 10f) },
+            onPlus = { vm.setTtsRate(((settings.ttsRate + 0.1f) * 10).roundToInt() / 10f) },
+        )
+        SettingsScreens.StepperRow(
+            stringResource(R.string.tts_pitch),
+            "%.1fx".format(settings.ttsPitch),
+            onMinus = { vm.setTtsPitch(((settings.ttsPitch - 0.1f) * 10).roundToInt() / 10f) },
+            onPlus = { vm.setTtsPitch(((settings.ttsPitch + 0.1f) * 10).roundToInt() / 10f) },
+        )
+        SettingsScreens.SettingsNavRow(stringResource(R.string.tts_system_settings)) {
+            ctx.startActivity(Intent("com.android.settings.TTS_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+        SettingsScreens.SettingsNavRow("TalkBack", enabled = talkBackInstalled) {
+            ctx.startActivity(Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+    }
+}
+
+/**
+ * Daily summary on/off (only when notifications are allowed, API 33+) and the reading goal slider, 5 to 120
+ * minutes; the slider moves the local threshold and stores the goal when released.
+ */
+@Composable
+internal fun notificationContent(
+    settings: AppSettings,
+    typo: IntentTypography,
+    colors: SettingsScreenColors,
+    notifAllowed: Boolean,
+    vm: SettingsViewModel,
+    notificationsActive: Boolean,
+    threshold: MutableFloatState,
+) {
+    SettingsScreens.SettingsCard {
+        SettingsScreens.SettingsSwitchRow(
+            stringResource(R.string.daily_summary_enabled),
+            notificationsActive,
+            enabled = notifAllowed,
+            onChange = { vm.setNotificationsEnabled(it) },
+        )
+        Text(
+            stringResource(R.string.daily_goal_notification_progress_text),
+            Modifier.padding(top = 10.dp),
+            color = colors.textPrimary,
+            style = typo.body,
+        )
+        Slider(
+            value = threshold.floatValue,
+            onValueChange = { threshold.floatValue = it },
+            enabled = notificationsActive,
+            valueRange = 5f..120f,
+            onValueChangeFinished = { vm.setReadingGoal(threshold.floatValue.roundToInt()) },
+        )
+    }
+    SettingsScreens.SettingsFooter(stringResource(R.string.notifications_description))
+}
+
+// Reading history: one row per reading event, newest first as the DAO gives them, and a row that asks to clear.
+@Composable
+internal fun historyContent(
+    vm: ReaderDataViewModel,
+    typo: IntentTypography,
+    colors: SettingsScreenColors,
+    fmt: SimpleDateFormat,
+    expanded: MutableState<Boolean>,
+) {
+    val events = (vm.feeds.value as? List<*>)?.filterIsInstance<app.data.ReadingEvent>() ?: emptyList()
+    SettingsScreens.SettingsCard {
+        if (events.isEmpty()) {
+            Text(stringResource(R.string.history_record), Modifier.padding(vertical = 14.dp), color = colors.textTertiary, style = typo.body)
+        }
+        for (event in events) {
+            Column(Modifier.fillMaxWidth().padding(vertical = 10.dp)) {
+                Text(event.articleTitle ?: "", color = colors.textPrimary, style = typo.body)
+                Text(
+                    (event.sourceTitle ?: "") + " · " + fmt.format(Date(event.at)),
+                    color = colors.textSecondary,
+                    style = typo.small,
+                )
+            }
+        }
+    }
+    Spacer(Modifier.height(16.dp))
+    SettingsScreens.SettingsCard {
+        SettingsScreens.SettingsNavRow(stringResource(R.string.history_clear_title), enabled = events.isNotEmpty()) {
+            expanded.value = true
+        }
+    }
+}
