@@ -7,6 +7,7 @@ package app.ui.settings
 
 import android.content.Context
 import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
 import android.provider.Settings
 import android.speech.tts.TextToSpeech
@@ -65,7 +66,7 @@ internal fun mainSettingsList(
         SettingsScreens.SettingsNavRow(stringResource(R.string.theme_font), onClick = onFont)
         SettingsScreens.SettingsNavRow(stringResource(R.string.settings_themes), onClick = onTheme)
         SettingsScreens.SettingsNavRow(stringResource(R.string.settings_home_widget), onClick = onWidget)
-        SettingsScreens.SettingsNavRow(Locale.getDefault().getDisplayLanguage(Locale.getDefault()), onClick = onLanguage)
+        SettingsScreens.SettingsNavRow("Language", subtitle = languageName(null), onClick = onLanguage)
     }
 }
 
@@ -140,7 +141,7 @@ internal fun themeContent(
     Spacer(Modifier.height(16.dp))
     SettingsScreens.SettingsCard {
         SettingsScreens.SettingsNavRow(
-            Locale.getDefault().getDisplayLanguage(Locale.getDefault()),
+            "Language",
             subtitle = languageName(settings.languageTag),
             onClick = { showDialog.value = true },
         )
@@ -231,35 +232,28 @@ data class StorageStats(
 )
 
 /**
- * Counts, on the IO dispatcher, the rows of the app's databases as articles, the files in filesDir as bookmarks
- * and others (fonts, avatars), and the files in cacheDir as cache, with their sizes.
+ * Counts, on the IO dispatcher, the articles and the favourite (bookmarked) articles in the app database
+ * (intent.db, the same COUNT queries the statistics use), the files in cacheDir as cache and the files in
+ * filesDir (fonts, avatars) as other, with their sizes. An unreadable database counts as empty.
  */
 internal suspend fun loadStorageStats(context: Context): StorageStats = withContext(Dispatchers.IO) {
     fun files(dir: File?): List<File> = dir?.walkTopDown()?.filter { it.isFile }?.toList() ?: emptyList()
     val cache = files(context.cacheDir)
-    val data = files(context.filesDir)
-    val databases = context.databaseList().map { context.getDatabasePath(it) }.filter { it.isFile }
-    val articles = databases.sumOf { db ->
-        runCatching {
-            android.database.sqlite.SQLiteDatabase.openDatabase(db.path, null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY).use { sql ->
-                sql.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT LIKE 'sqlite_%' AND name NOT LIKE 'android_%' AND name NOT LIKE 'room_%'", null).use { c ->
-                    var rows = 0
-                    while (c.moveToNext()) {
-                        sql.rawQuery("SELECT COUNT(*) FROM \"" + c.getString(0) + "\"", null).use { n -> if (n.moveToFirst()) rows += n.getInt(0) }
-                    }
-                    rows
-                }
-            }
-        }.getOrDefault(0)
-    }
-    val (marked, other) = data.partition { it.parentFile?.name != "fonts" && it.parentFile?.name != "avatars" }
+    val other = files(context.filesDir)
+    val db = context.getDatabasePath("intent.db")
+    fun count(sql: String): Int = runCatching {
+        SQLiteDatabase.openDatabase(db.path, null, SQLiteDatabase.OPEN_READONLY).use { d ->
+            d.rawQuery(sql, null).use { c -> if (c.moveToFirst()) c.getInt(0) else 0 }
+        }
+    }.getOrDefault(0)
+    val cacheBytes = cache.sumOf { it.length() }
     StorageStats(
-        articleCount = articles,
-        bookmarkCount = marked.size,
+        articleCount = count("SELECT COUNT(*) FROM articles"),
+        bookmarkCount = count("SELECT COUNT(*) FROM articles WHERE isFavorite = 1"),
         cacheCount = cache.size,
         otherCount = other.size,
-        cacheBytes = cache.sumOf { it.length() },
-        totalBytes = cache.sumOf { it.length() } + data.sumOf { it.length() } + databases.sumOf { it.length() },
+        cacheBytes = cacheBytes,
+        totalBytes = cacheBytes + other.sumOf { it.length() } + db.length(),
     )
 }
 
