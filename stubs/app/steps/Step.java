@@ -1,5 +1,5 @@
 // Stand-in for androidx.glance.GlanceModifier.Element under an invented name; the files only test its kinds.
 package app.steps;
 
-public interface Step {
+public interface Step extends widget.Modifier {
 }
