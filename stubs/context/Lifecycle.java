@@ -3,5 +3,5 @@ package context;
 
 public interface Lifecycle extends app.context.Lifecycle {
     @Override
-    Key getKey();
+    context.Key getKey();
 }
