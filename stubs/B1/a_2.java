@@ -1,5 +1,6 @@
 // R8 outline helpers under their R8 name; alias of app.common.HashUtils (c = hashString, p = finishString, l = concat, m = concat of three).
-// Its Compose outline members (f, v, x) belong to the Compose stand-ins.
+// f = the Compose outline that closes the open group, opens the next replace group and returns its remembered slot
+// (outline.Outlined.nextGroupValue forwards here).
 package B1;
 
 public final class a_2 extends app.common.HashUtils {
@@ -20,5 +21,11 @@ public final class a_2 extends app.common.HashUtils {
 
     public static String m(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static Object f(T.p_2 composer, boolean node, int key) {
+        composer.p(node);
+        composer.Y(key);
+        return composer.L();
     }
 }

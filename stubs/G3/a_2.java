@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class; its kotlinx.serialization member here: r = BuiltinSerializersKt.getNullable (the nullable serializer); its lifecycle member: K = viewModel(modelClass, owner, key, factory, extras) (androidx.lifecycle.viewmodel.compose).
+// Stand-in for an R8-merged class; its kotlinx.serialization member here: r = BuiltinSerializersKt.getNullable (the nullable serializer); its lifecycle member: K = viewModel(modelClass, owner, key, factory, extras) (androidx.lifecycle.viewmodel.compose); its unit member: u = Int.sp (units.Sp).
 package G3;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -16,5 +16,9 @@ public final class a_2 {
     public static androidx.lifecycle.ViewModel K(E3.f_2 modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key, androidx.lifecycle.a0_2 factory, S1.b_2 extras, T.p_2 composer) {
         String storeKey = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.b();
         return new R2.m_2(owner.getViewModelStore(), factory, extras).get(modelClass, storeKey);
+    }
+
+    public static long u(int value) {
+        return units.Sp.sp(value);
     }
 }

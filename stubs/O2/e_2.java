@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class; its navigation-compose member here: j = NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry becomes the LocalViewModelStoreOwner and LocalLifecycleOwner of content, kept in the holder under its id.
+// Stand-in for an R8-merged class; its navigation-compose member here: j = NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry becomes the LocalViewModelStoreOwner and LocalLifecycleOwner of content, kept in the holder under its id; V = resources(): LocalContext's Resources (compose-ui).
 package O2;
 
 public final class e_2 {
@@ -11,5 +11,10 @@ public final class e_2 {
             saveableStateHolder.a(entry.i, content, (T.p_2) c);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
+    }
+
+    public static android.content.res.Resources V(T.p_2 composer) {
+        composer.k((T.U0_2) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        return ((android.content.Context) composer.k((T.U0_2) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
     }
 }

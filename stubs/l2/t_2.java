@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged class: androidx.room.util.DBUtil (T = query; forwards to app.db.DbUtil), navigation-compose NavHost (i) and ViewTreeSavedStateRegistryOwner.get (M, the view tag through the parents).
+// Stand-in for an R8-merged class: androidx.room.util.DBUtil (T = query; forwards to app.db.DbUtil), navigation-compose NavHost (i) and ViewTreeSavedStateRegistryOwner.get (M, the view tag through the parents), and vector-resource loading (S = loadVectorResourceInner: an ImageVector
+// named by its root tag with the <vector> tag's size; paths are not kept, nothing is drawn).
 package l2;
 
 import android.database.Cursor;
@@ -57,5 +58,31 @@ public final class t_2 {
             view = view.getParent() instanceof android.view.View ? (android.view.View) view.getParent() : null;
         }
         return null;
+    }
+
+    /** ImageVectorCache.ImageVectorEntry: a = the vector, b = its changing configurations. */
+    public static final class VectorEntry {
+        public final r0.f_2 a;
+        public final int b;
+
+        VectorEntry(r0.f_2 a, int b) {
+            this.a = a;
+            this.b = b;
+        }
+    }
+
+    public static VectorEntry S(android.content.res.Resources.Theme theme, android.content.res.Resources resources, android.content.res.XmlResourceParser parser, int changingConfigurations) {
+        android.content.res.TypedArray attrs = theme != null
+                ? theme.obtainStyledAttributes(parser, new int[]{android.R.attr.height, android.R.attr.width, android.R.attr.viewportWidth, android.R.attr.viewportHeight, android.R.attr.autoMirrored}, 0, 0)
+                : resources.obtainAttributes(parser, new int[]{android.R.attr.height, android.R.attr.width, android.R.attr.viewportWidth, android.R.attr.viewportHeight, android.R.attr.autoMirrored});
+        float density = resources.getDisplayMetrics().density;
+        float height = attrs.getDimension(0, 0f) / density;
+        float width = attrs.getDimension(1, 0f) / density;
+        float viewportWidth = attrs.getFloat(2, width);
+        float viewportHeight = attrs.getFloat(3, height);
+        boolean autoMirror = attrs.getBoolean(4, false);
+        attrs.recycle();
+        String name = parser.getName();
+        return new VectorEntry(new vector.ImageVector(name, width, height, viewportWidth, viewportHeight, autoMirror, new java.util.ArrayList<>()), changingConfigurations);
     }
 }

@@ -5,9 +5,7 @@ public final class Outlined {
     private Outlined() {}
 
     public static Object nextGroupValue(runtime.Composer composer, boolean node, int key) {
-        composer.endGroup(node);
-        composer.startGroup(key);
-        return composer.rememberedValue();
+        return B1.a_2.f(composer, node, key);
     }
 
     public static String rangeMessage(int first, int second, String prefix, String infix) {

@@ -5,7 +5,6 @@ public final class ComposeHelpers {
     private ComposeHelpers() {}
 
     public static void setCompositeHash(int hash, runtime.Composer composer, int key, D0.h_2 setter) {
-        composer.updateRememberedValue(hash);
-        composer.apply(key, setter);
+        k2.z_2.i(hash, composer, key, setter);
     }
 }
