@@ -1,6 +1,6 @@
 /*
  * Holds the arguments for one of two calls and picks between them by kind. Kind 0 calls
- * OptionItems.HandwritingOption, and kind 1 calls y2.u_2.c. Each constructor fixes kind and stores
+ * InkSettingsKt.showInkEditorDialog, and kind 1 calls y2.u_2.c. Each constructor fixes kind and stores
  * its typed parameters in shared Object fields, which invoke casts back. Change bits are derived
  * from the stored changedFlags in both branches.
  */
@@ -59,12 +59,12 @@ public final class DualContentWrapper implements Function2 {
         int changedBits = T.c_2.G(this.changedFlags | 1);
         Function1 i = (Function1) this.secondArg;
         Function1 j = (Function1) this.thirdArg;
-        OptionItems.HandwritingOption(
+        InkSettingsKt.showInkEditorDialog(
             (Handwriting) this.subject,
             this.label,
-            (Function0) this.firstArg,
-            i,
-            j,
+            (D3.a_2) this.firstArg,
+            (D3.c_2) i,
+            (D3.c_2) j,
             composer,
             changedBits);
         return Unit.INSTANCE;

@@ -329,14 +329,14 @@ public abstract class InkSettingsKt {
                 // The flag word shifts onCancel's field from bits 7 to 9 down to bits 1 to 3,
                 // masks it with 14, then ORs 432. For example, field 256 gives 256 >> 6 = 4, and 4
                 // | 432 = 436.
-                p4.k_2.a(onCancel, v_new, b0.j_2.d(-393506888, new InkContentLambda(context_overlay, strokeColorState_h, backgroundDark, onCancel, onDone, painter_strokeIcon, isDarkTheme_e, showColorPalette_i, showSizePalette_j, isFilled_d, showQuoteHighlight_l, undoStack_b, redoStack_a, strokesState_z, toggleState_m, isLocked_k, widthState_x, heightState_y, title, bgColorState_f, fltarg_g_1, selectionState_c), $composer), $composer, lock_x >> 6 & 14 | 432);
+                p4.k_2.a(onCancel, v_new, b0.j_2.d(-393506888, new EditorToolbar(context_overlay, strokeColorState_h, backgroundDark, (functions.Action) onCancel, (functions.ComposeFunction1) onDone, (vector.ImageVector) painter_strokeIcon, (runtime.MutableState) isDarkTheme_e, (runtime.MutableState) showColorPalette_i, (runtime.MutableState) showSizePalette_j, (runtime.MutableState) isFilled_d, (runtime.MutableState) showQuoteHighlight_l, (runtime.MutableState) undoStack_b, (runtime.MutableState) redoStack_a, (runtime.MutableState) strokesState_z, (runtime.MutableState) toggleState_m, (runtime.MutableState) isLocked_k, widthState_x, heightState_y, title, bgColorState_f, fltarg_g_1, (runtime.MutableState) selectionState_c), $composer), $composer, lock_x >> 6 & 14 | 432);
                 
             }
             
             // ParseResultFeed receives the original changed, not lock_x.
             T.p0_2 v_v = $composer.t();
             if (v_v != null) {
-                v_v.d = new ParseResultFeed(handwriting, title, onCancel, onDone, onDraft, changed);
+                v_v.d = new DualContentWrapper(handwriting, title, onCancel, onDone, onDraft, changed);
             }
             
         } catch (Throwable thrown) {

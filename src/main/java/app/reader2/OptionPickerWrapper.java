@@ -1,5 +1,5 @@
 /*
- * Forwards to OptionItems.IconOption with the stored icon, label, flags and click callback,
+ * Forwards to InkSettingsKt.showInkButton with the stored icon, label, flags and click callback,
  * passing change bits derived from the stored changedFlags.
  */
 package app.reader2;
@@ -36,7 +36,7 @@ public final class OptionPickerWrapper implements Function2 {
     String labelValue = this.label;
     Function0 actionValue = this.onClick;
     int countValue = this.defaultFlags;
-    OptionItems.IconOption(icon, labelValue, selected, enabled, actionValue, composer, changedBits, countValue);
+    InkSettingsKt.showInkButton(icon, labelValue, selected, enabled, (D3.a_2) actionValue, composer, changedBits, countValue);
     return Unit.INSTANCE;
   }
 }
