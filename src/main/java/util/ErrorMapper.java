@@ -1,0 +1,18 @@
+/*
+ * Display-text helpers: format and describe both return the text as the app shows it, with spaces
+ * between CJK characters and Latin letters or digits (app.text.DisplayTextKt.toDisplayText).
+ */
+package util;
+
+import app.text.DisplayTextKt;
+
+public final class ErrorMapper {
+
+    public static String format(String text) {
+        return DisplayTextKt.toDisplayText(text);
+    }
+
+    public static String describe(String text) {
+        return DisplayTextKt.toDisplayText(text);
+    }
+}
