@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class; its kotlinx.serialization member here: r = BuiltinSerializersKt.getNullable (the nullable serializer); its lifecycle member: K = viewModel(modelClass, owner, key, factory, extras) (androidx.lifecycle.viewmodel.compose); its unit member: x = TextUnit pack(value, type) (androidx.compose.ui.unit), handed on to a1.o_2.pack.
+// Stand-in for an R8-merged class; its kotlinx.serialization member here: r = BuiltinSerializersKt.getNullable (the nullable serializer); its lifecycle member: K = viewModel(modelClass, owner, key, factory, extras) (androidx.lifecycle.viewmodel.compose); its unit members: x = TextUnit pack(value, type) (androidx.compose.ui.unit), handed on to a1.o_2.pack, and u = Int.sp (units.Sp).
 package G3;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -21,5 +21,9 @@ public final class a_2 {
     /** TextUnit(value, type) packed: type in the high bits, the float's bits in the low 32. */
     public static long x(float value, long type) {
         return a1.o_2.pack(value, type);
+    }
+
+    public static long u(int value) {
+        return units.Sp.sp(value);
     }
 }
