@@ -23,7 +23,8 @@ public class d_2 implements lambdas.ComposableLambda, lambdas.ComposableBlock, c
     @Override
     public final Object h(Object composer, Object changed) {
         T.p_2 c = start(composer);
-        Object r = ((Function2) block).invoke(c, changed);
+        // A Kotlin @Composable () -> Unit written without the compiler plugin is a Function0 that reaches the composer itself.
+        Object r = block instanceof Function2 ? ((Function2) block).invoke(c, changed) : ((kotlin.jvm.functions.Function0) block).invoke();
         c.endRestartGroup();
         return r;
     }
