@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class; its kotlinx.serialization member here: r = BuiltinSerializersKt.getNullable (the nullable serializer); its lifecycle member: K = viewModel(modelClass, owner, key, factory, extras) (androidx.lifecycle.viewmodel.compose).
+// Stand-in for an R8-merged class; its kotlinx.serialization member here: r = BuiltinSerializersKt.getNullable (the nullable serializer); its lifecycle member: K = viewModel(modelClass, owner, key, factory, extras) (androidx.lifecycle.viewmodel.compose). Its Glance members: a = Box(modifier, contentAlignment, content); u = Int.sp (a packed TextUnit).
 package G3;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -17,4 +17,12 @@ public final class a_2 {
         String storeKey = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.b();
         return new R2.m_2(owner.getViewModelStore(), factory, extras).get(modelClass, storeKey);
     }
+
+    /** Glance Box(modifier, contentAlignment, content) with its defaults mask (2 = no alignment). */
+    public static void a(C1.q_2 modifier, L1.c_2 contentAlignment, Object content, T.p_2 composer, int changed, int defaults) {
+        androidx.glance.GlanceNodes.box(composer, modifier, (defaults & 2) != 0 ? null : contentAlignment, content);
+    }
+
+    /** sp */
+    public static long u(int value) { return a1.o_2.pack(value, a1.o_2.SP); }
 }

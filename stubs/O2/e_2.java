@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class; its navigation-compose member here: j = NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry becomes the LocalViewModelStoreOwner and LocalLifecycleOwner of content, kept in the holder under its id.
+// Stand-in for an R8-merged class; its navigation-compose member here: j = NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry becomes the LocalViewModelStoreOwner and LocalLifecycleOwner of content, kept in the holder under its id. Its Glance member: a = Column(modifier, content).
 package O2;
 
 public final class e_2 {
@@ -12,4 +12,7 @@ public final class e_2 {
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
+
+    /** Glance Column(modifier, content). */
+    public static void a(C1.q_2 modifier, Object content, T.p_2 composer, int changed) { androidx.glance.GlanceNodes.column(composer, modifier, content); }
 }

@@ -1,7 +1,8 @@
 // Stand-in for members that R8 merged into one class: androidx.room.util.CursorUtil (p = getColumnIndexOrThrow,
 // forwarding to app.cursor.CursorColumns), androidx.compose.ui.res.StringResources_androidKt (D stringResource,
 // E stringResource with format arguments; strings come from LocalContext's Context.getString) and the material icon
-// caches (f Image, h Tune).
+// caches (f Image, h Tune); Glance padding (x = padding(horizontal, vertical), y = the same with its defaults mask: 1
+// horizontal, 2 vertical = 0).
 package a;
 
 import android.database.Cursor;
@@ -27,5 +28,13 @@ public final class a_2 {
 
     public static String E(int id, Object[] formatArgs, T.p_2 composer) {
         return context(composer).getString(id, formatArgs);
+    }
+
+    /** Glance padding(horizontal, vertical) */
+    public static C1.q_2 x(C1.q_2 modifier, float horizontal, float vertical) { return androidx.glance.GlanceModifiers.padding(modifier, horizontal, vertical); }
+
+    /** Glance padding$default */
+    public static C1.q_2 y(C1.q_2 modifier, float horizontal, float vertical, int defaults) {
+        return androidx.glance.GlanceModifiers.padding(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
 }

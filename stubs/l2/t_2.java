@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: androidx.room.util.DBUtil (T = query; forwards to app.db.DbUtil), navigation-compose NavHost (i) and ViewTreeSavedStateRegistryOwner.get (M, the view tag through the parents).
+// Stand-in for an R8-merged class: androidx.room.util.DBUtil (T = query; forwards to app.db.DbUtil), navigation-compose NavHost (i) and ViewTreeSavedStateRegistryOwner.get (M, the view tag through the parents). Its Glance members: k = Row(modifier, verticalAlignment, content), y = background(colorProvider).
 package l2;
 
 import android.database.Cursor;
@@ -58,4 +58,10 @@ public final class t_2 {
         }
         return null;
     }
+
+    /** Glance Row(modifier, verticalAlignment, content). */
+    public static void k(C1.q_2 modifier, int verticalAlignment, Object content, T.p_2 composer, int changed, int defaults) { androidx.glance.GlanceNodes.row(composer, modifier, verticalAlignment, content); }
+
+    /** Glance background(colorProvider). */
+    public static C1.q_2 y(C1.q_2 modifier, Q1.a_2 color) { return androidx.glance.GlanceModifiers.background(modifier, color); }
 }

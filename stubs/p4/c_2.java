@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class; its kotlin.ranges.RangesKt members here: U/V = coerceIn (float/int), u0 = until; G = Json(Json.Default) { ... } (kotlinx.serialization.json), forwarding to d4.p_2.build.
+// Stand-in for an R8-merged class; its kotlin.ranges.RangesKt members here: U/V = coerceIn (float/int), u0 = until; G = Json(Json.Default) { ... } (kotlinx.serialization.json), forwarding to d4.p_2.build. Its Glance members: I = Text, E = Image, e0/f0/d0 = fillMaxSize/Width/Height, w0/j0/q0 = width/height/size (dp), forwarding to androidx.glance.GlanceNodes/GlanceModifiers.
 // Its other members (Compose, Glance, kotlinx.serialization, kotlin.time) belong to other stand-ins.
 package p4;
 
@@ -34,4 +34,26 @@ public final class c_2 {
     public static d4.p_2 G(kotlin.jvm.functions.Function1<? super d4.h_2, ?> builderAction) {
         return d4.p_2.build(builderAction);
     }
+
+    /** Glance Text(text, modifier, style, maxLines) with its defaults mask (2 modifier, 8 maxLines). */
+    public static void I(String text, C1.q_2 modifier, P1.e_2 style, int maxLines, T.p_2 composer, int changed, int defaults) {
+        androidx.glance.GlanceNodes.text(composer, text, (defaults & 2) != 0 || modifier == null ? C1.o_2.a : modifier, style, (defaults & 8) != 0 ? Integer.MAX_VALUE : maxLines);
+    }
+
+    /** Glance Image(provider, modifier, contentScale, colorFilter) (contentDescription null). */
+    public static void E(androidx.glance.ImageProvider provider, C1.q_2 modifier, int contentScale, Object colorFilter, T.p_2 composer, int changed, int defaults) {
+        androidx.glance.GlanceNodes.image(composer, provider, null, modifier, (defaults & 16) != 0 ? null : colorFilter);
+    }
+
+    public static C1.q_2 e0(C1.q_2 m) { return androidx.glance.GlanceModifiers.fillMaxSize(m); }
+
+    public static C1.q_2 f0(C1.q_2 m) { return androidx.glance.GlanceModifiers.fillMaxWidth(m); }
+
+    public static C1.q_2 d0(C1.q_2 m) { return androidx.glance.GlanceModifiers.fillMaxHeight(m); }
+
+    public static C1.q_2 w0(float dp) { return androidx.glance.GlanceModifiers.width(C1.o_2.a, dp); }
+
+    public static C1.q_2 j0(C1.q_2 m, float dp) { return androidx.glance.GlanceModifiers.height(m, dp); }
+
+    public static C1.q_2 q0(float dp) { return androidx.glance.GlanceModifiers.size(C1.o_2.a, dp); }
 }

@@ -47,4 +47,11 @@ public final class k_2 {
     public static void a(kotlin.jvm.functions.Function0<?> onDismissRequest, e1.p_2 properties, Object content, T.p_2 composer, int changed) {
         O.Emit.box(composer, "Dialog", null, content, null, ui.UiNode.ROLE, "Dialog", "onDismiss", onDismissRequest);
     }
+
+    /** Glance LazyColumn(modifier, content). */
+    @SuppressWarnings("unchecked")
+    public static void e(C1.q_2 modifier, D3.c_2 content, T.p_2 composer, int changed) { androidx.glance.GlanceNodes.lazyColumn(composer, modifier, content); }
+
+    /** Glance Spacer(modifier). */
+    public static void g(C1.q_2 modifier, T.p_2 composer, int changed) { androidx.glance.GlanceNodes.spacer(composer, modifier); }
 }

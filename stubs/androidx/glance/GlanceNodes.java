@@ -79,11 +79,43 @@ public final class GlanceNodes {
     }
 
     /** Image node described by its provider (and description when given). */
-    public static void image(T.p_2 composer, C1.f_2 provider, String contentDescription, C1.q_2 modifier, Object colorFilter) {
+    public static void image(T.p_2 composer, ImageProvider provider, String contentDescription, C1.q_2 modifier, Object colorFilter) {
         emit(composer, "Image", modifier, n -> {
             n.set("image", provider.describe());
             if (contentDescription != null) n.set(ui.UiNode.CONTENT_DESCRIPTION, contentDescription);
             if (colorFilter != null) n.set("colorFilter", colorFilter);
         }, null);
+    }
+
+    /** Box(modifier, contentAlignment, content). */
+    public static void box(T.p_2 composer, C1.q_2 modifier, Object alignment, Object content) {
+        emit(composer, "Box", modifier, alignment == null ? null : n -> n.set("contentAlignment", alignment), () -> content(content, null, composer));
+    }
+
+    /** Column(modifier, content) with its ColumnScope. */
+    public static void column(T.p_2 composer, C1.q_2 modifier, Object content) {
+        emit(composer, "Column", modifier, null, () -> content(content, L1.g_2.INSTANCE, composer));
+    }
+
+    /** Row(modifier, verticalAlignment, content) with its RowScope. */
+    public static void row(T.p_2 composer, C1.q_2 modifier, int verticalAlignment, Object content) {
+        emit(composer, "Row", modifier, n -> n.set("verticalAlignment", verticalAlignment), () -> content(content, L1.r_2.INSTANCE, composer));
+    }
+
+    public static void spacer(T.p_2 composer, C1.q_2 modifier) { emit(composer, "Spacer", modifier, null, null); }
+
+    /** LazyColumn(modifier, content): content fills the list scope with (item id, item content); each item composes in order. */
+    @SuppressWarnings("unchecked")
+    public static void lazyColumn(T.p_2 composer, C1.q_2 modifier, Function1<Object, ?> content) {
+        G1.i_2 scope = new G1.i_2();
+        content.invoke(scope);
+        emit(composer, "LazyColumn", modifier, null, () -> {
+            for (Object o : scope.a) {
+                q3.j_2 item = (q3.j_2) o;
+                composer.startMovableGroup(-1, item.d);
+                emit(composer, "ListItem", C1.o_2.a, null, () -> content(item.e, G1.g_2.INSTANCE, composer));
+                composer.endMovableGroup();
+            }
+        });
     }
 }
