@@ -103,20 +103,27 @@ object WidgetHost {
         throw IllegalArgumentException("no widget shows \"$query\":\n" + show())
     }
 
+    /** StartActivityIntentAction (F1.f_2, and app.widget.IntentWithExtras under its invented name): the parameters go into the extras. */
+    private fun startActivity(context: Context, target: Intent, parameters: D1.f_2) {
+        val intent = Intent(target).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        for ((key, v) in parameters.a()) {
+            val k = if (key is params.ParameterKey) key.name else key.toString()
+            when (v) {
+                is Int -> intent.putExtra(k, v)
+                is Boolean -> intent.putExtra(k, v)
+                is Long -> intent.putExtra(k, v)
+                else -> intent.putExtra(k, v?.toString())
+            }
+        }
+        context.startActivity(intent)
+    }
+
     /** Runs a Glance action as the host's PendingIntent would. */
     @JvmStatic
     fun run(context: Context, id: E1.m_2, action: Any) {
         when (action) {
-            is F1.f_2 -> {
-                val intent = Intent(action.intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                for ((k, v) in action.parameters.a()) when (v) {
-                    is Int -> intent.putExtra(k, v)
-                    is Boolean -> intent.putExtra(k, v)
-                    is Long -> intent.putExtra(k, v)
-                    else -> intent.putExtra(k, v?.toString())
-                }
-                context.startActivity(intent)
-            }
+            is F1.f_2 -> startActivity(context, action.intent, action.parameters)
+            is app.widget.IntentWithExtras -> startActivity(context, action.intent, action.parameters)
             is RunCallbackAction -> runBlocking {
                 action.callbackClass.getDeclaredConstructor().newInstance().a(context, id, action.parameters)
             }

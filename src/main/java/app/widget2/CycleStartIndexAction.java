@@ -46,7 +46,7 @@ public final class CycleStartIndexAction extends SuspendLambda implements Functi
         // A missing JSON entry counts as an empty list, and so does JSON that fails to decode.
         if (articlesJson == null) articlesJson = "[]";
         List articles = ArticleListCodec.decodeArticles(articlesJson);
-        y1.e_2 key = WidgetPrefsKeys.startIndexKey;
+        androidx.datastore.preferences.core.Preferences.Key key = WidgetPrefsKeys.startIndexKey;
         Integer current = (Integer) fresh.c(key);
         int currentStart = current != null ? current : 0;
         int i;

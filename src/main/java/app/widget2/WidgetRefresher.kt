@@ -44,7 +44,7 @@ object WidgetRefresher {
         for (info in infos) {
             // State is written before the phase redraws, and a failed write does not skip the
             // redraw.
-            runCatching { CursorUtil.updateWidgetState(context, info, WriteWidgetStateAction(state)) }
+            runCatching { CursorUtil.updateWidgetState(context, info, WriteWidgetStateAction(state, null)) }
             runCatching { phase.update(context, info) }
         }
     }
