@@ -14,7 +14,7 @@ import kotlinx.serialization.json.Json;
 
 import java.util.List;
 
-public final class CycleStartIndexAction extends SuspendLambda implements Function2 {
+public final class CycleStartIndexAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public CycleStartIndexAction(int arity, Continuation completion) {
