@@ -3,7 +3,7 @@ package C1;
 
 import android.graphics.Bitmap;
 
-public final class f_2 implements androidx.glance.ImageProvider {
+public class f_2 implements androidx.glance.ImageProvider {
     public final Bitmap bitmap;
 
     public f_2(Bitmap bitmap) { this.bitmap = bitmap; }

@@ -1,9 +1,9 @@
-// Stand-in for androidx.glance.GlanceModifier under its R8 name: an element chain folded in order; d = then; Element records its fact on the UI node the Glance composable emits.
+// Stand-in for androidx.glance.GlanceModifier under its R8 name (also graphics.Modifier and widget.Modifier, the invented names): an element chain folded in order; d = then; Element records its fact on the UI node the Glance composable emits.
 package C1;
 
 import kotlin.jvm.functions.Function2;
 
-public interface q_2 {
+public interface q_2 extends graphics.Modifier, widget.Modifier {
     <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation);
 
     /** then */
@@ -12,6 +12,9 @@ public interface q_2 {
         if (this == o_2.a) return other;
         return new Then(this, other);
     }
+
+    /** then (the name the readable-name files use) */
+    default q_2 then(q_2 other) { return d(other); }
 
     /** GlanceModifier.Element: records what it means on the emitted node (click, description, background, size ...). */
     interface Element extends q_2, app.steps.Step {

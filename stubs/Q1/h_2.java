@@ -1,7 +1,7 @@
 // Stand-in for androidx.glance.unit.FixedColorProvider under its R8 name: one colour (a packed Compose Color).
 package Q1;
 
-public final class h_2 implements a_2 {
+public final class h_2 implements theme.ThemeColors {
     public final long color;
 
     public h_2(long color) { this.color = color; }

@@ -1,4 +1,4 @@
-// Stand-in under an invented name for an R8-merged helper class: sp(n) = Int.sp (packed TextUnit, a1.o_2), round(x) = Float.roundToInt (kotlin.math).
+// Stand-in under an invented name for an R8-merged helper class: sp(n) = Int.sp (packed TextUnit, a1.o_2), round(x) = Float.roundToInt (kotlin.math); box = Glance Box (forwards to androidx.glance.GlanceNodes).
 package units;
 
 public final class Units {
@@ -8,5 +8,10 @@ public final class Units {
 
     public static int round(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Glance Box(modifier, contentAlignment, content) with its defaults mask (2 = no alignment). */
+    public static void box(graphics.Modifier modifier, alignment.Alignment contentAlignment, Object content, runtime.Composer composer, int changed, int defaults) {
+        androidx.glance.GlanceNodes.box((T.p_2) composer, (C1.q_2) modifier, (defaults & 2) != 0 ? null : contentAlignment, content);
     }
 }

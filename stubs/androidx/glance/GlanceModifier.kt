@@ -10,7 +10,7 @@ fun C1.q_2.background(color: Q1.a_2): C1.q_2 = GlanceModifiers.background(this, 
 fun ImageProvider(resId: Int): ImageProvider = C1.a_2(resId)
 
 /** ColorFilter: tint(colorProvider). */
-class ColorFilter private constructor(@JvmField val tint: Q1.a_2) {
+open class ColorFilter(@JvmField val tint: Q1.a_2) {
     companion object {
         fun tint(colorProvider: Q1.a_2): ColorFilter = ColorFilter(colorProvider)
     }
