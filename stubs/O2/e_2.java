@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class; its navigation-compose member here: j = NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry becomes the LocalViewModelStoreOwner and LocalLifecycleOwner of content, kept in the holder under its id; V = resources(): LocalContext's Resources (compose-ui).
+// Stand-in for an R8-merged class; its navigation-compose member here: j = NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry becomes the LocalViewModelStoreOwner and LocalLifecycleOwner of content, kept in the holder under its id; V = resources(): LocalContext's Resources (compose-ui); its Glance member: a = Column(modifier, content).
 package O2;
 
 public final class e_2 {
@@ -17,4 +17,7 @@ public final class e_2 {
         composer.k((T.U0_2) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
         return ((android.content.Context) composer.k((T.U0_2) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
     }
+
+    /** Glance Column(modifier, content). */
+    public static void a(C1.q_2 modifier, Object content, T.p_2 composer, int changed) { androidx.glance.GlanceNodes.column(composer, modifier, content); }
 }

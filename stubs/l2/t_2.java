@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged class: androidx.room.util.DBUtil (T = query; forwards to app.db.DbUtil), navigation-compose NavHost (i) and ViewTreeSavedStateRegistryOwner.get (M, the view tag through the parents), and vector-resource loading (S = loadVectorResourceInner: an ImageVector
-// named by its root tag with the <vector> tag's size; paths are not kept, nothing is drawn).
+// Stand-in for an R8-merged class: androidx.room.util.DBUtil (T = query; forwards to app.db.DbUtil), navigation-compose NavHost (i) and ViewTreeSavedStateRegistryOwner.get (M, the view tag through the parents), vector-resource loading (S = loadVectorResourceInner: an ImageVector
+// named by its root tag with the <vector> tag's size; paths are not kept, nothing is drawn), and Glance members: k = Row(modifier, verticalAlignment, content), y = background(colorProvider).
 package l2;
 
 import android.database.Cursor;
@@ -85,4 +85,10 @@ public final class t_2 {
         String name = parser.getName();
         return new VectorEntry(new vector.ImageVector(name, width, height, viewportWidth, viewportHeight, autoMirror, new java.util.ArrayList<>()), changingConfigurations);
     }
+
+    /** Glance Row(modifier, verticalAlignment, content). */
+    public static void k(C1.q_2 modifier, int verticalAlignment, Object content, T.p_2 composer, int changed, int defaults) { androidx.glance.GlanceNodes.row(composer, modifier, verticalAlignment, content); }
+
+    /** Glance background(colorProvider). */
+    public static C1.q_2 y(C1.q_2 modifier, Q1.a_2 color) { return androidx.glance.GlanceModifiers.background(modifier, color); }
 }
