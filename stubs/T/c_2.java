@@ -43,7 +43,7 @@ public final class c_2 {
     }
 
     /** The scope of rememberCoroutineScope: cancelled when it leaves the composition. */
-    static final class RememberedScope implements p_2.RememberObserver, CoroutineScope {
+    static final class RememberedScope implements p_2.RememberObserver, P3.A_2 {
         private final CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(runtime.MainLooperDispatcher.INSTANCE);
         @Override public CoroutineContext getCoroutineContext() { return context; }
         @Override public void onRemembered() {}

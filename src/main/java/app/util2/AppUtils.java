@@ -1,5 +1,7 @@
 /*
- * Shared helpers: whether the app may post notifications (always below Android 13, where no
+ * Shared helpers: the onboarding screen (a four-page pager: image, list, text, then the name
+ * input with the notification permission; "next" moves on a page, the last page's button hands
+ * the typed name to onFinish) and its pages, whether the app may post notifications (always below Android 13, where no
  * runtime permission exists, else only once POST_NOTIFICATIONS is granted), a stream copy, and
  * the cached material icons redoIcon and formatColorFillIcon, which the ink editor builds on first
  * use and stores here.
@@ -14,6 +16,128 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 public final class AppUtils {
+
+    public static void OnboardingScreen(D3.c_2 onFinish, T.p_2 composer, int changed) {
+        composer.a0(-1512934581);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        boolean darkTheme = (context.getResources().getConfiguration().uiMode & 48) == 32;
+        Object empty = T.l_2.a;
+        composer.Y(773894976);
+        Object scopeSlot = composer.L();
+        if (scopeSlot == empty) {
+            scopeSlot = T.c_2.n(composer);
+            composer.j0(scopeSlot);
+        }
+        P3.A_2 scope = (P3.A_2) scopeSlot;
+        composer.p(false);
+        A.e_2 pagerState = A.PagerKt.rememberPagerState(0, 0.0F, () -> 4, composer);
+        composer.Y(-1234567890);
+        Object textSlot = composer.L();
+        if (textSlot == empty) {
+            textSlot = T.c_2.w("");
+            composer.j0(textSlot);
+        }
+        T.Y_2 textState = (T.Y_2) textSlot;
+        Object enabledSlot = composer.L();
+        if (enabledSlot == empty) {
+            enabledSlot = T.c_2.w(Boolean.valueOf(hasNotificationPermission(context)));
+            composer.j0(enabledSlot);
+        }
+        T.Y_2 enabledState = (T.Y_2) enabledSlot;
+        composer.p(false);
+        d.h_2 launcher = p4.k_2.x(new g.b_2(2), new app.header.StateSetter2(enabledState, 0), composer);
+        ui.Layouts.layout(composer, v.s_2.a(v.j_2.c, f0.c_2.q, composer, 0), androidx.compose.foundation.layout.d_2.c, () -> {
+            A.PagerKt.HorizontalPager(pagerState, f0.o_2.a, b0.j_2.d(-1046131722,
+                    new app.reader.ui2.ReaderRouteContent(pagerState, S0.m_2.f, darkTheme, context, launcher, textState, enabledState), composer), composer);
+            composer.Y(-1046120311);
+            D3.a_2 onClick;
+            String label;
+            if (pagerState.j() < pagerState.getPageCount() - 1) {
+                boolean scopeChanged = composer.i(scope) | composer.i(pagerState);
+                Object nextSlot = composer.L();
+                if (scopeChanged || nextSlot == empty) {
+                    nextSlot = new app.reader.SwitchedAction(scope, 8, pagerState);
+                    composer.j0(nextSlot);
+                }
+                onClick = (D3.a_2) nextSlot;
+                label = "Next";
+            } else {
+                String name = (String) textState.getValue();
+                boolean nameChanged = composer.i(onFinish) | composer.g(name);
+                Object finishSlot = composer.L();
+                if (nameChanged || finishSlot == empty) {
+                    finishSlot = new app.reader.SwitchedAction(onFinish, 11, name);
+                    composer.j0(finishSlot);
+                }
+                onClick = (D3.a_2) finishSlot;
+                label = a.a_2.D(2131689825, composer);
+            }
+            O.Emit.clickable(composer, "Button", androidx.compose.foundation.layout.a_2.j(f0.o_2.a, 24.0F), O.Emit.BUTTON, onClick, true,
+                    (kotlin.jvm.functions.Function0<Object>) () -> {
+                        O.b3_2.b(label, f0.o_2.a, m0.q_2.i, 0L, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+                        return q3.z_2.a;
+                    }, O.Emit.rowScope());
+            composer.p(false);
+        });
+        T.p0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new compose.lazy.ScoringLambda(5, onFinish);
+        }
+    }
+
+    public static void imagePage(S0.m_2 fontFamily, boolean selected, boolean darkTheme, T.p_2 composer, int changed) {
+        composer.Y(-1893310458);
+        long color = darkTheme ? m0.q_2.e : m0.q_2.b;
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        pageColumn(composer, () -> text(context.getString(com.dalbetix.reader.R.string.app_name), color, fontFamily, composer));
+        composer.p(false);
+    }
+
+    public static void listPage(String title, String first, String second, String third, boolean selected, boolean darkTheme, T.p_2 composer, int changed) {
+        composer.Y(-1152374108);
+        long color = darkTheme ? m0.q_2.e : m0.q_2.b;
+        pageColumn(composer, () -> {
+            text(title, color, null, composer);
+            text(first, color, null, composer);
+            text(second, color, null, composer);
+            text(third, color, null, composer);
+        });
+        composer.p(false);
+    }
+
+    public static void textPage(String title, String body, boolean selected, boolean darkTheme, T.p_2 composer, int changed) {
+        composer.Y(1707052937);
+        long color = darkTheme ? m0.q_2.e : m0.q_2.b;
+        pageColumn(composer, () -> {
+            text(title, color, null, composer);
+            text(body, color, null, composer);
+        });
+        composer.p(false);
+    }
+
+    public static void inputPage(String title, String body, String text, D3.Function1 onTextChange, boolean enabled, D3.Function0 onAction, boolean selected, boolean darkTheme, T.p_2 composer, int changed) {
+        composer.Y(-366297411);
+        long color = darkTheme ? m0.q_2.e : m0.q_2.b;
+        pageColumn(composer, () -> {
+            text(title, color, null, composer);
+            text(body, color, null, composer);
+            O.q1_2.a(text, onTextChange, androidx.compose.foundation.layout.d_2.e(f0.o_2.a, 1.0F), true, null, null, null, null, null, null, null, null,
+                    true, 1, 1, null, null, composer, 0, 0, 0);
+            ui.Layouts.layout(composer, v.a0_2.a(v.j_2.a, f0.c_2.n, composer, 0), f0.o_2.a, () -> {
+                text(a.a_2.D(2131689830, composer), color, null, composer);
+                androidx.compose.material3.a_2.a(enabled, (kotlin.jvm.functions.Function1<Object, Object>) checked -> onAction.invoke(), f0.o_2.a, true, null, composer, 0, 0);
+            });
+        });
+        composer.p(false);
+    }
+
+    private static void pageColumn(T.p_2 composer, Runnable content) {
+        ui.Layouts.layout(composer, v.s_2.a(v.j_2.e, f0.c_2.q, composer, 0), androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, 32.0F), content);
+    }
+
+    private static void text(String value, long color, S0.m_2 fontFamily, T.p_2 composer) {
+        O.b3_2.b(value, f0.o_2.a, color, 0L, null, fontFamily, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+    }
 
     public static vector.ImageVector redoIcon;
     public static vector.ImageVector formatColorFillIcon;

@@ -419,7 +419,7 @@ public final class ReaderRouteContent implements D3.Function4 {
                             // is checked. It stays bound to the `textState` read on the first
                             // composition.
                             if (setterValue == empty) {
-                                setterValue = new navigation.StateSetter(textState, 3);
+                                setterValue = new app.header.StateSetter2((T.Y_2) textState, 3);
                                 composer.j0(setterValue);
                             }
                             D3.Function1 onTextChange = (D3.Function1) setterValue;
@@ -436,7 +436,7 @@ public final class ReaderRouteContent implements D3.Function4 {
                             // The action is rebuilt when the context or launcher changes.
                             // `enabledState` is captured but not tracked.
                             if (actionChanged || actionValue == empty) {
-                                actionValue = new LauncherAction(context, launcher, enabledState, 4);
+                                actionValue = new ActionRunner(context, launcher, enabledState, 4);
                                 composer.j0(actionValue);
                             }
                             D3.Function0 onAction = (D3.Function0) actionValue;
