@@ -9,12 +9,14 @@
  */
 package app.daily.articles
 
+import app.data.Article
 import app.data.DailyQuote
 import app.quote.CandidateArticle
+import app.quote.Highlight
 import app.quote.QuoteExtractor
 import app.quote.QuoteResult
 import app.quote.ScoredQuote
-import app.util3.ArticleUtils
+import app.util3.getLatestArticles
 import com.dalbetix.reader.data.db.AppDatabase
 import java.time.LocalDate
 import java.time.ZoneId
@@ -40,12 +42,12 @@ class DailyArticleRepository(private val database: AppDatabase) {
         val today = LocalDate.now(zoneId).toString()
 
         // Check cache
-        val cached = database.articleDao().getDailyQuote(today)
+        val cached = database.articleDao().getDailyQuote(today) as DailyQuote?
         // A cached row without an article id is not reused and is recomputed below.
         val cachedArticleId = cached?.articleId
         if (cached != null && cachedArticleId != null) {
             // Keep the cached quote unless it was taken from the start of its article's title
-            val cachedArticle = database.sourceDao().getArticle(cachedArticleId)
+            val cachedArticle = database.sourceDao().getArticle(cachedArticleId) as Article?
             // Title fallbacks may end in "…", so it is stripped before the prefix test against the
             // title.
             val descStart = cached.text.removeSuffix("…")
@@ -60,8 +62,8 @@ class DailyArticleRepository(private val database: AppDatabase) {
         val dayStart = LocalDate.now(zoneId).atStartOfDay(zoneId).toInstant().toEpochMilli()
         // dayStart is local midnight in epoch milliseconds, so "since" means since the start of
         // today in zoneId.
-        val candidates = database.sourceDao().getArticlesSince(dayStart)
-        val effectiveArticles = candidates.ifEmpty { ArticleUtils.getLatestArticles(database.sourceDao()) }
+        val candidates = database.sourceDao().getArticlesSince(dayStart) as List<Article>
+        val effectiveArticles = candidates.ifEmpty { database.sourceDao().getLatestArticles() }
 
         // With nothing to rebuild from, a cached title-based quote still wins over a sample.
         if (effectiveArticles.isEmpty() && cached != null) return cached
@@ -69,20 +71,20 @@ class DailyArticleRepository(private val database: AppDatabase) {
         // Extract candidates
         val extractorCandidates: List<CandidateArticle> = effectiveArticles.map { article ->
             CandidateArticle(
-                articleId = article.id,
-                sourceId = article.sourceId,
-                sourceTitle = database.readingEventDao()
+                article.id,
+                article.sourceId,
+                database.readingEventDao()
                     .getSource(article.sourceId)
                     ?.title ?: "",
-                isRecommendedSource = sourceFavoriteProvider(article.sourceId),
-                title = article.title,
-                summary = article.summary,
-                contentHtml = article.contentHtml
+                sourceFavoriteProvider(article.sourceId),
+                article.title,
+                article.summary,
+                article.contentHtml
             )
         }
 
         val qr: QuoteResult = run {
-            val extractedQuotes = QuoteExtractor.extractQuoteResults(extractorCandidates)
+            val extractedQuotes = QuoteExtractor.extractQuoteResults(extractorCandidates) as List<ScoredQuote>
             // The fold keeps the highest score; on a tie the earlier quote stays. An empty list
             // gives null.
             val sc = extractedQuotes
@@ -91,7 +93,7 @@ class DailyArticleRepository(private val database: AppDatabase) {
                 }
             if (sc != null) {
                 val ranges = QuoteExtractor.extractHighlights(sc.text)
-                QuoteResult(sc.text, ranges, sc.articleId, sc.sourceId, sc.sourceTitle, sc.articleSummary, isSample = false)
+                QuoteResult(sc.text, ranges, sc.articleId, sc.sourceId, sc.sourceTitle, sc.articleSummary, false)
             } else {
                 // Titles from recommended sources come first, then any non-blank title, in article
                 // order.
@@ -117,39 +119,39 @@ class DailyArticleRepository(private val database: AppDatabase) {
                     }
                     val ranges = QuoteExtractor.extractHighlights(result)
                     QuoteResult(
-                        text = result,
-                        highlights = ranges,
-                        articleId = fallbackCandidate.articleId,
-                        sourceId = fallbackCandidate.sourceId,
-                        sourceTitle = fallbackCandidate.sourceTitle,
-                        articleSummary = fallbackCandidate.summary?.take(80),
-                        isSample = false
+                        result,
+                        ranges,
+                        fallbackCandidate.articleId,
+                        fallbackCandidate.sourceId,
+                        fallbackCandidate.sourceTitle,
+                        fallbackCandidate.summary?.take(80),
+                        false
                     )
                 } else {
                     // The millisecond time truncated to Int can be negative; floorMod still gives
                     // an index from 0 to size-1.
                     val seed = (System.currentTimeMillis()
                         .toInt() + extractorCandidates.size)
-                    val s = QuoteExtractor.SAMPLE_QUOTES[Math.floorMod(seed, QuoteExtractor.SAMPLE_QUOTES.size)]
-                    QuoteResult(s, emptyList(), null, null, null, null, isSample = true)
+                    val s = QuoteExtractor.SAMPLE_QUOTES[Math.floorMod(seed, QuoteExtractor.SAMPLE_QUOTES.size)] as String
+                    QuoteResult(s, emptyList<Highlight>(), null, null, null, null, true)
                 }
             }
         }
 
         // Serialize highlights
         val hlJson = json.encodeToString(
-            qr.highlights.map { SerializedHighlight(it.start, it.end) }
+            (qr.highlights as List<Highlight>).map { SerializedHighlight(it.start, it.end) }
         )
 
         // Highlights are stored as a JSON array of start/end pairs, not as objects.
         val dq = DailyQuote(
-            date = today,
-            text = qr.text,
-            sourceId = qr.sourceId,
-            articleId = qr.articleId,
-            highlightsJson = hlJson,
-            sourceTitle = qr.sourceTitle,
-            articleSummary = qr.articleSummary
+            today,
+            qr.text,
+            qr.sourceId,
+            qr.articleId,
+            hlJson,
+            qr.sourceTitle,
+            qr.articleSummary
         )
 
         // Only save to database when there were articles;
@@ -181,23 +183,23 @@ class DailyArticleRepository(private val database: AppDatabase) {
 
         val today = LocalDate.now(zoneId).toString()
         val batchDayStart = LocalDate.now(zoneId).atStartOfDay(zoneId).toInstant().toEpochMilli()
-        val batchArticles = database.sourceDao().getArticlesSince(batchDayStart)
+        val batchArticles = database.sourceDao().getArticlesSince(batchDayStart) as List<Article>
         // Articles are queried again with the same today-or-latest rule, so the extra quotes come
         // from the same pool as the primary one.
-        val effectiveBatchArticles = batchArticles.ifEmpty { ArticleUtils.getLatestArticles(database.sourceDao()) }
+        val effectiveBatchArticles = batchArticles.ifEmpty { database.sourceDao().getLatestArticles() }
         if (effectiveBatchArticles.isEmpty()) return listOf(first)
 
         val extractorCandidates = effectiveBatchArticles.map { article ->
             CandidateArticle(
-                articleId = article.id,
-                sourceId = article.sourceId,
-                sourceTitle = database.readingEventDao()
+                article.id,
+                article.sourceId,
+                database.readingEventDao()
                     .getSource(article.sourceId)
                     ?.title ?: "",
-                isRecommendedSource = sourceFavoriteProvider(article.sourceId),
-                title = article.title,
-                summary = article.summary,
-                contentHtml = article.contentHtml
+                sourceFavoriteProvider(article.sourceId),
+                article.title,
+                article.summary,
+                article.contentHtml
             )
         }
 
@@ -208,13 +210,13 @@ class DailyArticleRepository(private val database: AppDatabase) {
         val seenArtIds = mutableSetOf<String?>()
         // Quotes are visited from highest score down. seen drops repeated texts and seenArtIds
         // keeps one quote per article.
-        for (sq in QuoteExtractor.extractQuoteResults(extractorCandidates).sortedByDescending { it.score }) {
+        for (sq in (QuoteExtractor.extractQuoteResults(extractorCandidates) as List<ScoredQuote>).sortedByDescending { it.score }) {
             if (sq.text in seen) continue
             if (sq.articleId in seenArtIds) continue
             seen += sq.text
             seenArtIds += sq.articleId
             val ranges = QuoteExtractor.extractHighlights(sq.text)
-            val qr = QuoteResult(sq.text, ranges, sq.articleId, sq.sourceId, sq.sourceTitle, sq.articleSummary, isSample = false)
+            val qr = QuoteResult(sq.text, ranges, sq.articleId, sq.sourceId, sq.sourceTitle, sq.articleSummary, false)
             quotes += qr
             // The cap is applied before the primary quote is filtered out below.
             if (quotes.size >= maxQuotes) break
@@ -225,7 +227,7 @@ class DailyArticleRepository(private val database: AppDatabase) {
             // Skipping the primary quote's text keeps it from appearing twice in the list.
             if (qr.text == first.text) continue
             val hlJson = json.encodeToString(
-                qr.highlights.map { SerializedHighlight(it.start, it.end) }
+                (qr.highlights as List<Highlight>).map { SerializedHighlight(it.start, it.end) }
             )
             val dq = DailyQuote(today, qr.text, qr.sourceId, qr.articleId, hlJson, qr.sourceTitle, qr.articleSummary)
             results += dq

@@ -39,7 +39,7 @@ class UsageTracker(
      * changes.
      */
     private val elapsedClock: () -> Long = { System.nanoTime() / 1_000_000L }
-    private val wallClock: () -> Long = { System.currentTimeMillis() }
+    internal val wallClock: () -> Long = { System.currentTimeMillis() }
     private val mutex = Mutex()
 
     private var lastTickMillis: Long? = null
@@ -50,7 +50,7 @@ class UsageTracker(
      */
     private var pendingMillis: Long = 0L
 
-    private suspend fun computeUsageMinutes(elapsedMillis: Long, rangeEndMillis: Long): Int = mutex.withLock {
+    internal suspend fun computeUsageMinutes(elapsedMillis: Long, rangeEndMillis: Long): Int = mutex.withLock {
         val dao = db.readingLogDao()
         val zoneId = ZoneId.systemDefault()
         // For example, 90,000 ms ending at 00:00:30 starts at 23:59:00. It puts 60,000 ms on
