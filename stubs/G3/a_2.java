@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class; its kotlinx.serialization member here: r = BuiltinSerializersKt.getNullable (the nullable serializer); its lifecycle member: K = viewModel(modelClass, owner, key, factory, extras) (androidx.lifecycle.viewmodel.compose); its unit members: x = TextUnit pack(value, type) (androidx.compose.ui.unit), handed on to a1.o_2.pack, and u = Int.sp (units.Sp); its Glance member: a = Box(modifier, contentAlignment, content).
+// Stand-in for an R8-merged class; its kotlinx.serialization member here: r = BuiltinSerializersKt.getNullable (the nullable serializer); its lifecycle member: K = viewModel(modelClass, owner, key, factory, extras) (androidx.lifecycle.viewmodel.compose); its unit members: x = TextUnit pack(value, type) (androidx.compose.ui.unit), handed on to a1.o_2.pack, and u = Int.sp (units.Sp); its ripple member: i = createAndAttachRippleContainerIfNeeded(view) (androidx.compose.material.ripple), one N.RippleContainer per view; its Glance member: a = Box(modifier, contentAlignment, content).
 package G3;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -30,5 +30,11 @@ public final class a_2 {
     /** Glance Box(modifier, contentAlignment, content) with its defaults mask (2 = no alignment). */
     public static void a(C1.q_2 modifier, L1.c_2 contentAlignment, Object content, T.p_2 composer, int changed, int defaults) {
         androidx.glance.GlanceNodes.box(composer, modifier, (defaults & 2) != 0 ? null : contentAlignment, content);
+    }
+
+    private static final java.util.Map<Object, N.RippleContainer> rippleContainers = new java.util.WeakHashMap<>();
+
+    public static N.RippleContainer i(Object view) {
+        return rippleContainers.computeIfAbsent(view, k -> new N.RippleContainer());
     }
 }

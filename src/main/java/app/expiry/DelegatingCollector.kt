@@ -67,13 +67,13 @@ class DelegatingCollector : FlowCollector<Any?> {
     val vm = delegate as HomeQuoteViewModel
     // Reloads only when no quotes are held, or when the incoming list is non-empty and the first
     // held quote has a null articleId; otherwise the current state is left unchanged.
-    if (vm.quoteState.value.isEmpty() ||
-      (list.isNotEmpty() && vm.quoteState.value.firstOrNull()?.articleId == null)) {
+    if ((vm.filters.value as List<*>).isEmpty() ||
+      (list.isNotEmpty() && ((vm.filters.value as List<*>).firstOrNull() as app.data.DailyQuote?)?.articleId == null)) {
       // Loads up to 6 articles filtered by a ContainsPredicate over the set held in collector,
       // using the system default zone, and replaces the whole quote state with the result.
-      val quotes = vm.repository.database.loadArticles(
+      val quotes = vm.store.dailyContentRepository.value.loadArticles(
         ContainsPredicate(collector as Set<*>, 1), 6, ZoneId.systemDefault())
-      vm.quoteState.value = quotes
+      vm.filters.value = quotes
     }
   }
 
@@ -247,12 +247,12 @@ class DelegatingCollector : FlowCollector<Any?> {
         // config.
         if (config != holder.element) {
           val tab = collector as HomeQuoteViewModel
-          tab.collectJob?.cancel()
-          tab.uiState.value = HomeAiQuoteState(14, config.enabled && config.quoteEnabled)
+          tab.quoteJob?.cancel()
+          tab.quoteState.value = HomeAiQuoteState(14, config.enabled && config.quoteEnabled)
           holder.element = config
         }
         // This runs on every emission with a non-null quote, whether or not the config changed.
-        if (quote != null) (collector as HomeQuoteViewModel).setActive(false)
+        if (quote != null) (collector as HomeQuoteViewModel).setQuoteActive(false)
       }
       11 -> reload(value as List<Any?>)
       else -> (delegate as Sync).run(collector as SyncTarget, value as SyncEvent)

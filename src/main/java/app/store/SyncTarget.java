@@ -1,0 +1,7 @@
+/*
+ * The target that a Sync runs events against.
+ */
+package app.store;
+
+public interface SyncTarget {
+}
