@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity under its R8 name: an android.app.Activity that is its own LifecycleOwner (d_3, moved by the framework's activity lifecycle callbacks), ViewModelStoreOwner (kept across configuration changes, cleared when finally destroyed), back-press owner (c.A_2; onBackPressed goes through it) and activity-result registry for d.h_2 launchers; v is a static the files read and never use.
+// Stand-in for androidx.activity.ComponentActivity under its R8 name: an android.app.Activity that is its own LifecycleOwner (d_3, moved by the framework's activity lifecycle callbacks), ViewModelStoreOwner (kept across configuration changes, cleared when finally destroyed), back-press owner (c.A_2; onBackPressed goes through it) and activity-result registry (app.dispatcher.Dispatcher, its own app.provider.DispatcherProvider) for d.h_2 launchers; v is a static the files read and never use.
 package c;
 
 import android.app.Activity;
@@ -14,7 +14,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
-public class k_2 extends Activity implements androidx.lifecycle.w_2, androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.j_2 {
+public class k_2 extends Activity implements androidx.lifecycle.w_2, androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.j_2, app.provider.DispatcherProvider, app.dispatcher.Dispatcher {
     public static int v;
     public final LifecycleRegistry d_3 = new LifecycleRegistry(this);
     private androidx.lifecycle.d0_2 viewModelStore;
@@ -91,16 +91,24 @@ public class k_2 extends Activity implements androidx.lifecycle.w_2, androidx.li
         super.setContentView(view, params);
     }
 
+    @Override
+    public app.dispatcher.Dispatcher getDispatcher() {
+        return this;
+    }
+
+    @Override
     public final int register(d.h_2 launcher) {
         int requestCode = nextRequestCode++;
         launchers.put(requestCode, launcher);
         return requestCode;
     }
 
+    @Override
     public final void unregister(int requestCode) {
         launchers.remove(requestCode);
     }
 
+    @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final void launch(int requestCode, ActivityResultContract contract, Object input) {
         ActivityResultContract.SynchronousResult synchronous = contract.getSynchronousResult(this, input);

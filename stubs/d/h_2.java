@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under its R8 name: L(input) / launch(input) start the contract's activity for result through its ComponentActivity (c.k_2), which hands the result back to the latest callback.
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under its R8 name: L(input) / launch(input) start the contract's activity for result through its activity-result registry (app.dispatcher.Dispatcher, the ComponentActivity c.k_2), which hands the result back to the latest callback.
 package d;
 
 import android.content.Intent;
@@ -6,12 +6,12 @@ import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.jvm.functions.Function1;
 
 public final class h_2<I> implements launching.ResultLauncher {
-    private final c.k_2 activity;
+    private final app.dispatcher.Dispatcher activity;
     private ActivityResultContract contract;
     private Function1 callback;
     private int requestCode = -1;
 
-    public h_2(c.k_2 activity, ActivityResultContract contract, Function1 callback) {
+    public h_2(app.dispatcher.Dispatcher activity, ActivityResultContract contract, Function1 callback) {
         this.activity = activity;
         update(contract, callback);
     }

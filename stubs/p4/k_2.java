@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class; its members here: x = rememberLauncherForActivityResult(contract, onResult), a d.h_2
-// registered with the composition's ComponentActivity while it stays composed (activity-compose); c = Font(file, weight,
+// registered with the activity-result registry of the composition's Context (app.provider.DispatcherProvider) while it stays composed (activity-compose); c = Font(file, weight,
 // style, variationSettings) (androidx.compose.ui.text.font); e = the cached Icons.Filled.FileUpload; q =
 // Icons.AutoMirrored.Filled.ArrowBack; a = Dialog (androidx.compose.ui.window).
 package p4;
@@ -17,9 +17,9 @@ public final class k_2 {
         Object slot = composer.rememberedValue();
         if (slot == T.l_2.a) {
             Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            while (!(context instanceof c.k_2) && context instanceof ContextWrapper) context = ((ContextWrapper) context).getBaseContext();
-            if (!(context instanceof c.k_2)) throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
-            slot = new d.h_2((c.k_2) context, contract, onResult);
+            while (!(context instanceof app.provider.DispatcherProvider) && context instanceof ContextWrapper) context = ((ContextWrapper) context).getBaseContext();
+            if (!(context instanceof app.provider.DispatcherProvider)) throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+            slot = new d.h_2(((app.provider.DispatcherProvider) context).getDispatcher(), contract, onResult);
             composer.updateRememberedValue(slot);
         }
         d.h_2 launcher = (d.h_2) slot;

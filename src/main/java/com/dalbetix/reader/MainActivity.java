@@ -65,7 +65,7 @@ public class MainActivity extends k_2 {
         if (Build.VERSION.SDK_INT >= 31) {
             // On API 31 and up the splash theme depends on whether the current launcher alias is
             // "default", and only that alias gets the custom exit animator.
-            boolean zAreEqual = l_2.a(SettingsScreens.currentLauncherAlias(this), "default");
+            boolean zAreEqual = l_2.a(SettingsScreens.INSTANCE.currentLauncherIcon(this), "default");
             getSplashScreen().setSplashScreenTheme(zAreEqual ? 2131755050 : 2131755051);
             if (zAreEqual) {
                 getSplashScreen().setOnExitAnimationListener(new SplashExitAnimator());
