@@ -33,6 +33,9 @@ public final class a_2 {
     /** Glance padding(horizontal, vertical) */
     public static C1.q_2 x(C1.q_2 modifier, float horizontal, float vertical) { return androidx.glance.GlanceModifiers.padding(modifier, horizontal, vertical); }
 
+    /** Glance padding(all). */
+    public static C1.q_2 x(C1.q_2 modifier, float all) { return androidx.glance.GlanceModifiers.padding(modifier, all, all); }
+
     /** Glance padding$default */
     public static C1.q_2 y(C1.q_2 modifier, float horizontal, float vertical, int defaults) {
         return androidx.glance.GlanceModifiers.padding(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);

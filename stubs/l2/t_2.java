@@ -89,6 +89,9 @@ public final class t_2 {
     /** Glance Row(modifier, verticalAlignment, content). */
     public static void k(C1.q_2 modifier, int verticalAlignment, Object content, T.p_2 composer, int changed, int defaults) { androidx.glance.GlanceNodes.row(composer, modifier, verticalAlignment, content); }
 
+    /** The same Row called from Kotlin without the compiler plugin: the current composer. */
+    public static void k(C1.q_2 modifier, int verticalAlignment, Object content) { androidx.glance.GlanceNodes.row(runtime.CompositionRoot.currentComposer(), modifier, verticalAlignment, content); }
+
     /** Glance background(colorProvider). */
     public static C1.q_2 y(C1.q_2 modifier, Q1.a_2 color) { return androidx.glance.GlanceModifiers.background(modifier, color); }
 }

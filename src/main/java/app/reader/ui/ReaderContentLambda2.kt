@@ -67,16 +67,16 @@ import app.ui.components.FeatureCard
 import app.ui.components.SwatchClickLambda
 import app.ui.components.swatchBorder
 import app.ui.settings.SettingsContentLambda
-import app.ui.settings.SettingsHint
-import app.ui.settings.SettingsNavigationRow
-import app.ui.settings.SettingsRow
+import app.ui.settings.SettingsScreens.SettingsFooter as SettingsHint
+import app.ui.settings.SettingsScreens.SettingsNavRow as SettingsNavigationRow
+import app.ui.settings.SettingsScreens.SettingsNavRow as SettingsRow
 import app.ui.settings.SettingsSingletons
 import app.ui.settings.SettingsToggleLambda
 import app.ui.settings.SettingsToggles
 import app.ui.settings.SettingsViewModel
 import app.ui.settings.StateSetterLambda
-import app.widget.WidgetArticle
-import app.widget.WidgetContentLambda
+import app.widget2.WidgetArticle
+import app.widget2.ArticleRowContent as WidgetContentLambda
 import com.dalbetix.reader.IntentApplication
 import com.dalbetix.reader.MainActivity
 import java.io.File
