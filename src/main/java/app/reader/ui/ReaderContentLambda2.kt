@@ -72,7 +72,7 @@ import app.ui.settings.SettingsScreens.SettingsNavRow as SettingsNavigationRow
 import app.ui.settings.SettingsScreens.SettingsNavRow as SettingsRow
 import app.ui.settings.SettingsSingletons
 import app.ui.settings.SettingsToggleLambda
-import app.ui.settings.SettingsToggles
+import app.ui.settings.SettingsViewModel as SettingsToggles
 import app.ui.settings.SettingsViewModel
 import app.ui.settings.StateSetterLambda
 import app.widget2.WidgetArticle
