@@ -6,20 +6,20 @@ package app.coroutines;
 
 import app.data.Article;
 import app.hashing.HashSupport;
-import app.style.ArticleStyle;
+import app.layout.CardStyle;
 
 public final class ArticleUi {
 
     public final Article article;
     public final String sourceTitle;
     public final String sourceLogo;
-    public final ArticleStyle style;
+    public final CardStyle style;
 
     /**
      * sourceLogo may be null, because hashCode maps it to 0. style must be non-null, because
      * hashCode calls style.hashCode() directly.
      */
-    public ArticleUi(Article article, String sourceTitle, String sourceLogo, ArticleStyle style) {
+    public ArticleUi(Article article, String sourceTitle, String sourceLogo, CardStyle style) {
         E3.l_2.f(article, "article");
         this.article = article;
         this.sourceTitle = sourceTitle;

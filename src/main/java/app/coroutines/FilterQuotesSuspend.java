@@ -36,7 +36,7 @@ public final class FilterQuotesSuspend extends w3.i_2 implements D3.f_2<Object, 
             default:
                 q3.a_2.e(result);
                 Iterable quotes = (List) this.first;
-                ParseResultFeed feed = (ParseResultFeed) this.second;
+                HomeAiQuoteState feed = (HomeAiQuoteState) this.second;
                 DailyQuote aiQuote = feed.quote;
                 E3.l_2.f(quotes, "offline");
                 // Put the AI quote first and drop offline quotes with the same text.
@@ -72,7 +72,7 @@ public final class FilterQuotesSuspend extends w3.i_2 implements D3.f_2<Object, 
                 return pairing.p(q3.z_2.a);
             default:
                 List list = (List) obj;
-                ParseResultFeed feed = (ParseResultFeed) obj2;
+                HomeAiQuoteState feed = (HomeAiQuoteState) obj2;
                 kotlin.coroutines.Continuation filterContinuation = (kotlin.coroutines.Continuation) obj3;
                 FilterQuotesSuspend filtering = new FilterQuotesSuspend(3, filterContinuation, 1);
                 filtering.first = list;

@@ -49,15 +49,15 @@ public final class HomeQuoteViewModel extends androidx.lifecycle.Y_2 {
         // Five sources feed the merge in this order: up to 800 recent articles, all sources, the
         // settings data, filters paired with quoteState through FilterQuotesSuspend, and
         // refreshing. CombineHomeState is the combiner handed to CacheStore with them.
-        S3.h_2[] flows = {
-                store.database().articleDao().observeRecent(800),
-                store.database().sourceDao().observeAll(),
-                store.settings().data,
+        kotlinx.coroutines.flow.Flow[] flows = {
+                store.database().sourceDao().getLatestArticles(800),
+                store.database().readingEventDao().observeAll(),
+                store.settings().settingsStore,
                 new S3.F_2(this.filters, this.quoteState, new FilterQuotesSuspend(3, null, 1)),
                 this.refreshing
         };
 
-        CombineHomeState combiner = new CombineHomeState(null);
+        HomeStateBuilder combiner = new HomeStateBuilder(null);
 
         S3.h_2 combined = new CacheStore(flows, 8, combiner);
         P3.w_2 context = P3.M.a;

@@ -8,11 +8,11 @@
  */
 package app.coroutines;
 
-import app.article.ai.ItemComparator;
+import app.article.ai.OrderingComparator;
 import app.data.Article;
 import app.data.DailyQuote;
 import app.data.Source;
-import app.errors.UnexpectedEntryException;
+import G2.NoWhenBranchMatchedException;
 import app.layout.CardStyle;
 import app.layout.CardStyles;
 import app.layout.GroupEntry;
@@ -36,7 +36,7 @@ import java.util.Set;
 
 import r3.m_2;
 
-public final class HomeStateBuilder extends w3.i_2 implements D3.i_2 {
+public final class HomeStateBuilder extends w3.i_2 implements D3.i_2<Object, Object, Object, Object, Object, Object, Object> {
     /**
      * These fields are the inputs, set before p runs; p reads each of them once into a local.
      */
@@ -51,6 +51,17 @@ public final class HomeStateBuilder extends w3.i_2 implements D3.i_2 {
     }
 
     @Override
+    public final Object invoke(Object articles, Object sources, Object settings, Object quotePair, Object refreshing, Object continuation) {
+        HomeStateBuilder builder = new HomeStateBuilder((kotlin.coroutines.Continuation) continuation);
+        builder.articles = (List) articles;
+        builder.sources = (List) sources;
+        builder.settings = (SnapshotInfo) settings;
+        builder.quotePair = (q3.j_2) quotePair;
+        builder.refreshing = (Boolean) refreshing;
+        return builder.p(q3.z_2.a);
+    }
+
+    @Override
     public final Object p(Object result) {
         q3.a_2.e(result);
         List articles = this.articles;
@@ -61,7 +72,7 @@ public final class HomeStateBuilder extends w3.i_2 implements D3.i_2 {
         // The pair has the shape of the FilterQuotesSuspend variant 1 result: the filtered quote
         // list first and the feed second.
         List quotes = (List) quotePair.d;
-        ParseResultFeed aiQuote = (ParseResultFeed) quotePair.e;
+        HomeAiQuoteState aiQuote = (HomeAiQuoteState) quotePair.e;
         if (articles.isEmpty()) {
             // With no articles, none of the layout work below runs and rows is r3.u_2.d.
             return new HomeUiState(r3.u_2.d, (DailyQuote) m_2.R(quotes), quotes, settings.userName, settings.greetingEmoji, settings.avatarPath, refreshing, true, settings.reduceAnimations, settings.boldGreetingQuote, aiQuote);
@@ -85,7 +96,7 @@ public final class HomeStateBuilder extends w3.i_2 implements D3.i_2 {
         E3.l_2.c(date);
         Set disabledStyles = settings.disabledStyles;
         E3.l_2.f(disabledStyles, "disabledStyles");
-        Iterable sorted = m_2.f0(items, new ItemComparator(1));
+        Iterable sorted = m_2.f0(items, new OrderingComparator(1));
         ArrayList todayItems = new ArrayList<>();
         for (Object item : sorted) {
             if (((LayoutItem) item).publishedAt >= startOfDay) {
@@ -229,7 +240,7 @@ public final class HomeStateBuilder extends w3.i_2 implements D3.i_2 {
         for (String sourceId : (Iterable<String>) groupIds) {
             // Group members are that source's items from today, re-sorted by ItemComparator(3).
             // The group's time is that of the member that m_2.Q returns.
-            List members = m_2.f0((Iterable) r3.z_2.x(sourceId, itemsBySource), new ItemComparator(3));
+            List members = m_2.f0((Iterable) r3.z_2.x(sourceId, itemsBySource), new OrderingComparator(3));
             ArrayList memberIds = new ArrayList<>(r3.o_2.E(members, 10));
             Iterator memberIterator = members.iterator();
             while (memberIterator.hasNext()) {
@@ -247,7 +258,7 @@ public final class HomeStateBuilder extends w3.i_2 implements D3.i_2 {
         }
         // Singles and groups are concatenated and then ordered together by ItemComparator(2), so
         // groups can sit between singles.
-        Iterable entries = m_2.f0(m_2.b0(presentSingles, groups), new ItemComparator(2));
+        Iterable entries = m_2.f0(m_2.b0(presentSingles, groups), new OrderingComparator(2));
         int articleCapacity = r3.z_2.y(r3.o_2.E(articles, 10));
         LinkedHashMap articlesById = new LinkedHashMap<>(articleCapacity < 16 ? 16 : articleCapacity);
         for (Object article : articles) {
@@ -278,7 +289,7 @@ public final class HomeStateBuilder extends w3.i_2 implements D3.i_2 {
                         }
                     }
                     String logoUrl = source != null ? source.logoUrl : null;
-                    row = new SingleItem(new ArticleUi(article, sourceTitle, logoUrl, single.style));
+                    row = new SingleQuote(new ArticleUi(article, sourceTitle, logoUrl, single.style));
                 } else {
                     row = null;
                 }
@@ -286,7 +297,7 @@ public final class HomeStateBuilder extends w3.i_2 implements D3.i_2 {
                 if (!(entry instanceof GroupEntry)) {
                     // Only SingleEntry and GroupEntry are handled; any other LayoutEntry aborts
                     // the build.
-                    throw new UnexpectedEntryException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 GroupEntry group = (GroupEntry) entry;
                 ArrayList groupArticles = new ArrayList<>();

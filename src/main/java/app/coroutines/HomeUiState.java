@@ -27,9 +27,9 @@ public final class HomeUiState {
     public final boolean loaded;
     public final boolean reduceAnimations;
     public final boolean boldGreetingQuote;
-    public final ParseResultFeed aiQuote;
+    public final HomeAiQuoteState aiQuote;
 
-    public HomeUiState(List rows, DailyQuote quote, List quotes, String userName, String greetingEmoji, String avatarPath, boolean refreshing, boolean loaded, boolean reduceAnimations, boolean boldGreetingQuote, ParseResultFeed aiQuote) {
+    public HomeUiState(List rows, DailyQuote quote, List quotes, String userName, String greetingEmoji, String avatarPath, boolean refreshing, boolean loaded, boolean reduceAnimations, boolean boldGreetingQuote, HomeAiQuoteState aiQuote) {
         // Each of the other references is passed to E3.l_2.f with its field name before any field
         // is assigned.
         E3.l_2.f(rows, "rows");

@@ -42,6 +42,12 @@ public final class ArticleDetailDao {
     public ArticleDetailDao(int unused) {
     }
 
+    public kotlinx.coroutines.flow.Flow observeAll() {
+        RoomQuery statement = RoomQuery.acquire("SELECT * FROM sources ORDER BY sortOrder ASC, addedAt ASC", 0);
+        SourceQueryTask callable = new SourceQueryTask(this, statement, 0);
+        return QueryRunner.createFlow(database, new String[]{"sources"}, callable);
+    }
+
     public Object listPublicSources(Continuation<? super List<Source>> continuation) {
         RoomQuery statement = RoomQuery.acquire("SELECT * FROM sources ORDER BY sortOrder ASC, addedAt ASC", 0);
         SourceQueryTask callable = new SourceQueryTask(this, statement, 1);

@@ -7,8 +7,8 @@
  */
 package app.article.ai;
 
-import app.listing.ListingEntry;
-import app.listing.ListingGroup;
+import app.layout.LayoutItem;
+import app.layout.LayoutEntry;
 import app.note.IslandNote;
 import app.note.NoteGroup;
 import app.note.NoteRow;
@@ -35,11 +35,11 @@ public final class OrderingComparator implements Comparator {
             case 0:
                 return ComparisonsKt.compareValues(((IslandNote) obj).updatedAt, ((IslandNote) obj2).updatedAt);
             case 1:
-                return ComparisonsKt.compareValues(((ListingEntry) obj2).sortKey, ((ListingEntry) obj).sortKey);
+                return ComparisonsKt.compareValues(((LayoutItem) obj2).publishedAt, ((LayoutItem) obj).publishedAt);
             case 2:
-                return ComparisonsKt.compareValues(((ListingGroup) obj2).sortKey(), ((ListingGroup) obj).sortKey());
+                return ComparisonsKt.compareValues(((LayoutEntry) obj2).sortKey(), ((LayoutEntry) obj).sortKey());
             case 3:
-                return ComparisonsKt.compareValues(((ListingEntry) obj2).sortKey, ((ListingEntry) obj).sortKey);
+                return ComparisonsKt.compareValues(((LayoutItem) obj2).publishedAt, ((LayoutItem) obj).publishedAt);
             case 4:
                 return ComparisonsKt.compareValues(((NoteRow) obj2).entry().updatedAt, ((NoteRow) obj).entry().updatedAt);
             case 5:
