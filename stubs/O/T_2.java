@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.material3.ColorScheme under its R8 name: the 32 scheme colours (error colours stay at their defaults) and N, the cached filter-chip colours.
+// Stand-in for androidx.compose.material3.ColorScheme under its R8 name: the 32 scheme colours (error colours stay at their defaults), also under the R8 letters ThemeColors reads (a, n, q, s, B, F, G, I) and N, the cached filter-chip colours.
 package O;
 
 public class T_2 {
     public final long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim;
     public final long error, onError, errorContainer, onErrorContainer;
+    public final long a, n, q, s, B, F, G, I;
     public I1_2 N;
 
     protected T_2(long[] c, boolean dark) {
@@ -39,6 +40,7 @@ public class T_2 {
         surfaceContainerLow = c[29];
         surfaceContainerLowest = c[30];
         surfaceDim = c[31];
+        a = primary; n = background; q = onSurface; s = onSurfaceVariant; B = outlineVariant; F = surfaceContainerHigh; G = surfaceContainerHighest; I = surfaceContainerLowest;
         error = dark ? 0xFFF2B8B5L << 32 : 0xFFB3261EL << 32;
         onError = dark ? 0xFF601410L << 32 : 0xFFFFFFFFL << 32;
         errorContainer = dark ? 0xFF8C1D18L << 32 : 0xFFF9DEDCL << 32;

@@ -306,7 +306,7 @@ public abstract class ThemeColors {
             if (localCompositionLocal != null) {
                 // rtlLayout decides whether the background comes from the system scheme's n field
                 // or stays at the static scheme's background.
-                long background = rtlLayout ? localCompositionLocal.n : colorResult.background;
+                long background = rtlLayout ? localCompositionLocal.n : colorResult.bg;
                 long foregroundMuted = localCompositionLocal.s;
                 // The faded foreground is derived from the same s value with factor 0.7, so both
                 // track the system colour.
@@ -319,13 +319,13 @@ public abstract class ThemeColors {
                 long onPrimary = localCompositionLocal.a;
                 // Replaces colour slots with values from the system scheme: I, q, s, B, F, G, a
                 // and the two derived shades. It passes false and 3072 as the last two arguments.
-                colorResult = IntentColors.copy(colorResult, background, localCompositionLocal.I,
+                colorResult = IntentColors.copy$default(colorResult, background, localCompositionLocal.I,
                         localCompositionLocal.q, foregroundMuted, fadedForeground, localCompositionLocal.B,
                         localCompositionLocal.F, tonalElevation, onPrimary, fadedTonal, false, 3072);
             } else {
                 // Every colour slot but the ninth is passed as 0, and the ninth carries
                 // backgroundOverride. That override is used only on this no-system-colour path.
-                colorResult = IntentColors.copy(colorResult, 0, 0, 0, 0, 0, 0, 0, 0, backgroundOverride, 0, false, 3839);
+                colorResult = IntentColors.copy$default(colorResult, 0, 0, 0, 0, 0, 0, 0, 0, backgroundOverride, 0, false, 3839);
             }
 
             // Tints the scheme towards the accent colour.
@@ -346,7 +346,7 @@ public abstract class ThemeColors {
                 // uses the stronger factors (0.72, 0.5, 0.2 against 0.62, 0.4, 0.14, and 0.06–0.1
                 // against 0.03–0.04), and this copy passes isDark itself where the earlier copies
                 // passed false.
-                colorResult = IntentColors.copy(colorResult, accentBackground,
+                colorResult = IntentColors.copy$default(colorResult, accentBackground,
                         lerpColor(accentBackground, q_2.e, isDark ? 0.06f : 0.03f), accentContent,
                         q_2.c(isDark ? 0.72f : 0.62f, accentContent), q_2.c(isDark ? 0.5f : 0.4f, accentContent),
                         q_2.c(isDark ? 0.2f : 0.14f, accentContent),
@@ -359,11 +359,11 @@ public abstract class ThemeColors {
             if (highContrast) {
                 // Runs after the accent step, so it works on the tinted content when an accent was
                 // given. The faded shade is content at factor 0.4.
-                long fadedContent = q_2.c(0.4f, colorResult.content);
+                long fadedContent = q_2.c(0.4f, colorResult.text);
                 // The fourth and fifth slots take content and secondaryContent, and the sixth
                 // takes the new faded shade. The other colour slots are passed as 0 under mask
                 // 4039.
-                colorResult = IntentColors.copy(colorResult, 0,0,0, colorResult.content, colorResult.secondaryContent, fadedContent, 0,0, 0,0, false, 4039);
+                colorResult = IntentColors.copy$default(colorResult, 0,0,0, colorResult.text, colorResult.textSecondary, fadedContent, 0,0, 0,0, false, 4039);
             }
 
             // Builds the material scheme from the app colours unless the dynamic one is used as is.
@@ -373,16 +373,16 @@ public abstract class ThemeColors {
                     // Only a few slots are filled from colorResult: accent, background (used four
                     // times), content (three times), surface, secondaryContent and border. All
                     // others are passed as 0.
-                    termResult = V_2.b(colorResult.accent, colorResult.background, 0, 0, 0, colorResult.content, colorResult.background, 0, 0, 0, 0, 0, 0, colorResult.background, colorResult.content, colorResult.background, colorResult.content, colorResult.surface,
-                            colorResult.secondaryContent,
-                            0, 0, 0, 0, colorResult.border,
+                    termResult = V_2.b(colorResult.accent, colorResult.bg, 0, 0, 0, colorResult.text, colorResult.bg, 0, 0, 0, 0, 0, 0, colorResult.bg, colorResult.text, colorResult.bg, colorResult.text, colorResult.surface,
+                            colorResult.textSecondary,
+                            0, 0, 0, 0, colorResult.divider,
                             0,0,0,0,0,0,0,0, -134733924, 15);
                 } else {
                     // Same slot layout as the dark call, so a change to one should be made to
                     // both.
-                    termResult = V_2.e(colorResult.accent, colorResult.background, 0, 0, 0, colorResult.content, colorResult.background, 0, 0, 0, 0, 0, 0, colorResult.background, colorResult.content, colorResult.background, colorResult.content, colorResult.surface,
-                            colorResult.secondaryContent,
-                            0, 0, 0, 0, colorResult.border,
+                    termResult = V_2.e(colorResult.accent, colorResult.bg, 0, 0, 0, colorResult.text, colorResult.bg, 0, 0, 0, 0, 0, 0, colorResult.bg, colorResult.text, colorResult.bg, colorResult.text, colorResult.surface,
+                            colorResult.textSecondary,
+                            0, 0, 0, 0, colorResult.divider,
                             0,0,0,0,0,0,0,0, -134733924, 15);
                 }
             } else {

@@ -27,11 +27,11 @@ import app.ui.settings.SettingsScreens;
 
 import com.dalbetix.reader.MainActivity;
 
-import core.Pair;
+import kotlin.Pair;
 import core.ResultKt;
 import core.Unit;
 
-import launcher.LauncherRefresh;
+import sync.ReaderSync;
 
 import navigation.NavHostController;
 
@@ -77,7 +77,7 @@ public final class AppIconChangeAction implements Action {
             default:
                 // When enabled is true this branch changes nothing and run just returns Unit.
                 if (!enabled) {
-                    CompositionLocalHandle compositionLocalHandle = SettingsScreens.reduceMotionLocal;
+                    CompositionLocalHandle compositionLocalHandle = SettingsScreens.INSTANCE.getLocalHideSettingsBackButton();
                     MutableState mutableState = (MutableState) target;
                     // The state is updated before any alias change, so the UI reflects the choice
                     // even when a PackageManager call fails.
@@ -87,9 +87,9 @@ public final class AppIconChangeAction implements Action {
                     String packageName = context.getPackageName();
                     // Each pair's first value is compared with the chosen name and its second
                     // value is appended to the package name to form the component class name.
-                    for (Pair pair : (List<Pair>) SettingsScreens.launcherAliases) {
-                        String str = (String) pair.first;
-                        String str2 = (String) pair.second;
+                    for (Pair pair : (List<Pair>) SettingsScreens.INSTANCE.getLauncherAliases()) {
+                        String str = (String) pair.getFirst();
+                        String str2 = (String) pair.getSecond();
                         try {
                             ComponentName componentName = new ComponentName(packageName, packageName + str2);
                             // A matching alias gets COMPONENT_ENABLED_STATE_ENABLED (1) and every
@@ -138,7 +138,7 @@ public final class AppIconChangeAction implements Action {
                     }
                     // The refresh and the toast run after the alias loop even when some alias
                     // changes failed.
-                    LauncherRefresh.refresh();
+                    ReaderSync.refresh();
                     Toast.makeText(context, 2131689683, 1).show();
                     break;
                 }

@@ -25,7 +25,7 @@ public final class DefaultsProvider implements D3.a_2 {
         S0.p_2 fontListFamily = null;
         switch (this.kind) {
             case 0:
-                T.U0_2 reduceMotionLocal = SettingsScreens.reduceMotionLocal;
+                T.U0_2 reduceMotionLocal = SettingsScreens.INSTANCE.getLocalHideSettingsBackButton();
                 return Boolean.FALSE;
             case 1:
                 // System serif fonts that exist on the device; falls back to the default family.
