@@ -1,11 +1,11 @@
 // Stand-in for androidx.work.Constraints: the required network type (recorded; the host decides when work runs).
 package androidx.work;
 
-public final class Constraints {
+public class Constraints {
     public static final Constraints NONE = new Builder().build();
     public final NetworkType requiredNetworkType;
 
-    Constraints(NetworkType requiredNetworkType) {
+    protected Constraints(NetworkType requiredNetworkType) {
         this.requiredNetworkType = requiredNetworkType;
     }
 

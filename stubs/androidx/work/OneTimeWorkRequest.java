@@ -16,7 +16,7 @@ public final class OneTimeWorkRequest extends WorkRequest {
         }
 
         @Override
-        Builder self() {
+        protected Builder self() {
             return this;
         }
 

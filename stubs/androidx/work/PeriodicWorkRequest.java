@@ -3,13 +3,13 @@ package androidx.work;
 
 import java.util.concurrent.TimeUnit;
 
-public final class PeriodicWorkRequest extends WorkRequest {
+public class PeriodicWorkRequest extends WorkRequest {
     public static final long MIN_PERIODIC_INTERVAL_MILLIS = 900000L;
     public static final long MIN_PERIODIC_FLEX_MILLIS = 300000L;
     public final long intervalMillis;
     public final long flexMillis;
 
-    PeriodicWorkRequest(Builder builder) {
+    protected PeriodicWorkRequest(Builder builder) {
         super(builder);
         this.intervalMillis = builder.intervalMillis;
         this.flexMillis = builder.flexMillis;
@@ -30,7 +30,7 @@ public final class PeriodicWorkRequest extends WorkRequest {
         }
 
         @Override
-        Builder self() {
+        protected Builder self() {
             return this;
         }
 

@@ -13,13 +13,13 @@ public class WorkManager {
     public final Context context;
     public final Map<String, WorkRequest> enqueued = new LinkedHashMap<>();
 
-    WorkManager(Context context) {
+    protected WorkManager(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
     public static synchronized WorkManager getInstance(Context context) {
         if (instance == null) {
-            instance = new WorkManager(context);
+            instance = new app.workmanager.WorkRuntime(context);
         }
         return instance;
     }

@@ -28,11 +28,11 @@ public abstract class WorkRequest {
         long initialDelayMillis;
         Data inputData = Data.EMPTY;
 
-        Builder(Class<? extends ListenableWorker> workerClass) {
+        protected Builder(Class<? extends ListenableWorker> workerClass) {
             this.workerClass = workerClass;
         }
 
-        abstract B self();
+        protected abstract B self();
 
         public abstract W build();
 

@@ -12,6 +12,7 @@ import java.io.File;
 
 import app.article.ai.AiConfigStore;
 import app.core.AppHelpers;
+import app.daily.articles.ArticleRepository;
 import app.daily.articles.DailyArticleRepository;
 import app.daily.articles.UsageTracker;
 import app.note.NoteStore;
@@ -22,6 +23,8 @@ import com.dalbetix.reader.data.db.AppDatabase;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
+import okhttp3.OkHttpClient;
+
 public final class PrefsStore {
     public final AppDatabase database;
     public final SettingsRepository settingsRepository;
@@ -29,6 +32,7 @@ public final class PrefsStore {
     public final UsageTracker usageTracker;
     public final AiConfigStore aiConfigStore;
     public final Lazy<DailyArticleRepository> dailyContentRepository;
+    public final Lazy<ArticleRepository> articleRepository;
 
     public PrefsStore(Application application) {
         this.database = new AppHelpers(0).getDatabase(application);
@@ -38,6 +42,7 @@ public final class PrefsStore {
         this.aiConfigStore = new AiConfigStore(application);
         AppDatabase db = this.database;
         this.dailyContentRepository = LazyKt.lazy(() -> new DailyArticleRepository(db));
+        this.articleRepository = LazyKt.lazy(() -> new ArticleRepository(application, db, new OkHttpClient()));
     }
 
     public final PrefsStore getContainer() {

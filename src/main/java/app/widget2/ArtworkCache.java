@@ -19,6 +19,11 @@ import units.Units;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 import java.security.MessageDigest;
 
 public final class ArtworkCache {
@@ -102,6 +107,39 @@ public final class ArtworkCache {
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);
+        }
+    }
+
+    // Downloads the image at url and stores it, as store does
+    public final void fetch(String url) {
+        try {
+            Bitmap bitmap;
+            try (InputStream stream = new URL(url).openStream()) {
+                bitmap = BitmapFactory.decodeStream(stream);
+            }
+            if (bitmap != null) {
+                store(url, bitmap);
+            }
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Deletes every stored image whose URL is not in urls
+    public final void retainOnly(List<String> urls) {
+        Set<String> keep = new HashSet<>();
+        for (String url : urls) {
+            keep.add(fileNameFor(url));
+        }
+        synchronized (LOCK) {
+            File[] files = this.file.listFiles();
+            if (files != null) {
+                for (File stored : files) {
+                    if (!keep.contains(stored.getName())) {
+                        stored.delete();
+                    }
+                }
+            }
         }
     }
 

@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LiveStateBuilder extends SuspendLambda implements Function4 {
+public final class LiveStateBuilder extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public ReadingLog readingLog;
     public SnapshotInfo settings;
     public long tick;

@@ -267,7 +267,7 @@ public final class ReaderEffectHandler implements FlowCollector {
                 int hour = ((Number) schedule.getFirst()).intValue();
                 int minute = ((Number) schedule.getSecond()).intValue();
                 if (((Boolean) schedule.getThird()).booleanValue()) {
-                    FeedSupport.scheduleDailySummary(context, hour, minute);
+                    scheduling.DailySummaryScheduleKt.scheduleDailySummary(context, hour, minute);
                 }
                 return unit;
         }

@@ -23,7 +23,7 @@ import androidx.work.WorkerParameters
 import com.dalbetix.reader.IntentApplication
 import com.dalbetix.reader.R
 import kotlinx.coroutines.flow.first
-import launcher.launchIntent
+import app.launch.CursorUtil.launchIntent
 import scheduling.scheduleDailySummary
 import java.time.LocalDate
 import java.time.LocalTime
@@ -36,7 +36,7 @@ class DailySummaryWorker(appContext: Context, params: WorkerParameters) : Corout
         val c = (context as IntentApplication).appContainer()
         // first() takes one snapshot of the settings, and every later check and the reschedule use
         // this same snapshot.
-        val s = c.settings.flow.first()
+        val s = c.settings.settingsStore.first() as app.settings.SnapshotInfo
 
         // Create notification channels
         val nm = context.getSystemService(NotificationManager::class.java)
@@ -60,26 +60,26 @@ class DailySummaryWorker(appContext: Context, params: WorkerParameters) : Corout
 
         // POST_NOTIFICATIONS only exists from API 33. The SDK test keeps a denied result on older
         // devices from blocking the summary.
-        if (!s.retainsDaily ||
+        if (!s.summaryEnabled ||
             (ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) !=
                 PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) ||
             !NotificationManagerCompat.from(context).areNotificationsEnabled()
         ) {
             // Summary disabled or notifications not allowed: only schedule the next run.
-            scheduleDailySummary(applicationContext, s.summaryHour, s.summaryMinute)
+            scheduleDailySummary(applicationContext, s.hour, s.minute)
             return Result.success()
         }
 
         // Skip if currently in a quiet window
         val now = LocalTime.now()
-        val quietStart = LocalTime.of(s.quietStartHour, 0)
-        val quietEnd = LocalTime.of(s.quietEndHour, 0)
+        val quietStart = LocalTime.of(s.startHour, 0)
+        val quietEnd = LocalTime.of(s.endHour, 0)
         // If start is after end, the window wraps past midnight. For example, with 22 to 7, 23:00
         // and 06:30 are quiet and 12:00 is not. Equal hours give an empty window.
         val inQuiet = if (quietStart <= quietEnd) now >= quietStart && now < quietEnd
         else now >= quietStart || now < quietEnd
         if (inQuiet) {
-            scheduleDailySummary(applicationContext, s.summaryHour, s.summaryMinute)
+            scheduleDailySummary(applicationContext, s.hour, s.minute)
             return Result.success()
         }
 
@@ -88,12 +88,12 @@ class DailySummaryWorker(appContext: Context, params: WorkerParameters) : Corout
         // This is local midnight in the system zone as epoch milliseconds, so since() returns only
         // articles from today.
         val today = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
-        val articles = db.articleDao().since(today)
+        val articles = db.sourceDao().getArticlesSince(today) as List<app.data.Article>
         val total = articles.size
         val unread = articles.count { !it.isRead }
         val zone = ZoneId.systemDefault()
         // The quote is looked up by the ISO yyyy-MM-dd form of today's local date.
-        val quote = c.dailyContentRepository.value.db.articleDao().getDailyQuote(LocalDate.now(zone).toString())
+        val quote = db.articleDao().getDailyQuote(LocalDate.now(zone).toString()) as app.data.DailyQuote?
 
         val title = context.getString(R.string.notif_daily_title)
         // A missing quote or empty text gives an empty excerpt, and then no quote line is
@@ -131,7 +131,7 @@ class DailySummaryWorker(appContext: Context, params: WorkerParameters) : Corout
         }
 
         // Schedule the next run
-        scheduleDailySummary(applicationContext, s.summaryHour, s.summaryMinute)
+        scheduleDailySummary(applicationContext, s.hour, s.minute)
         return Result.success()
     }
 }

@@ -14,9 +14,10 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import widget.ReaderWidget
-import widget.WidgetDataLoader
-import widget.WidgetImageCache
+import app.widget2.ArtworkCache
+import app.widget2.CoverLoader
+import app.widget2.WidgetArticle
+import app.widget2.WidgetRefresher
 import java.time.ZoneId
 
 class SyncWorker(appContext: Context, params: WorkerParameters) : CoroutineWorker(appContext, params) {
@@ -26,43 +27,43 @@ class SyncWorker(appContext: Context, params: WorkerParameters) : CoroutineWorke
         val db = c.db
 
         // Sync all sources
-        val sources = db.sourceDao().all()
+        val sources = db.readingEventDao().listPublicSources()
         // With no sources, pruning, daily content and the widget refresh are all skipped.
         if (sources.isEmpty()) return Result.success()
         sources.forEach { c.articleRepository.value.syncSource(it) }
 
         // Prune articles per retention policy and per-source limit
-        val s = c.settings.flow.first()
+        val s = c.settings.settingsStore.first() as app.settings.SnapshotInfo
         val retentionDays = s.retentionDays
-        val keepPerSource = s.maxArticlesPerSource
+        val keepPerSource = s.maxEntries
         // toLong() comes before multiplying, because 25 days, 2,160,000,000 ms, already overflows
         // Int.
         db.sourceDao().pruneOlderThan(System.currentTimeMillis() - retentionDays.toLong() * 24 * 3600 * 1000)
-        db.sourceDao().distinctSourceIds().forEach { sourceId ->
-            db.sourceDao().pruneBySource(sourceId, limit = keepPerSource)
+        (db.sourceDao().distinctSourceIds() as List<*>).forEach { sourceId ->
+            db.sourceDao().pruneBySource(sourceId as String, keepPerSource)
         }
 
         // Refresh daily content from the enabled sources
         try {
             // Sources are re-read after syncing, and only enabled ids feed the daily-content
             // filter.
-            val enabledIds = db.sourceDao().all().filter { it.enabled }.map { it.id }.toSet()
-            c.dailyContentRepository.value.load({ it in enabledIds }, ZoneId.systemDefault())
+            val enabledIds = db.readingEventDao().listPublicSources().filter { it.notifyEnabled }.map { it.id }.toSet()
+            c.dailyContentRepository.value.loadDailyArticle({ it in enabledIds }, ZoneId.systemDefault())
         } catch (_: Exception) {}
 
         // Prefetch widget images, then refresh the widget
         runCatching { prefetchWidgetImages() }
-        runCatching { ReaderWidget.refresh(applicationContext) }
+        runCatching { WidgetRefresher.loadAndApply(applicationContext) }
 
         return Result.success()
     }
 
     suspend fun prefetchWidgetImages() {
-        val state = WidgetDataLoader.load(applicationContext)
-        val imageUrls = state.items.mapNotNull { it.imageUrl }
-        val logoUrls = state.items.mapNotNull { it.logoUrl }
+        val state = CoverLoader.loadRecentItems(applicationContext)
+        val imageUrls = (state.articles as List<WidgetArticle>).mapNotNull { it.imageUrl }
+        val logoUrls = (state.articles as List<WidgetArticle>).mapNotNull { it.sourceLogoUrl }
         val urls = (imageUrls + logoUrls).toSet().toList()
-        val cache = WidgetImageCache(applicationContext)
+        val cache = ArtworkCache(applicationContext)
         // coroutineScope waits for every fetch, so retainOnly runs after the downloads finish.
         // toSet removes duplicate URLs, and isStopped skips fetches after cancellation.
         coroutineScope {
