@@ -3,7 +3,7 @@ package R2;
 
 import okhttp3.Request;
 
-public final class k_2 {
+public class k_2 {
     public final Request request;
 
     public k_2(Request request) {

@@ -5,7 +5,7 @@ import java.nio.charset.Charset;
 
 import okhttp3.MediaType;
 
-public final class x_2 {
+public class x_2 {
     public final MediaType mediaType;
 
     public x_2(MediaType mediaType) {

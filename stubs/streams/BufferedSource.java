@@ -11,6 +11,10 @@ public final class BufferedSource {
         this.source = source;
     }
 
+    public BufferedSource(okio.Source source) {
+        this.source = okio.Okio.buffer(source);
+    }
+
     /** inputStream */
     public InputStream K() {
         return source.inputStream();

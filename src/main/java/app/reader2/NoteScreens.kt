@@ -2614,7 +2614,7 @@ abstract class NoteScreens {
 
         // Adds buffering on top of an existing source.
         @JvmStatic
-        fun bufferSource(source: Source): BufferedSource {
+        fun bufferSource(source: okio.Source): BufferedSource {
             return BufferedSource(source)
         }
 
