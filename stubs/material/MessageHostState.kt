@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SnackbarHostState under an invented name; the real-named class does the work.
+// Stand-in for androidx.compose.material3.SnackbarHostState under an invented name; an O.y2_2, the real-named class does the work.
 package material
 
-open class MessageHostState : androidx.compose.material3.SnackbarHostState()
+open class MessageHostState : O.y2_2()

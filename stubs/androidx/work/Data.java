@@ -5,11 +5,11 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class Data {
+public class Data {
     public static final Data EMPTY = new Builder().build();
     private final Map<String, Object> values;
 
-    Data(Map<String, Object> values) {
+    protected Data(Map<String, Object> values) {
         this.values = Collections.unmodifiableMap(new HashMap<>(values));
     }
 

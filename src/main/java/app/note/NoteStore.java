@@ -62,6 +62,10 @@ public final class NoteStore {
         this.stateStore = new K(stateFlow);
     }
 
+    public final K getNotes() {
+        return stateStore;
+    }
+
     public static final File draftFile(NoteStore store, String key) throws NoSuchAlgorithmException {
         store.getClass();
         MessageDigest digest = MessageDigest.getInstance("SHA-256");

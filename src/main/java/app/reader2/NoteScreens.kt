@@ -554,7 +554,7 @@ abstract class NoteScreens {
                 var contentValue = composer.rememberedValue()
                 if (contentChanged || contentValue === empty) {
                     contentValue = SourceListContent(
-                        catalog, sourcesById, colors, onOpenSource, onToggle, scope,
+                        catalog, sourcesById, colors, onOpenSource as Function1<Any?, Any?>, onToggle as Function2<Any?, Any?, Any?>, scope as P3.A_2,
                         onMessage, offMessage, actionLabel, errorMessage, typography, hostState,
                     )
                     composer.updateRememberedValue(contentValue)
@@ -900,7 +900,7 @@ abstract class NoteScreens {
                 )
                 // The motto passes through Scrolling.displayText before display, and the same
                 // treatment is applied to the detail paragraph below.
-                val mottoText = Scrolling.displayText(motto)
+                val mottoText = app.text.toDisplayText(motto)
                 val mottoColor = Graphics.color(4283982173L)
                 val mottoSize = Sp.sp(12)
                 val mottoLineHeight = Sp.sp(17)
@@ -908,7 +908,7 @@ abstract class NoteScreens {
                     mottoText, androidx.compose.foundation.layout.a_2.n(base, 0.0f, 6f, 0.0f, 0.0f, 13), mottoColor, mottoSize,
                     null, null, 0L, null, mottoLineHeight, 2, false, 2, 0, null, null, composer, 3504, 3126, 119792,
                 )
-                val detailText = Scrolling.displayText(Strings.string(2131689661, composer))
+                val detailText = app.text.toDisplayText(Strings.string(2131689661, composer))
                 val detailColor = Graphics.color(4282337862L)
                 val detailSize = Sp.sp(13)
                 val detailLineHeight = Sp.sp(21)
@@ -1145,7 +1145,7 @@ abstract class NoteScreens {
                 val applicationContext = context.applicationContext
                 // The application object must be an IntentApplication. Any other Application fails
                 // this cast, so this section only works inside that app.
-                val graph = (applicationContext as IntentApplication).container()
+                val graph = (applicationContext as IntentApplication).container
                 // Collected as state, so a change in the account's connected or enabled flags
                 // recomposes this section.
                 val accountState = ComposeRuntime.collectAsState(graph.account().state, composer)
@@ -1516,7 +1516,7 @@ abstract class NoteScreens {
             } else {
                 val applicationContext = (composer.consume(AndroidCompositionLocals_androidKt.b) as Context).applicationContext
                 val notesState = ComposeRuntime.collectAsState(
-                    (applicationContext as IntentApplication).container().notes().notes,
+                    (applicationContext as IntentApplication).container.notes().notes,
                     composer,
                 )
                 composer.startGroup(1253418156)
@@ -1826,7 +1826,7 @@ abstract class NoteScreens {
                 // field.
                 Favicons.favicon(iconKey, name, 32f, null, composer, ((dirty shr 3) and 0xe) or 0x180 or ((dirty shl 3) and 0x70))
                 Spacing.spacer(composer, androidx.compose.foundation.layout.d_2.q(base, 12f))
-                val displayName = Scrolling.displayText(name)
+                val displayName = app.text.toDisplayText(name)
                 val subtitle = typography.labelSans
                 val textColor = colors.text
                 if (!(1.0f > 0.0)) {
