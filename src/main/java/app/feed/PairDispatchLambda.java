@@ -57,7 +57,7 @@ public final class PairDispatchLambda implements D3.e_2 {
      * Always builds case 1, placing the title in slotI and the sources in slotE so they line up
      * with the casts in that case.
      */
-    public PairDispatchLambda(String title, List sources, D3.a_2 onTabAll, D3.e_2 onSourceClicked, D3.c_2 onViewQueue, int flags) {
+    public PairDispatchLambda(String title, List sources, kotlin.jvm.functions.Function0 onTabAll, kotlin.jvm.functions.Function2 onSourceClicked, kotlin.jvm.functions.Function1 onViewQueue, int flags) {
         this.caseIndex = 1;
         this.slotI = title;
         this.slotE = sources;
@@ -82,7 +82,7 @@ public final class PairDispatchLambda implements D3.e_2 {
                 T.p_2 composer = (T.p_2) arg;
                 ((Number) changed).intValue();
                 int updatedFlags = T.c_2.G(1);
-                NoteScreens.SourcesScreen((String) this.slotI, (List) this.slotE, (D3.a_2) this.slotF, (D3.e_2) this.slotG, (D3.c_2) this.slotH, composer, updatedFlags);
+                NoteScreens.SourcesScreen((String) this.slotI, (List) this.slotE, (kotlin.jvm.functions.Function0) this.slotF, (kotlin.jvm.functions.Function2) this.slotG, (kotlin.jvm.functions.Function1) this.slotH, (runtime.Composer) composer, updatedFlags);
                 return q3.z_2.a;
             }
             case 2: {

@@ -126,7 +126,7 @@ import shape.Shapes
 import app.feed.IntStateSetter as HeaderHeightCallback
 import app.feed.ListItemsBuilder as SourceListContent
 import app.feed.TextRowRenderer as SourceRowRestart
-import sources.SourcesScreenRestart
+import app.feed.PairDispatchLambda as SourcesScreenRestart
 import state.AccountState
 import state.IconCache
 import state.ShareOrder
@@ -2504,7 +2504,7 @@ abstract class NoteScreens {
             }
             val recomposeScope = composer.endRestartGroup()
             if (recomposeScope != null) {
-                recomposeScope.block = BarChartRestart(total, label, months, barColor, changed)
+                recomposeScope.block = PlaybackContent(total, label, months, barColor, changed)
             }
         }
 

@@ -1,5 +1,5 @@
 /*
- * Adapts stored values to a two-argument composable call, forwarding them to NoteScreens.StatBar
+ * Adapts stored values to a two-argument composable call, forwarding them to NoteScreens.MonthlyBarChart
  * with freshly computed changed flags.
  */
 package app.reader2;
@@ -30,7 +30,7 @@ public final class PlaybackContent implements ComposeFunction2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changedFlags = BitUtils.updateChangedFlags(3073);
-        NoteScreens.StatBar(this.id, this.text, this.items, this.duration, composer, changedFlags);
+        NoteScreens.MonthlyBarChart(this.id, this.text, this.items, this.duration, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
