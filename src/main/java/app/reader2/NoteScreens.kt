@@ -38,7 +38,7 @@ import catalog.SourceCatalog
 import checks.Checks
 import app.header.HeaderIcons as Chrome
 import app.header.HeaderMaterial as DisplaySettings
-import chrome.StateSetter
+import app.header.StateSetter2 as StateSetter
 import com.dalbetix.reader.IntentApplication
 import composable.ComposableLambdas
 import content.ContentQuery
