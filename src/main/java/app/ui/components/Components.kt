@@ -29,16 +29,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
-import app.intent.theme.CjkSpacing
 
-/**
- * Puts one space at each boundary between a CJK character and a Latin letter or digit, in either order, using
- * the two CjkSpacing patterns. Example: "设置Wi-Fi和5G" becomes "设置 Wi-Fi 和 5G".
- */
-fun displayText(text: String): String {
-    val spaced = CjkSpacing.cjkToLatinPattern.regex.replace(text, "$1 $2")
-    return CjkSpacing.latinToCjkPattern.regex.replace(spaced, "$1 $2")
-}
+/** The same display text as app.text.toDisplayText, under the name the components use. */
+fun displayText(text: String): String = app.text.toDisplayText(text)
 
 // A 40dp round target holding the icon; contentDescription names the action for accessibility.
 @Composable
