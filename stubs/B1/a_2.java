@@ -1,6 +1,6 @@
 // R8 outline helpers under their R8 name; alias of app.common.HashUtils (c = hashString, p = finishString, l = concat, m = concat of three).
 // f = the Compose outline that closes the open group, opens the next replace group and returns its remembered slot
-// (outline.Outlined.nextGroupValue forwards here).
+// (outline.Outlined.nextGroupValue forwards here); v = checkFramedCall, x = changedInNextGroup.
 package B1;
 
 public final class a_2 extends app.common.HashUtils {
@@ -27,5 +27,13 @@ public final class a_2 extends app.common.HashUtils {
         composer.p(node);
         composer.Y(key);
         return composer.L();
+    }
+
+    public static void v(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        checkFramedCall(changed, scope, scopeName, entry, entryName);
+    }
+
+    public static boolean x(T.p_2 composer, boolean node, int key, Object value) {
+        return changedInNextGroup(composer, node, key, value);
     }
 }

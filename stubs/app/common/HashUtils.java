@@ -28,4 +28,17 @@ public class HashUtils {
     public static String concat(String prefix, String value) {
         return prefix + value;
     }
+    /** Compose outline of a framed-route content body: reads the changed flags and checks the scope and entry are non-null */
+    public static void checkFramedCall(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        changed.intValue();
+        E3.l_2.f(scope, scopeName);
+        E3.l_2.f(entry, entryName);
+    }
+
+    /** Compose outline: closes the open group, opens the next replace group with key, returns changedInstance(value) */
+    public static boolean changedInNextGroup(T.p_2 composer, boolean node, int key, Object value) {
+        composer.p(node);
+        composer.Y(key);
+        return composer.i(value);
+    }
 }

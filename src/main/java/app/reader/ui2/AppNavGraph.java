@@ -15,7 +15,7 @@ import T.d0_2;
 
 import android.content.Context;
 
-import app.cache.ArticleCache;
+import cache.ArticleCache;
 import app.display.DisplayPrefs;
 import app.header.NavSection;
 import prefs.PrefsStore;
@@ -113,20 +113,20 @@ public final class AppNavGraph implements D3.c_2 {
         // Each route's b0.d_2 gets its own int constant; no constant repeats within k. Every
         // wrapper is built with true as its last argument.
         b0.d_2 onboardingLambda = new b0.d_2(1737330812, onboardingContent, true);
-        ReaderNavHost.addScreen(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "onboarding", onboardingLambda);
+        ReaderNavHost.addDefaultReaderRoute(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "onboarding", onboardingLambda);
 
         // The home screen gets the widest set of inputs: pageSize, display settings, fontScale,
         // columnCount, several state holders and readingProgress.
-        HomeRouteContent homeContent = new HomeRouteContent(application, pageSize, context, navController, mutableState, activity, displayPrefs, fontScale, columnCount, mutableState2, screenFlag, mutableState4, settings, stateFlow, readingProgress);
-        ReaderNavHost.addScreen(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "home", new b0.d_2(674840307, homeContent, true));
+        MainScreenContent homeContent = new MainScreenContent(application, pageSize, context, navController, mutableState, activity, displayPrefs, fontScale, columnCount, mutableState2, screenFlag, mutableState4, settings, stateFlow, readingProgress);
+        ReaderNavHost.addDefaultReaderRoute(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "home", new b0.d_2(674840307, homeContent, true));
 
-        TitleBarContent notesContent = new TitleBarContent(fontScale, mutableState, activity, displayPrefs, columnCount, (navigation.NavHostController) navController, articleCache, screenFlag, mutableState4, mutableState3, settings, stateFlow);
-        ReaderNavHost.addScreen(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "notes", new b0.d_2(913706740, notesContent, true));
+        TitleBarContent notesContent = new TitleBarContent(fontScale, (runtime.MutableState) mutableState, activity, (display.DisplayPrefs) displayPrefs, columnCount, (navigation.NavHostController) navController, articleCache, screenFlag, (runtime.MutableState) mutableState4, (runtime.MutableState) mutableState3, (frame.Settings2) settings, (runtime.MutableStateFlow) stateFlow);
+        ReaderNavHost.addDefaultReaderRoute(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "notes", new b0.d_2(913706740, notesContent, true));
 
         // SimpleRouteContent variant 16 is used here. Across k the settings routes use variants 0
         // through 15, so each number from 0 to 16 appears exactly once.
         SimpleRouteContent notesReportContent = new SimpleRouteContent(navController, 16);
-        ReaderNavHost.addScreen(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "notes_report", new b0.d_2(1152573173, notesReportContent, true));
+        ReaderNavHost.addDefaultReaderRoute(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "notes_report", new b0.d_2(1152573173, notesReportContent, true));
 
         // Each route argument is built in the same five steps. First create A2.j_2(15) and call
         // u(). Then read the nested .e.e as a V1.L. Fall back to defaultType when that is null,
@@ -140,13 +140,13 @@ public final class AppNavGraph implements D3.c_2 {
         V1.f_2 noteArgument = new V1.f_2(noteType);
         // The name "articleId" must match the {articleId} placeholder in the route passed next.
         List noteArguments = N0_2.q(new V1.e_2("articleId", noteArgument));
-        NoteScreenContent noteScreenContent = new NoteScreenContent(settings, notesFlag, startArticle, activity, (navigation.NavHostController) navController, articleCache, mutableState, mutableState3, stateFlow);
+        NoteScreenContent noteScreenContent = new NoteScreenContent((frame.Settings2) settings, notesFlag, startArticle, activity, (navigation.NavHostController) navController, articleCache, (runtime.MutableState) mutableState, (runtime.MutableState) mutableState3, (runtime.MutableStateFlow) stateFlow);
         // The notes screen gets notesFlag and startArticle besides the shared state, and is keyed
         // by articleId.
-        ReaderNavHost.addScreenWithArguments(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "article_notes/{articleId}", noteArguments, new b0.d_2(1391439606, noteScreenContent, true));
+        ReaderNavHost.addReaderRoute(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "article_notes/{articleId}", noteArguments, new b0.d_2(1391439606, noteScreenContent, true));
 
         SearchScreenContent searchContent = new SearchScreenContent(application, (navigation.NavHostController) navController, fontScale);
-        ReaderNavHost.addScreen(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "search", new b0.d_2(1630306039, searchContent, true));
+        ReaderNavHost.addDefaultReaderRoute(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "search", new b0.d_2(1630306039, searchContent, true));
 
         A2.j_2 keyArgumentBuilder = new A2.j_2(15);
         keyArgumentBuilder.u();
@@ -159,22 +159,22 @@ public final class AppNavGraph implements D3.c_2 {
         // (application, navController) here, 0 takes articleCache, 1 takes prefsStore and 2 takes
         // context.
         RouteContent searchCategoryContent = new RouteContent(application, navController, 3);
-        ReaderNavHost.addScreenWithArguments(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "search_category/{key}", keyArguments, new b0.d_2(1869172472, searchCategoryContent, true));
+        ReaderNavHost.addReaderRoute(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "search_category/{key}", keyArguments, new b0.d_2(1869172472, searchCategoryContent, true));
 
         // The plain "settings" route is the only one built on LoadAndApplyState, with pageSize,
         // navController and articleCache.
         LoadAndApplyState settingsContent = new LoadAndApplyState(pageSize, navController, articleCache);
-        ReaderNavHost.addScreen(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "settings", new b0.d_2(2108038905, settingsContent, true));
+        ReaderNavHost.addDefaultReaderRoute(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "settings", new b0.d_2(2108038905, settingsContent, true));
         SimpleRouteContent storageContent = new SimpleRouteContent(navController, 0);
-        ReaderNavHost.addScreen(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "settings_storage", new b0.d_2(-1948061958, storageContent, true));
+        ReaderNavHost.addDefaultReaderRoute(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "settings_storage", new b0.d_2(-1948061958, storageContent, true));
         SimpleRouteContent permissionsContent = new SimpleRouteContent(navController, 1);
-        ReaderNavHost.addScreen(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "settings_permissions", new b0.d_2(-1709195525, permissionsContent, true));
+        ReaderNavHost.addDefaultReaderRoute(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "settings_permissions", new b0.d_2(-1709195525, permissionsContent, true));
         RouteContent aiContent = new RouteContent(navController, articleCache, 0);
-        ReaderNavHost.addScreen(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "settings_ai", new b0.d_2(-402782001, aiContent, true));
+        ReaderNavHost.addDefaultReaderRoute(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "settings_ai", new b0.d_2(-402782001, aiContent, true));
         SimpleRouteContent developerContent = new SimpleRouteContent(navController, 2);
-        ReaderNavHost.addScreen(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "settings_developer", new b0.d_2(-163915568, developerContent, true));
+        ReaderNavHost.addDefaultReaderRoute(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "settings_developer", new b0.d_2(-163915568, developerContent, true));
         SimpleRouteContent aboutContent = new SimpleRouteContent(navController, 3);
-        ReaderNavHost.addScreen(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "settings_about", new b0.d_2(74950865, aboutContent, true));
+        ReaderNavHost.addDefaultReaderRoute(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "settings_about", new b0.d_2(74950865, aboutContent, true));
 
         // The web route needs two arguments, built separately but in the same five steps as the
         // single-argument routes.
@@ -199,7 +199,7 @@ public final class AppNavGraph implements D3.c_2 {
         SimpleRouteContent webContent = new SimpleRouteContent(navController, 4);
         // SettingsWebRoute builds paths for this route with both segments passed through
         // Uri.encode, so a title or url containing '/' still fills exactly one placeholder.
-        ReaderNavHost.addScreenWithArguments(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "settings_web/{title}/{url}", webArguments, new b0.d_2(313817298, webContent, true));
+        ReaderNavHost.addReaderRoute(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "settings_web/{title}/{url}", webArguments, new b0.d_2(313817298, webContent, true));
 
         A2.j_2 readerArgumentBuilder = new A2.j_2(15);
         readerArgumentBuilder.u();
@@ -210,12 +210,12 @@ public final class AppNavGraph implements D3.c_2 {
         // The reader screen gets application, context and mutableState2. Unlike the notes screen,
         // it gets no articleCache or mutableState3.
         ReaderScreenContent readerContent = new ReaderScreenContent(application, settings, startArticle, activity, navController, context, mutableState, mutableState2, stateFlow);
-        ReaderNavHost.addScreenWithArguments(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "reader/{articleId}", readerArguments, new b0.d_2(552683731, readerContent, true));
+        ReaderNavHost.addReaderRoute(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "reader/{articleId}", readerArguments, new b0.d_2(552683731, readerContent, true));
 
         SourceListRoute sourcesContent = new SourceListRoute(prefsStore, navController, scope, 1);
-        ReaderNavHost.addScreen(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "sources", new b0.d_2(791550164, sourcesContent, true));
+        ReaderNavHost.addDefaultReaderRoute(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "sources", new b0.d_2(791550164, sourcesContent, true));
         SourceListRoute allArticlesContent = new SourceListRoute(prefsStore, navController, scope, 2);
-        ReaderNavHost.addScreen(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "all_articles", new b0.d_2(1030416597, allArticlesContent, true));
+        ReaderNavHost.addDefaultReaderRoute(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "all_articles", new b0.d_2(1030416597, allArticlesContent, true));
 
         A2.j_2 sourceArgumentBuilder = new A2.j_2(15);
         sourceArgumentBuilder.u();
@@ -225,34 +225,34 @@ public final class AppNavGraph implements D3.c_2 {
         // "sourceId" pairs with the {sourceId} placeholder in source/{sourceId}.
         List sourceArguments = N0_2.q(new V1.e_2("sourceId", sourceArgument));
         RouteContent sourceContent = new RouteContent(prefsStore, navController, 1);
-        ReaderNavHost.addScreenWithArguments(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "source/{sourceId}", sourceArguments, new b0.d_2(1269283030, sourceContent, true));
+        ReaderNavHost.addReaderRoute(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "source/{sourceId}", sourceArguments, new b0.d_2(1269283030, sourceContent, true));
 
         // The remaining settings screens use SimpleRouteContent variants 5 through 15 in the order
         // written. settings_language is the exception, using RouteContent variant 2 with context.
         SimpleRouteContent uiContent = new SimpleRouteContent(navController, 5);
-        ReaderNavHost.addScreen(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "settings_ui", new b0.d_2(1508149463, uiContent, true));
+        ReaderNavHost.addDefaultReaderRoute(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "settings_ui", new b0.d_2(1508149463, uiContent, true));
         SimpleRouteContent iconContent = new SimpleRouteContent(navController, 6);
-        ReaderNavHost.addScreen(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "settings_icon", new b0.d_2(1747015896, iconContent, true));
+        ReaderNavHost.addDefaultReaderRoute(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "settings_icon", new b0.d_2(1747015896, iconContent, true));
         SimpleRouteContent fontContent = new SimpleRouteContent(navController, 7);
-        ReaderNavHost.addScreen(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "settings_font", new b0.d_2(-1587857170, fontContent, true));
+        ReaderNavHost.addDefaultReaderRoute(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "settings_font", new b0.d_2(-1587857170, fontContent, true));
         SimpleRouteContent widgetStyleContent = new SimpleRouteContent(navController, 8);
-        ReaderNavHost.addScreen(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "settings_widget_style", new b0.d_2(-1348990737, widgetStyleContent, true));
+        ReaderNavHost.addDefaultReaderRoute(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "settings_widget_style", new b0.d_2(-1348990737, widgetStyleContent, true));
         RouteContent languageContent = new RouteContent(navController, context, 2);
-        ReaderNavHost.addScreen(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "settings_language", new b0.d_2(-1110124304, languageContent, true));
+        ReaderNavHost.addDefaultReaderRoute(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "settings_language", new b0.d_2(-1110124304, languageContent, true));
         SimpleRouteContent themeContent = new SimpleRouteContent(navController, 9);
-        ReaderNavHost.addScreen(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "settings_theme", new b0.d_2(-871257871, themeContent, true));
+        ReaderNavHost.addDefaultReaderRoute(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "settings_theme", new b0.d_2(-871257871, themeContent, true));
         SimpleRouteContent accessibilityContent = new SimpleRouteContent(navController, 10);
-        ReaderNavHost.addScreen(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "settings_a11y", new b0.d_2(-632391438, accessibilityContent, true));
+        ReaderNavHost.addDefaultReaderRoute(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "settings_a11y", new b0.d_2(-632391438, accessibilityContent, true));
         SimpleRouteContent notifyContent = new SimpleRouteContent(navController, 11);
-        ReaderNavHost.addScreen(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "settings_notify", new b0.d_2(-393525005, notifyContent, true));
+        ReaderNavHost.addDefaultReaderRoute(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "settings_notify", new b0.d_2(-393525005, notifyContent, true));
         SimpleRouteContent userContent = new SimpleRouteContent(navController, 12);
-        ReaderNavHost.addScreen(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "settings_user", new b0.d_2(-154658572, userContent, true));
+        ReaderNavHost.addDefaultReaderRoute(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "settings_user", new b0.d_2(-154658572, userContent, true));
         SimpleRouteContent privacyContent = new SimpleRouteContent(navController, 13);
-        ReaderNavHost.addScreen(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "settings_privacy", new b0.d_2(84207861, privacyContent, true));
+        ReaderNavHost.addDefaultReaderRoute(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "settings_privacy", new b0.d_2(84207861, privacyContent, true));
         SimpleRouteContent privacyReadingContent = new SimpleRouteContent(navController, 14);
-        ReaderNavHost.addScreen(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "settings_privacy_reading", new b0.d_2(323074294, privacyReadingContent, true));
+        ReaderNavHost.addDefaultReaderRoute(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "settings_privacy_reading", new b0.d_2(323074294, privacyReadingContent, true));
         SimpleRouteContent advancedContent = new SimpleRouteContent(navController, 15);
-        ReaderNavHost.addScreen(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "settings_advanced", new b0.d_2(561940727, advancedContent, true));
+        ReaderNavHost.addDefaultReaderRoute(builder, navSection, navController, mutableState, navFlag, mutableState2, mutableState3, "settings_advanced", new b0.d_2(561940727, advancedContent, true));
         // Returns q3.z_2.a, the same value MultiCaseLambda returns for its no-result cases.
         return q3.z_2.a;
     }

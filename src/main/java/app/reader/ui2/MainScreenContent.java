@@ -84,7 +84,7 @@ public final class MainScreenContent implements D3.g_2 {
         // The initializer o_2 depends only on the application, unlike the reader's, which also
         // captures the article id.
         if (applicationChanged || initializerSlot == empty) {
-            initializerSlot = new o_2(intentApplication, 0);
+            initializerSlot = new ViewModelFactory(intentApplication, 0);
             composer.j0(initializerSlot);
         }
         D3.c_2 initializer = (D3.c_2) initializerSlot;
@@ -170,14 +170,14 @@ public final class MainScreenContent implements D3.g_2 {
         boolean homeChanged = composer.g(this.scrollState) | listChanged | composer.d(this.padding) | composer.e(this.columns) | composer.i(this.navigator);
         Object homeSlot = composer.L();
         if (homeChanged || homeSlot == empty) {
-            homeSlot = new p_2(this.expanded, mainActivity, this.scrollState, this.columns, this.navigator, this.sheetState, listState, this.padding, pagerState, 0);
+            homeSlot = new ArticleOpener2(this.expanded, mainActivity, this.scrollState, this.columns, this.navigator, this.sheetState, listState, this.padding, pagerState, 0);
             composer.j0(homeSlot);
         }
         D3.c_2 homeCallback = (D3.c_2) homeSlot;
         composer.p(false);
         // sharedContent is not stored in a slot, so a new v_2 is built on every composition from
         // the current expanded, activity, navController, scope, listState and feedState.
-        v_2 sharedContent = new v_2(this.expanded, this.activity, this.navController, scope, this.listState, this.feedState, 0);
+        ArticleNoteContent sharedContent = new ArticleNoteContent(this.expanded, this.activity, this.navController, scope, this.listState, this.feedState, 0);
         composer.Y(-2133764904);
         boolean viewModelChanged = composer.i(mainViewModel);
         Object viewModelSlot = composer.L();
@@ -189,7 +189,7 @@ public final class MainScreenContent implements D3.g_2 {
         boolean routeChanged = B1.a_2.x(composer, false, -2133762431, this.navigator);
         Object routeSlot = composer.L();
         if (routeChanged || routeSlot == empty) {
-            routeSlot = new q_2(this.navigator, 0);
+            routeSlot = new NavigateAction2(this.navigator, 0);
             composer.j0(routeSlot);
         }
         D3.c_2 routeCallback = (D3.c_2) routeSlot;
@@ -205,7 +205,7 @@ public final class MainScreenContent implements D3.g_2 {
         boolean navigatorActionChanged = B1.a_2.x(composer, false, -2133756897, this.navigator);
         Object navigatorSlot = composer.L();
         if (navigatorActionChanged || navigatorSlot == empty) {
-            navigatorSlot = new i_2(this.navigator, 20);
+            navigatorSlot = new NavigateAction(this.navigator, 20);
             composer.j0(navigatorSlot);
         }
         D3.a_2 navigatorAction = (D3.a_2) navigatorSlot;

@@ -11,7 +11,7 @@ import runtime.MutableStateFlow;
 
 import draw.ContentDrawScope;
 
-import animation.AnimationState;
+import o.q0_2;
 import animation.Easing;
 
 import app.boxing.Intrinsics;
@@ -32,10 +32,10 @@ public final class OverlayDrawer implements ComposeFunction1 {
     public final boolean busy;
     public final MutableState showOverlay;
     public final boolean locked;
-    public final AnimationState animationState;
+    public final q0_2 animationState;
     public final MutableStateFlow settings;
 
-    public OverlayDrawer(boolean z, boolean z2, boolean z3, MutableState mutableState, MutableStateFlow mutableStateFlow, AnimationState animationState) {
+    public OverlayDrawer(boolean z, boolean z2, boolean z3, MutableState mutableState, MutableStateFlow mutableStateFlow, q0_2 animationState) {
         this.active = z;
         this.busy = z2;
         this.locked = z3;
@@ -57,7 +57,7 @@ public final class OverlayDrawer implements ComposeFunction1 {
                 long j = ColorValues.BASE;
                 // Progress is clamped to 0..1 before it becomes the alpha, so an overshoot of 1.2
                 // draws at full alpha and a negative value draws fully transparent.
-                DrawHelpers.drawRect(drawWithContent, ColorValues.withAlpha(LazyFactory.coerceIn(((Number) this.animationState.progress.getValue()).floatValue(), 0.0f, 1.0f), j), 0L, 0L, 0.0f, 126);
+                DrawHelpers.drawRect(drawWithContent, ColorValues.withAlpha(LazyFactory.coerceIn(((Number) this.animationState.m.getValue()).floatValue(), 0.0f, 1.0f), j), 0L, 0L, 0.0f, 126);
             }
         }
         return Unit.INSTANCE;

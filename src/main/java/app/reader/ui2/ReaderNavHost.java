@@ -32,7 +32,7 @@ public final class ReaderNavHost implements D3.Function3 {
     public final String articleId;
     public final boolean showNotes;
     public final boolean onboardingNeeded;
-    public final m3.c_2 backdrop;
+    public final cache.ArticleCache backdrop;
     public final MutableState routeState;
     public final app.header.NavSection navSection;
     public final boolean menuOpen;
@@ -52,7 +52,7 @@ public final class ReaderNavHost implements D3.Function3 {
     public final boolean isDarkTheme;
     public final MutableState overlayState;
 
-    public ReaderNavHost(V1.F_2 navController, String articleId, boolean showNotes, boolean onboardingNeeded, m3.c_2 backdrop, MutableState routeState, app.header.NavSection navSection, boolean menuOpen, P3.A_2 scope, prefs.PrefsStore prefsStore, IntentApplication application, int themeMode, Context context, MainActivity activity, display.DisplayPrefs displayPrefs, float fontScale, int sheetIndex, State settingsState, d0_2 readingProgress, MutableState selectedArticleId, MutableState noteState, boolean isDarkTheme, MutableState overlayState) {
+    public ReaderNavHost(V1.F_2 navController, String articleId, boolean showNotes, boolean onboardingNeeded, cache.ArticleCache backdrop, MutableState routeState, app.header.NavSection navSection, boolean menuOpen, P3.A_2 scope, prefs.PrefsStore prefsStore, IntentApplication application, int themeMode, Context context, MainActivity activity, display.DisplayPrefs displayPrefs, float fontScale, int sheetIndex, State settingsState, d0_2 readingProgress, MutableState selectedArticleId, MutableState noteState, boolean isDarkTheme, MutableState overlayState) {
         this.navController = navController;
         this.articleId = articleId;
         this.showNotes = showNotes;
@@ -129,7 +129,7 @@ public final class ReaderNavHost implements D3.Function3 {
                     : articleId != null ? "reader/" + Uri.encode(articleId) : this.onboardingNeeded ? "onboarding" : "home";
             f0.o_2 modifierCompanion = f0.o_2.a;
             f0.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            m3.c_2 backdrop = this.backdrop;
+            cache.ArticleCache backdrop = this.backdrop;
             // With a backdrop the content uses the backdrop modifier. Otherwise it uses a graphics
             // layer built with all-default arguments.
             f0.r_2 contentModifier = fillMaxSize.c(backdrop != null ? com.kyant.backdrop.backdrops.a_2.a(backdrop) : androidx.compose.ui.graphics.a_2.b(modifierCompanion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 131071));
@@ -138,17 +138,17 @@ public final class ReaderNavHost implements D3.Function3 {
             composer.p(false);
             f0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(contentModifier, colors.background, m0.H_2.a);
             composer.Y(1797109511);
-            MutableState routeState = this.routeState;
+            T.Y_2 routeState = (T.Y_2) this.routeState;
             boolean changed1 = composer.g(routeState);
             Object value1 = composer.L();
             T.T_2 empty = T.l_2.a;
-            MutableState noteState = this.noteState;
-            MutableState selectedArticleId = this.selectedArticleId;
+            T.Y_2 noteState = (T.Y_2) this.noteState;
+            T.Y_2 selectedArticleId = (T.Y_2) this.selectedArticleId;
             if (changed1 || value1 == empty) {
                 // The four transition functions share the same three states and differ only by
                 // mode number. Each is rebuilt only when `routeState` changes, not when the other
                 // two states do.
-                value1 = new RouteTransition(routeState, selectedArticleId, noteState, 0);
+                value1 = new NavTransitionProvider(routeState, selectedArticleId, noteState, 0);
                 composer.j0(value1);
             }
             D3.Function1 enterTransition = (D3.Function1) value1;
@@ -157,7 +157,7 @@ public final class ReaderNavHost implements D3.Function3 {
             boolean changed2 = composer.g(routeState);
             Object value2 = composer.L();
             if (changed2 || value2 == empty) {
-                value2 = new RouteTransition(routeState, selectedArticleId, noteState, 1);
+                value2 = new NavTransitionProvider(routeState, selectedArticleId, noteState, 1);
                 composer.j0(value2);
             }
             D3.Function1 exitTransition = (D3.Function1) value2;
@@ -166,7 +166,7 @@ public final class ReaderNavHost implements D3.Function3 {
             boolean changed3 = composer.g(routeState);
             Object value3 = composer.L();
             if (changed3 || value3 == empty) {
-                value3 = new RouteTransition(routeState, selectedArticleId, noteState, 2);
+                value3 = new NavTransitionProvider(routeState, selectedArticleId, noteState, 2);
                 composer.j0(value3);
             }
             D3.Function1 popEnterTransition = (D3.Function1) value3;
@@ -175,7 +175,7 @@ public final class ReaderNavHost implements D3.Function3 {
             boolean changed4 = composer.g(routeState);
             Object value4 = composer.L();
             if (changed4 || value4 == empty) {
-                value4 = new RouteTransition(routeState, selectedArticleId, noteState, 3);
+                value4 = new NavTransitionProvider(routeState, selectedArticleId, noteState, 3);
                 composer.j0(value4);
             }
             D3.Function1 popExitTransition = (D3.Function1) value4;
@@ -188,7 +188,7 @@ public final class ReaderNavHost implements D3.Function3 {
             boolean graphChanged = composer.g(routeState) | composer.g(this.navSection) | composer.i(this.navController) | composer.h(this.menuOpen) | composer.i(this.scope) | composer.i(this.prefsStore) | composer.i(this.application) | composer.e(this.themeMode) | composer.i(this.context) | composer.i(this.activity) | composer.g(this.displayPrefs) | composer.d(this.fontScale) | composer.e(this.sheetIndex) | ((changed & 14) == 4) | composer.g(this.settingsState) | composer.g(this.readingProgress) | composer.g(backdrop) | composer.h(showNotes) | composer.g(articleId);
             Object graphValue = composer.L();
             if (graphChanged || graphValue == empty) {
-                NavGraphContent navGraphContent = new NavGraphContent(this.scope, this.prefsStore, this.navController, this.navSection, routeState, this.menuOpen, this.selectedArticleId, this.noteState, this.application, this.themeMode, this.context, this.activity, this.displayPrefs, this.fontScale, this.sheetIndex, this.isDarkTheme, this.overlayState, sharedScope, this.settingsState, this.readingProgress, this.backdrop, this.showNotes, this.articleId);
+                AppNavGraph navGraphContent = new AppNavGraph(this.scope, this.prefsStore, this.navController, this.navSection, routeState, this.menuOpen, selectedArticleId, noteState, this.application, this.themeMode, this.context, this.activity, (app.display.DisplayPrefs) this.displayPrefs, this.fontScale, this.sheetIndex, this.isDarkTheme, (T.Y_2) this.overlayState, sharedScope, this.settingsState, this.readingProgress, this.backdrop, this.showNotes, this.articleId);
                 composer.j0(navGraphContent);
                 graphValue = navGraphContent;
             }

@@ -214,7 +214,7 @@ public final class ReaderRouteContent implements D3.Function4 {
                     boolean effectChanged = composer.h(returning) | composer.g(entryState) | composer.i(animatedScope);
                     Object effectValue = composer.L();
                     if (effectChanged || effectValue == empty) {
-                        effectValue = new EntryReturnEffect(returning, animatedScope, entryState);
+                        effectValue = new SearchVisibilityAction(returning, animatedScope, (runtime.MutableState) entryState);
                         composer.j0(effectValue);
                     }
                     D3.Function0 sideEffect = (D3.Function0) effectValue;
@@ -273,10 +273,10 @@ public final class ReaderRouteContent implements D3.Function4 {
                     boolean radiusChanged = composer.d(cornerRadius);
                     Object shapeValue = composer.L();
                     if (radiusChanged || shapeValue == empty) {
-                        shapeValue = new RouteShape(cornerRadius);
+                        shapeValue = new RoundedRectShape(cornerRadius);
                         composer.j0(shapeValue);
                     }
-                    RouteShape shape = (RouteShape) shapeValue;
+                    RoundedRectShape shape = (RoundedRectShape) shapeValue;
                     composer.p(false);
                     f0.o_2 modifierCompanion = f0.o_2.a;
                     // Clips the fill-max-size element to the shape before the theme background is
@@ -293,7 +293,7 @@ public final class ReaderRouteContent implements D3.Function4 {
                     boolean drawChanged = composer.h(returning) | composer.g(entryState) | composer.h(matchesOpenArticle) | composer.h(inSection) | composer.g(settingsState) | composer.g(scrimAlpha);
                     Object drawValue = composer.L();
                     if (drawChanged || drawValue == empty) {
-                        drawValue = new ScrimDrawer(returning, matchesOpenArticle, inSection, entryState, (State) this.extra, scrimAlpha);
+                        drawValue = new OverlayDrawer(returning, matchesOpenArticle, inSection, (runtime.MutableState) entryState, (runtime.MutableStateFlow) this.extra, scrimAlpha);
                         composer.j0(drawValue);
                     }
                     D3.Function1 drawBlock = (D3.Function1) drawValue;

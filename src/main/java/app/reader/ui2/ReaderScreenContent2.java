@@ -153,7 +153,7 @@ public final class ReaderScreenContent2 implements D3.e_2 {
             f0.o_2 modifier = f0.o_2.a;
             f0.r_2 nestedScrollModifier =
                     androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.d_2.c,
-                            this.settings.nestedScrollConnection, null);
+                            this.settings.dragListener, null);
             f0.j_2 alignment = f0.c_2.d;
             B0.T_2 measurePolicy = v.o_2.d(alignment, false);
             // The key hash and local map are captured before c0() starts the node and written into
@@ -188,7 +188,7 @@ public final class ReaderScreenContent2 implements D3.e_2 {
             // gets a fresh ComposableNav holding nearly every field; it is emitted before the
             // overlay.
             o0_2.a(null,
-                    b0.j_2.d(2109121165, new ComposableNav(this.navigator, this.articleId, this.isNightMode, this.isCompact, this.readerPrefs, this.uiState, this.article, this.isLoading, this.scope, this.scrollState, this.application, this.themeIndex, this.context, this.activity, this.density, this.fontScale, this.pageIndex, this.pageStyle, this.colorScheme, this.fontSizeState, this.lineSpacingState, this.isFullscreen, this.titleState), composer),
+                    b0.j_2.d(2109121165, new ReaderNavHost(this.navigator, this.articleId, this.isNightMode, this.isCompact, this.readerPrefs, this.uiState, this.article, this.isLoading, this.scope, this.scrollState, this.application, this.themeIndex, this.context, this.activity, (display.DisplayPrefs) this.density, this.fontScale, this.pageIndex, this.pageStyle, this.colorScheme, this.fontSizeState, this.lineSpacingState, this.isFullscreen, this.titleState), composer),
                     composer, 48);
             // This group is closed by the p(false) after the if block, so it is opened and closed
             // whether or not article is null.

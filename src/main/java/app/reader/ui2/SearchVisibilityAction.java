@@ -9,16 +9,16 @@ import runtime.MutableState;
 
 import functions.Action;
 
-import frame.ViewModelHolder;
+import n.i_2;
 
 import core.Unit;
 
 public final class SearchVisibilityAction implements Action {
     public final boolean forceShow;
-    public final ViewModelHolder viewModelHolder;
+    public final i_2 viewModelHolder;
     public final MutableState visibleState;
 
-    public SearchVisibilityAction(boolean forceShow, ViewModelHolder viewModelHolder, MutableState visibleState) {
+    public SearchVisibilityAction(boolean forceShow, i_2 viewModelHolder, MutableState visibleState) {
         this.forceShow = forceShow;
         this.viewModelHolder = viewModelHolder;
         this.visibleState = visibleState;
@@ -28,7 +28,7 @@ public final class SearchVisibilityAction implements Action {
     public final Object run() {
         if (this.forceShow) {
             this.visibleState.setValue(true);
-        } else if (this.viewModelHolder.holder.viewModel().state.currentValue() == this.viewModelHolder.holder.viewModel().initial.getValue()) {
+        } else if (this.viewModelHolder.a.a().a.g() == this.viewModelHolder.a.a().d.getValue()) {
             this.visibleState.setValue(false);
         }
         return Unit.INSTANCE;

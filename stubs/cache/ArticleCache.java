@@ -1,0 +1,5 @@
+// Stand-in for com.kyant.backdrop.backdrops.LayerBackdrop (the glass backdrop the screens share) under its invented name; m3.c_2 is the same class under its R8 name.
+package cache;
+
+public class ArticleCache {
+}
