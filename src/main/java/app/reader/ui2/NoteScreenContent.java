@@ -21,7 +21,6 @@ import functions.ComposableSlot4;
 import navigation.BackStackEntry;
 import navigation.NavHostController;
 
-import display.ThemeState;
 
 import android.os.BaseBundle;
 
@@ -31,12 +30,10 @@ import app.settings.SnapshotInfo;
 
 import com.dalbetix.reader.MainActivity;
 
-import themes.ThemeScopes;
 
 import effects.Effect;
 import effects.Effects;
 
-import modifiers.QuoteStore;
 
 import cache.ArticleCache;
 
@@ -110,7 +107,7 @@ public final class NoteScreenContent implements ComposableSlot4 {
             composer.endGroup(false);
             // The observed settings value and the corner-radius shape are merged into a single
             // effect that replaces NONE.
-            effect = QuoteStore.combine(Settings2.observe(settings2C, effect, settingsValueProvide, frameScope2, stack), ThemeScopes.shapeOf(((ThemeState) this.settings.getValue()).cornerRadius));
+            effect = g.a_2.d(Settings2.observe(settings2C, effect, settingsValueProvide, frameScope2, stack), D.e_2.b(((a1.f_2) this.settings.getValue()).d));
         }
         // Closes the group opened before the condition, whichever path ran, so the groups stay
         // balanced in both cases.

@@ -29,7 +29,7 @@ import errors.ErrorMapper;
 import app.feed.ArticleRepository;
 import feed.RepositoryState;
 import app.reader2.ArticleScreens;
-import reader.RecommendedScreens;
+import app.reader2.NoteScreens;
 import refs.MethodReference;
 import app.ui.settings.SettingsScreens;
 import util.HashUtils;
@@ -133,7 +133,7 @@ public final class RouteContent implements D3.g_2 {
                 }
                 D3.c_2 onOpen = (D3.c_2)object4;
                 composer2.p(false);
-                RecommendedScreens.recommendedSourcesScreen(key, items, action, onToggle, onOpen, composer2, 0);
+                NoteScreens.SourcesScreen(key, items, action, onToggle, onOpen, composer2, 0);
                 return q3.z_2.a;
             }
             case 2: {
@@ -231,7 +231,7 @@ public final class RouteContent implements D3.g_2 {
                 }
                 D3.c_2 onOpen = (D3.c_2)object;
                 composer2.p(false);
-                ArticleScreens.feedScreen(source, list, action, onOpen, composer2, 0);
+                ArticleScreens.sourceFeedScreen(source, list, action, onOpen, composer2, 0);
                 return q3.z_2.a;
             }
             case 0: {
