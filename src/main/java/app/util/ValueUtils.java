@@ -66,9 +66,13 @@ public abstract class ValueUtils {
     /**
      * The remembered value is stored before the scope is applied with i2.
      */
-    public static void applyToComposer(int i, Composer composer, int i2, ComposeScope composeScope) {
+    public static void applyToComposer(int i, Composer composer, int i2, D3.e_2 composeScope) {
         composer.updateRememberedValue(i);
         composer.apply(i2, composeScope);
+    }
+
+    public static void applyKeyHash(int i, Composer composer, int i2, D3.e_2 setter) {
+        applyToComposer(i, composer, i2, setter);
     }
 
     public static void appendLong(long j, StringBuilder sb, String str) {

@@ -58,15 +58,14 @@ import app.intent.theme.FontScale
 import app.intent.theme.IntentColors
 import app.intent.theme.IntentTypography
 import app.settings.SnapshotInfo as AppSettings
-import app.settings.SemanticsLambda
+import app.settings.LongSettingAction
 import app.text.toDisplayText
-import app.ui.common.ActionLambda
+import app.reader.SwitchedAction
 import app.ui.components.AccentPalette
 import app.ui.components.ComponentLambda
 import app.ui.components.FeatureCard
 import app.ui.components.SwatchClickLambda
 import app.ui.components.swatchBorder
-import app.ui.settings.SettingsContentLambda
 import app.ui.settings.SettingsScreens.SettingsFooter as SettingsHint
 import app.ui.settings.SettingsScreens.SettingsNavRow as SettingsNavigationRow
 import app.ui.settings.SettingsScreens.SettingsNavRow as SettingsRow
@@ -108,7 +107,7 @@ class ReaderContentLambda2(
                 val app = activity.application as IntentApplication
                 // collectAsState starts at null, so until the repository first emits, only the
                 // plain background box below is shown instead of screen content.
-                val settings = app.container.settingsRepository.settings.collectAsState(initial = null).value
+                val settings = (app.container.settingsRepository.settingsStore as kotlinx.coroutines.flow.Flow<AppSettings?>).collectAsState(initial = null).value
                 if (settings == null) {
                     Box(Modifier.fillMaxSize().background(Color.e))
                 } else {
@@ -159,7 +158,7 @@ class ReaderContentLambda2(
                     CompositionLocalProvider(
                         LocalContext provides localizedContext,
                         LocalDensity provides Density(metrics.density * systemScale, fontScale),
-                        content = ScreenContent(settings, activity, payload as String?, 0),
+                        content = { ScreenContent(settings, activity, payload as String?, 0).h(androidx.compose.runtime.currentComposer, 0) },
                     )
                 }
             }
@@ -213,7 +212,7 @@ class ReaderContentLambda2(
                                         )
                                         .semantics(
                                             mergeDescendants = false,
-                                            properties = remember(color) { SemanticsLambda(2, color) },
+                                            properties = remember(color) { LongSettingAction(2, color) as androidx.compose.ui.semantics.SemanticsPropertyReceiver.() -> Unit },
                                         ),
                                 )
                             }
@@ -227,7 +226,7 @@ class ReaderContentLambda2(
                 text = toDisplayText((owner as Source?)?.title.orEmpty()),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = (payload as IntentTypography).primaryStyle,
+                style = (payload as IntentTypography).titleSans,
             )
             4 -> Text(
                 text = if (owner == null) {
@@ -239,13 +238,13 @@ class ReaderContentLambda2(
                     // Formats with the default Locale, which kind 0 may have replaced.
                     String.format(stringResource(2131689957), (owner as Set<*>).size)
                 },
-                style = (payload as IntentTypography).primaryStyle,
+                style = (payload as IntentTypography).titleSans,
             )
             5 -> {
                 val intentTyp = owner as IntentTypography
                 Text(
                     text = payload as String,
-                    style = intentTyp.secondaryStyle,
+                    style = intentTyp.bodySans,
                 )
             }
             // owner supplies each card's checked value and payload the toggle handler. The two
@@ -277,7 +276,7 @@ class ReaderContentLambda2(
             // IntentColors payload.
             7 -> TextButton(
                 onClick = owner as () -> Unit,
-                content = SettingsContentLambda(payload as IntentColors, 8),
+                content = { animation.ColorPreviewRow(payload as IntentColors, 8).h(androidx.compose.runtime.currentComposer, 0) },
             )
             // The regex strips a leading run of 36 hex digits or hyphens followed by an
             // underscore, the shape of a UUID prefix, before the name is inserted. For example,
@@ -309,7 +308,7 @@ class ReaderContentLambda2(
                 // Remembered per viewModel, so the dialog state taken from payload at first
                 // composition stays inside the lambda until the viewModel changes.
                 val onClick = remember(viewModel) {
-                    ActionLambda(viewModel, 15, payload as MutableState<Boolean>)
+                    SwitchedAction(viewModel, 15, payload as MutableState<Boolean>) as () -> Unit
                 }
                 TextButton(
                     onClick = onClick,
@@ -352,7 +351,7 @@ class ReaderContentLambda2(
             // Runs the payload content with LocalContentColor taken from owner, so icons and text
             // inside default to that color.
             13 -> CompositionLocalProvider(
-                LocalContentColor provides (owner as IntentColors).contentColor,
+                LocalContentColor provides Color((owner as IntentColors).text.toULong()),
                 content = payload as @Composable () -> Unit,
             )
             else -> t_2.k(

@@ -29,7 +29,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
+import android.content.Context
 import app.intent.theme.CjkSpacing
+import app.intent.theme.IntentPalette
 
 /**
  * Puts one space at each boundary between a CJK character and a Latin letter or digit, in either order, using
@@ -86,5 +88,18 @@ fun FeatureCard(
             Text(displayText(hint))
         }
         Switch(checked, onCheckedChange)
+    }
+}
+
+// The accent colours offered as swatches, as ARGB longs (the form settings store): IntentPalette's swatch list,
+// whose first entry is the default accent colour.
+object AccentPalette {
+    val colors: List<Long> = IntentPalette.swatches.map { m0.q_2.toArgb((it as m0.q_2).a).toLong() and 0xFFFFFFFFL }
+}
+
+// Button label read from a Context: kind 0 is the "Done" label of the ink colour dialog's confirm button.
+class ComponentLambda(val context: Context, val kind: Int) : (v.c0_2) -> Unit {
+    override fun invoke(scope: v.c0_2) {
+        Text(context.getString(2131689825))
     }
 }

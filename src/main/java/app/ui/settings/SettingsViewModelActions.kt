@@ -104,3 +104,18 @@ fun SettingsViewModel.importSettings(context: Context, uri: Uri?) {
         }
     }
 }
+
+// Whether copied links are offered for opening, and whether widget updates are on (the two feature cards' switches).
+fun SettingsViewModel.setReadClipboard(enabled: Boolean) = put(SettingsKeys.clipboardAccess, enabled)
+
+fun SettingsViewModel.setShowWidgets(enabled: Boolean) = put(SettingsKeys.widgetCreation, enabled)
+
+// A feature card's switch: kind 0 copied links, 1 widget updates.
+class SettingsToggleLambda(val viewModel: SettingsViewModel, val kind: Int) : (Boolean) -> Unit {
+    override fun invoke(enabled: Boolean) {
+        when (kind) {
+            0 -> viewModel.setReadClipboard(enabled)
+            else -> viewModel.setShowWidgets(enabled)
+        }
+    }
+}
