@@ -390,7 +390,7 @@ public final class ScreenContent implements ComposeFunction2 {
             composer.endGroup(false);
             composer.endGroup(true);
             composer.endGroup(true);
-            SettingsScreens.sectionTitle(CursorUtil.string(2131689626, composer), composer, 0);
+            SettingsScreens.INSTANCE.sectionTitle(CursorUtil.string(2131689626, composer), composer, 0);
             // The providers column repeats the card recipe, with the rounded clip and the surface
             // color, padded 16 and 8, and it aligns its rows to the start edge.
             UiModifier providersModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(QuoteStore.clip(androidx.compose.foundation.layout.d_2.e(modifier,
@@ -544,11 +544,11 @@ public final class ScreenContent implements ComposeFunction2 {
                 // the subtle color with the serif label style.
                 String agentLabel = CursorUtil.format(2131689618, new Object[]{provider}, composer);
                 TextStyleInfo labelSerif = typography.labelSerif;
-                Text.show(agentLabel, null, colors.subtleText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelSerif, composer, 0, 0, 65530);
+                Text.show(agentLabel, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelSerif, composer, 0, 0, 65530);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.g(modifier, tinyGap));
                 // The description resource id from the entry is resolved at composition time, so
                 // it follows the current locale.
-                Text.show(CursorUtil.string(descriptionRes, composer), null, colors.subtleText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.labelSerif, composer,
+                Text.show(CursorUtil.string(descriptionRes, composer), null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.labelSerif, composer,
                         0, 0, 65530);
                 // Closes the text column and then the row for this entry, leaving the composer
                 // back inside the providers column for the next iteration.
@@ -565,7 +565,7 @@ public final class ScreenContent implements ComposeFunction2 {
             UiModifier noteModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
                     gap, cornerRadius);
             TextAlignment alignment = new TextAlignment(3);
-            Text.show(freeNote, noteModifier, colors.subtleText, 0L, null, null, 0L, alignment, 0L, 0, false, 0, 0, null, captionSans, composer, 48, 0, 65016);
+            Text.show(freeNote, noteModifier, colors.textSecondary, 0L, null, null, 0L, alignment, 0L, 0, false, 0, 0, null, captionSans, composer, 48, 0, 65016);
         } else {
             // Skipping jumps over every node and remembered slot of this block, and the previous
             // output stays in place.
@@ -882,7 +882,7 @@ public final class ScreenContent implements ComposeFunction2 {
                             // its content is a remembered PageIndicatorComposable that gets the
                             // color and the selected-color state.
                             ActionSheet.item(onClick, SemanticsModifiers.semantics(itemSize, false, describe), false, null, null,
-                                    ComposableBlocks.remember(-1073316431, new PageIndicatorComposable(colorValue, selectedColor), composer), composer, 196608, 28);
+                                    ComposableBlocks.remember(-1073316431, new PageIndicatorComposable(colorValue, (T.e0_2) selectedColor), composer), composer, 196608, 28);
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);
@@ -920,14 +920,14 @@ public final class ScreenContent implements ComposeFunction2 {
                         NodeUpdates.set(NodeOps.setModifier, composer, materialized);
                         composer.startReplaceGroup(-1622571914);
                         for (InkWidth inkWidth : (List<InkWidth>) InkSettingsKt.InkWidths) {
-                            int labelRes = inkWidth.labelRes;
+                            int labelRes = inkWidth.label;
                             String label = ((Context) source).getString(labelRes);
                             Intrinsics.checkNotNull(label, "getString(...)");
                             AnimatedFloat selectedWidth = (AnimatedFloat) state;
-                            // An entry counts as selected when the AnimatedFloat's integer value
-                            // equals its width value. For example, a state value of 3 highlights
-                            // only the entry whose value is 3.
-                            int selected = selectedWidth.getIntValue() == inkWidth.value ? 1 : 0;
+                            // An entry counts as selected when the AnimatedFloat's value equals
+                            // its width. For example, a state value of 3 highlights only the
+                            // entry whose width is 3.
+                            int selected = selectedWidth.getValue() == inkWidth.width ? 1 : 0;
                             composer.startReplaceGroup(680149384);
                             // The click action is keyed on the InkWidth entry and rebuilt only
                             // when that entry changes or the slot is empty.
@@ -1002,7 +1002,7 @@ public final class ScreenContent implements ComposeFunction2 {
                         // the text color of arg with the header style from state.
                         String title = ((Context) source).getString(2131689722);
                         Intrinsics.checkNotNull(title, "getString(...)");
-                        TextStyleInfo headerStyle = ((IntentTypography) state).headerStyle;
+                        TextStyleInfo headerStyle = ((IntentTypography) state).titleSans;
                         Text.show(title, null, ((IntentColors) arg).text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle,
                                 composer, 0, 0, 65530);
                     }
@@ -1024,7 +1024,7 @@ public final class ScreenContent implements ComposeFunction2 {
                         IntentTypography typography = (IntentTypography) state;
                         // Drawn in the subtle color with the serif label style. The 2, 1 and
                         // trailing flag values are passed through to Text.show.
-                        Text.show(title, null, ((IntentColors) arg).subtleText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, typography.labelSerif, composer,
+                        Text.show(title, null, ((IntentColors) arg).textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, typography.labelSerif, composer,
                                 0, 3120, 55290);
                     }
                     return unitValue;
@@ -1101,7 +1101,7 @@ public final class ScreenContent implements ComposeFunction2 {
                         String version = CursorUtil.format(2131690023, versionArgs, composer);
                         IntentTypography typography = (IntentTypography) state;
                         IntentColors colors = (IntentColors) arg;
-                        Text.show(version, null, colors.subtleText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.titleStyle, composer, 0, 0,
+                        Text.show(version, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.titleSans, composer, 0, 0,
                                 65530);
                         // The replace group lets the notes section appear or disappear without
                         // shifting the slots of the later info check.
@@ -1115,7 +1115,7 @@ public final class ScreenContent implements ComposeFunction2 {
                             // The notes heading uses the strong font style on top of the title
                             // style; 196608 is the call flags value that goes with that extra
                             // argument.
-                            Text.show(notesTitle, null, colors.text, 0L, strong, null, 0L, null, 0L, 0, false, 0, 0, null, typography.titleStyle, composer, 196608,
+                            Text.show(notesTitle, null, colors.text, 0L, strong, null, 0L, null, 0L, 0, false, 0, 0, null, typography.titleSans, composer, 196608,
                                     0, 65498);
                             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.g(modifier, 6));
                             // The notes box fills the width, is capped at 220 in height, and
@@ -1127,7 +1127,7 @@ public final class ScreenContent implements ComposeFunction2 {
                             UiModifier notesClip = QuoteStore.clip(notesHeight, Shapes.rounded(radius));
                             RectShape rectangle = ColorValues.rectangle;
                             UiModifier notesModifier = androidx.compose.foundation.layout.a_2.j(ErrorMapper.verticalScroll(androidx.compose.foundation.a_2.b(notesClip,
-                                    colors.background, rectangle), ErrorMapper.rememberScroll(composer), true), radius);
+                                    colors.bg, rectangle), ErrorMapper.rememberScroll(composer), true), radius);
                             ColumnPolicy notesPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                             int notesKeyHash = composer.compoundKeyHash;
                             CompositionLocalsMap notesLocals = composer.currentLocals();
@@ -1144,7 +1144,7 @@ public final class ScreenContent implements ComposeFunction2 {
                                 ValueUtils.applyKeyHash(notesKeyHash, composer, notesKeyHash, setKeyHash);
                             }
                             NodeUpdates.set(setModifier, composer, notesMaterialized);
-                            Text.show(aboutInfo.notes, null, colors.subtleText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.bodyStyle, composer, 0,
+                            Text.show(aboutInfo.notes, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.bodySans, composer, 0,
                                     0, 65530);
                             // Closes only the notes box node. The enclosing replace group is
                             // closed just after the if so that it is closed on both paths.
@@ -1156,8 +1156,8 @@ public final class ScreenContent implements ComposeFunction2 {
                         // added under the notes, and this group stays empty otherwise.
                         if (aboutInfo.info == null) {
                             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.g(modifier, 12));
-                            Text.show(CursorUtil.string(2131690034, composer), null, colors.subtleText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                    null, typography.bodyStyle, composer, 0, 0, 65530);
+                            Text.show(CursorUtil.string(2131690034, composer), null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    null, typography.bodySans, composer, 0, 0, 65530);
                         }
                         composer.endGroup(false);
                         // Closes the outer about column opened at the start of this branch.
@@ -1223,28 +1223,28 @@ public final class ScreenContent implements ComposeFunction2 {
                         // four get null.
                         engineArgs[0] = ((List) viewModel.engines.getValue()).size();
                         String engineSummary = CursorUtil.format(2131689892, engineArgs, composer);
-                        SettingsScreens.radioRow(0, 56, 0L, (Action) state, composer, engineTitle, engineSummary, null, false);
+                        SettingsScreens.INSTANCE.radioRow(0, 56, 0L, (Action) state, composer, engineTitle, engineSummary, null, false);
                         String blendTitle = CursorUtil.string(2131689914, composer);
                         // Blend, tone, volume and speed are each read as Number and passed through
                         // intValue, so fractional values are truncated before formatting: 2.7
                         // becomes 2.
                         blendArgs[0] = ((Number) viewModel.blend.getValue()).intValue();
                         String blendSummary = CursorUtil.format(2131689890, blendArgs, composer);
-                        SettingsScreens.radioRow(0, 56, 0L, (Action) arg, composer, blendTitle, blendSummary, null, false);
+                        SettingsScreens.INSTANCE.radioRow(0, 56, 0L, (Action) arg, composer, blendTitle, blendSummary, null, false);
                         String toneTitle = CursorUtil.string(2131689910, composer);
                         toneArgs[0] = ((Number) viewModel.tone.getValue()).intValue();
-                        SettingsScreens.radioRow(0, 60, 0L, null, composer, toneTitle, CursorUtil.format(2131689889, toneArgs, composer), null, false);
+                        SettingsScreens.INSTANCE.radioRow(0, 60, 0L, null, composer, toneTitle, CursorUtil.format(2131689889, toneArgs, composer), null, false);
                         // This row shows two fixed strings and no formatted value.
-                        SettingsScreens.radioRow(0, 60, 0L, null, composer, CursorUtil.string(2131689913, composer), CursorUtil.string(2131689898, composer), null, false);
+                        SettingsScreens.INSTANCE.radioRow(0, 60, 0L, null, composer, CursorUtil.string(2131689913, composer), CursorUtil.string(2131689898, composer), null, false);
                         String volumeTitle = CursorUtil.string(2131689909, composer);
                         volumeArgs[0] = ((Number) viewModel.volume.getValue()).intValue();
-                        SettingsScreens.radioRow(0, 60, 0L, null, composer, volumeTitle, CursorUtil.format(2131689888, volumeArgs, composer), null, false);
+                        SettingsScreens.INSTANCE.radioRow(0, 60, 0L, null, composer, volumeTitle, CursorUtil.format(2131689888, volumeArgs, composer), null, false);
                         String speedTitle = CursorUtil.string(2131689915, composer);
                         speedArgs[0] = ((Number) viewModel.speed.getValue()).intValue();
-                        SettingsScreens.radioRow(0, 60, 0L, null, composer, speedTitle, CursorUtil.format(2131689891, speedArgs, composer), null, false);
+                        SettingsScreens.INSTANCE.radioRow(0, 60, 0L, null, composer, speedTitle, CursorUtil.format(2131689891, speedArgs, composer), null, false);
                         // The final section label is rendered after all six rows, with no actions
                         // attached.
-                        SettingsScreens.sectionLabel(CursorUtil.string(2131689917, composer), composer, 0);
+                        SettingsScreens.INSTANCE.sectionLabel(CursorUtil.string(2131689917, composer), composer, 0);
                     }
                     return unitValue;
                 }
@@ -1282,32 +1282,32 @@ public final class ScreenContent implements ComposeFunction2 {
                         // Every text in this block passes 0 for color, so the color is left to
                         // Text.show's default, and only the title and body styles from source
                         // differ.
-                        Text.show(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.titleStyle, composer, 0, 0, 65534);
+                        Text.show(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.titleSans, composer, 0, 0, 65534);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.g(modifier, 12));
                         Text.show("AndroidX (Core, Lifecycle, Activity, Compose, Navigation, Room, DataStore, WorkManager, Glance)\nCoil · OkHttp · Okio · Kotlin · kotlinx.coroutines · kotlinx.serialization\nAndroid Liquid Glass / Backdrop — Alex Sample (Apache License 2.0)\nhttps://code.example/AndroidLiquidGlass",
-                                null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.bodyStyle, composer, 6, 0, 65534);
+                                null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.bodySans, composer, 6, 0, 65534);
                         // One gap value separates each heading group, and a 12 spacer separates
                         // the first title from its body.
                         float sectionGap = 16;
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.g(modifier, sectionGap));
                         Text.show("SharedViewKit 1.0.0.5 — ZENROTRO", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
-                                0, 0, null, typography.titleStyle, composer, 6, 0, 65534);
+                                0, 0, null, typography.titleSans, composer, 6, 0, 65534);
                         Text.show(CursorUtil.string(2131689729, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                typography.bodyStyle, composer, 0, 0, 65534);
+                                typography.bodySans, composer, 0, 0, 65534);
                         Text.show("https://gitee.com/zenrotro_sharedviewkit/SharedViewDemo", null, 0L, 0L, null, null, 0L,
-                                null, 0L, 0, false, 0, 0, null, typography.bodyStyle, composer, 6, 0, 65534);
+                                null, 0L, 0, false, 0, 0, null, typography.bodySans, composer, 6, 0, 65534);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.g(modifier, sectionGap));
                         Text.show("INTENT — MIT License", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                null, typography.titleStyle, composer, 6, 0, 65534);
+                                null, typography.titleSans, composer, 6, 0, 65534);
                         // The license text under the first fixed heading comes from arg, and the
                         // text under the last heading comes from state; both are shown exactly as
                         // passed.
-                        Text.show((String) arg, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.bodyStyle, composer, 0,
+                        Text.show((String) arg, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.bodySans, composer, 0,
                                 0, 65534);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.g(modifier, sectionGap));
-                        Text.show("Apache License 2.0", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.titleStyle,
+                        Text.show("Apache License 2.0", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.titleSans,
                                 composer, 6, 0, 65534);
-                        Text.show((String) state, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.bodyStyle, composer, 0,
+                        Text.show((String) state, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.bodySans, composer, 0,
                                 0, 65534);
                         // Closes the acknowledgements column, balancing the startNode at the top
                         // of this branch.

@@ -1649,4 +1649,13 @@ object SettingsScreens {
         return viewModel(factory = viewModelFactory { initializer { SettingsViewModel(application) } })
     }
 
+    // The forms the Java screens call, with the composer and flags they pass: a section heading, a note under the
+    // rows, and a row of a title with its current value, clickable when onClick is given.
+    fun sectionTitle(text: String, composer: Any?, changed: Int) = SettingsSectionHeader(text)
+
+    fun sectionLabel(text: String, composer: Any?, changed: Int) = SettingsFooter(text)
+
+    fun radioRow(icon: Int, minHeight: Int, tint: Long, onClick: (() -> Unit)?, composer: Any?, title: String, summary: String, trailing: Any?, selected: Boolean) =
+        SettingsNavRow(title, summary, onClick = onClick ?: {})
+
 }
