@@ -8,7 +8,7 @@
 package app.coroutines
 
 import app.data.DailyQuote
-import app.daily.articles.ArticleRef
+import app.daily.articles.SerializedHighlight as ArticleRef
 import app.quote.QuoteExtractor
 import java.time.LocalDate
 import java.time.ZoneId
@@ -22,13 +22,13 @@ suspend fun HomeQuoteViewModel.loadToday(forceRefresh: Boolean) {
     try {
         val zone = ZoneId.systemDefault()
         val today = LocalDate.now(zone)
-        val database = repository.database()
+        val database = store.database()
         // Midnight in the system zone as epoch millis, so only articles from the current calendar
         // day are passed on.
         val articles = database.sourceDao().getArticlesSince(
             today.atStartOfDay(zone).toInstant().toEpochMilli()
-        )
-        val quoteService = repository.aiService.value
+        ) as List<app.data.Article>
+        val quoteService = store.aiService.value
         val selection = withContext(Dispatchers.IO) {
             quoteService.selectQuote(forceRefresh, articles)
         }
@@ -40,40 +40,50 @@ suspend fun HomeQuoteViewModel.loadToday(forceRefresh: Boolean) {
             // selection.
             selection == null || selectedArticle == null -> null
             else -> DailyQuote(
-                date = today.toString(),
-                text = selection.text,
-                sourceId = selectedArticle.sourceId,
-                articleId = selectedArticle.id,
-                highlights = Json.encodeToString(
+                today.toString(),
+                selection.text,
+                selectedArticle.sourceId,
+                selectedArticle.id,
+                Json.encodeToString(
                     ListSerializer(ArticleRef.serializer()),
-                    QuoteExtractor.extractHighlights(selection.text)
+                    (QuoteExtractor.extractHighlights(selection.text) as List<app.quote.Highlight>)
                         .map { highlight -> ArticleRef(highlight.start, highlight.end) },
                 ),
-                sourceTitle = repository.database().readingEventDao().getSource(selectedArticle.sourceId)?.title.orEmpty(),
-                articleSummary = selectedArticle.summary?.take(80),
+                store.database().readingEventDao().getSource(selectedArticle.sourceId)?.title.orEmpty(),
+                selectedArticle.summary?.take(80),
             )
         }
 
         if (quote != null) {
-            quoteState.value = quoteState.value.copy(
-                loading = false,
-                quote = quote,
-                message = null,
+            quoteState.value = HomeAiQuoteState.copy(quoteState.value as HomeAiQuoteState,
+                false,
+                quote,
+                null, 0,
             )
         } else {
             // string resource id of the message shown when no quote could be built
-            quoteState.value = quoteState.value.copy(
-                loading = false,
-                message = 2131689558,
+            quoteState.value = HomeAiQuoteState.copy(quoteState.value as HomeAiQuoteState,
+                false, null,
+                2131689558, 4,
             )
         }
     } catch (cancelled: CancellationException) {
         // Rethrown so that coroutine cancellation is not reported as an error in quoteState.
         throw cancelled
     } catch (error: Exception) {
-        quoteState.value = quoteState.value.copy(
-            loading = false,
-            message = ErrorMapper.map(error),
+        quoteState.value = HomeAiQuoteState.copy(quoteState.value as HomeAiQuoteState,
+            false, null,
+            ErrorMapper.map(error), 4,
         )
     }
+}
+
+
+// The block HomeQuoteViewModel.loadQuote launches; the Continuation argument is unused.
+class LoadTodayCoroutine(
+    private val viewModel: HomeQuoteViewModel,
+    private val forceRefresh: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadToday(forceRefresh)
 }
