@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.DBUtil under an invented name (queryCursor = query); forwards to app.db.DbUtil.
+// Stand-in for androidx.room.util.DBUtil under an invented name (queryCursor = query); forwards to app.db.DbUtil; also holds the cache field of Icons.Filled.Edit (editIcon).
 package db;
 
 import android.database.Cursor;
@@ -13,4 +13,6 @@ public final class DbUtil {
     public static Cursor queryCursor(DatabaseHandle database, SqlQuery query, boolean maybeCopy) {
         return app.db.DbUtil.query(database, query, maybeCopy);
     }
+
+    public static vector.ImageVector editIcon;
 }

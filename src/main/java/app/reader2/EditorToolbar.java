@@ -206,7 +206,7 @@ public final class EditorToolbar implements functions.ComposeFunction2 {
             // The key hash is written on insertion or when the stored value differs from the
             // current compound key hash. Otherwise the setter call is skipped.
             if (composer.inserting || !app.boxing.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                support.CompositionSupport.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                app.util.ValueUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
             runtime.BitUtils.update(setModifier, composer, columnModifier);
@@ -244,7 +244,7 @@ public final class EditorToolbar implements functions.ComposeFunction2 {
             runtime.BitUtils.update(setPolicy, composer, toolbarPolicy);
             runtime.BitUtils.update(setLocals, composer, toolbarLocals);
             if (composer.inserting || !app.boxing.Intrinsics.areEqual(composer.rememberedValue(), toolbarKeyHash)) {
-                support.CompositionSupport.applyKeyHash(toolbarKeyHash, composer, toolbarKeyHash, setKeyHash);
+                app.util.ValueUtils.applyKeyHash(toolbarKeyHash, composer, toolbarKeyHash, setKeyHash);
             }
             runtime.BitUtils.update(setModifier, composer, toolbarNodeModifier);
             // Icons are built once and cached in static fields.
@@ -288,7 +288,7 @@ public final class EditorToolbar implements functions.ComposeFunction2 {
             // 1.0.
             double weight = (double) 1.0f;
             if (!(weight > 0.0)) {
-                preconditions.Preconditions.fail("invalid weight; must be greater than zero");
+                w.a_2.a("invalid weight; must be greater than zero");
             }
             // Weighted, horizontally scrolling row holding the tool buttons.
             ui.ModifierChain toolsModifier = mapping.ErrorMapper.horizontalScroll(new LayoutWeightElement(1.0f, true), mapping.ErrorMapper.rememberScrollState(composer), false);
@@ -310,7 +310,7 @@ public final class EditorToolbar implements functions.ComposeFunction2 {
             runtime.BitUtils.update(setPolicy, composer, toolsPolicy);
             runtime.BitUtils.update(setLocals, composer, toolsLocals);
             if (composer.inserting || !app.boxing.Intrinsics.areEqual(composer.rememberedValue(), toolsKeyHash)) {
-                support.CompositionSupport.applyKeyHash(toolsKeyHash, composer, toolsKeyHash, setKeyHash);
+                app.util.ValueUtils.applyKeyHash(toolsKeyHash, composer, toolsKeyHash, setKeyHash);
             }
             runtime.BitUtils.update(setModifier, composer, toolsNodeModifier);
             // The edit icon is cached in a DbUtil field. Its path has two closed subpaths, started
@@ -356,7 +356,7 @@ public final class EditorToolbar implements functions.ComposeFunction2 {
             // the first composition at this position. A later instance rendered here with
             // different states still uses the stored action.
             if (rememberedEdit == emptyKey) {
-                rememberedEdit = new ToggleStateAction(editModeState, selectionState, 1);
+                rememberedEdit = new ListPageAction(editModeState, selectionState, 1);
                 composer.updateRememberedValue(rememberedEdit);
             }
             functions.Action editAction = (functions.Action) rememberedEdit;
@@ -368,7 +368,7 @@ public final class EditorToolbar implements functions.ComposeFunction2 {
             composer.startReplaceGroup(66862823);
             Object rememberedIconAction = composer.rememberedValue();
             if (rememberedIconAction == emptyKey) {
-                rememberedIconAction = new ToggleStateAction(editModeState, selectionState, 2);
+                rememberedIconAction = new ListPageAction(editModeState, selectionState, 2);
                 composer.updateRememberedValue(rememberedIconAction);
             }
             functions.Action iconAction = (functions.Action) rememberedIconAction;
@@ -484,7 +484,7 @@ public final class EditorToolbar implements functions.ComposeFunction2 {
             if (rememberedPan == emptyKey) {
                 // Besides the pan, selection and line-weight states, the pan action captures
                 // zoomState, the same state that opens the zoom dialog at the end of this method.
-                rememberedPan = new ArticleDetailsState(panToolState, selectionState, lineWeightState, zoomState, 0);
+                rememberedPan = new ResetStateAction(panToolState, selectionState, lineWeightState, zoomState, 0);
                 composer.updateRememberedValue(rememberedPan);
             }
             functions.Action panAction = (functions.Action) rememberedPan;
@@ -662,7 +662,7 @@ public final class EditorToolbar implements functions.ComposeFunction2 {
             if (rememberedFill == emptyKey) {
                 // The fill action captures selectionState and fillState. fillState gates the color
                 // swatch overlay below, and both Boolean arguments to this button stay false.
-                rememberedFill = new ToggleStateAction(selectionState, fillState, 0);
+                rememberedFill = new ListPageAction(selectionState, fillState, 0);
                 composer.updateRememberedValue(rememberedFill);
             }
             functions.Action fillAction = (functions.Action) rememberedFill;
@@ -706,7 +706,7 @@ public final class EditorToolbar implements functions.ComposeFunction2 {
             // that rebuild.
             if (callbackChanged || rememberedDone == emptyKey) {
                 runtime.ReaderState currentEditor = this.editorState;
-                rememberedDone = new LoadAndApplyState(onViewChanged, fillColor, strokeColor, selectedItems, currentEditor);
+                rememberedDone = new LaunchAction(onViewChanged, (T.c0_2) fillColor, (T.c0_2) strokeColor, selectedItems, (T.e0_2) currentEditor);
                 composer.updateRememberedValue(rememberedDone);
             }
             functions.Action doneAction = (functions.Action) rememberedDone;
@@ -716,7 +716,7 @@ public final class EditorToolbar implements functions.ComposeFunction2 {
             // the toolbar.
             composer.end(true);
             if (!(weight > 0.0)) {
-                preconditions.Preconditions.fail("invalid weight; must be greater than zero");
+                w.a_2.a("invalid weight; must be greater than zero");
             }
             // The weight of 1 with fill set makes the canvas box take the column height left after
             // the toolbar.
@@ -728,7 +728,7 @@ public final class EditorToolbar implements functions.ComposeFunction2 {
             // The canvas content receives the toolbar background, both animated colors, the shared
             // toggles and both history lists. This lets edits made in the canvas and the undo and
             // redo buttons work on the same lists.
-            layout.LayoutHelpers.boxWithConstraints(canvasModifier, null, composable.ComposableLambdaKt.composableLambda(1555712900, new BoxConstraintsContent(label, backgroundColor, fillColor, strokeColor, selectedItems, panToolState, editModeState, textState, contentColor, selectionState, lineWeightState, isLocked, undoHistory, redoHistory, context), composer), composer, 3072);
+            layout.LayoutHelpers.boxWithConstraints(canvasModifier, null, composable.ComposableLambdaKt.composableLambda(1555712900, new BoxConstraintsContent(label, backgroundColor, (T.c0_2) fillColor, (T.c0_2) strokeColor, selectedItems, panToolState, editModeState, (T.e0_2) textState, (T.c0_2) contentColor, selectionState, lineWeightState, isLocked, undoHistory, redoHistory, context), composer), composer, 3072);
             // This closes the root column. The overlays below are emitted after it, outside the
             // column node but in the same composable.
             composer.end(true);
@@ -764,7 +764,7 @@ public final class EditorToolbar implements functions.ComposeFunction2 {
                 functions.Action dismiss = (functions.Action) rememberedDismiss;
                 // The returned slot value is treated like rememberedValue: it is compared with the
                 // sentinel and replaced when empty.
-                Object rememberedColorChange = hashing.HashUtils.restartGroup(composer, false, -344236294);
+                Object rememberedColorChange = B1.a_2.f(composer, false, -344236294);
                 if (rememberedColorChange == emptyKey) {
                     rememberedColorChange = new app.diskcache.SwitchLambda(13, editorState);
                     composer.updateRememberedValue(rememberedColorChange);

@@ -88,4 +88,6 @@ public abstract class ArticleUtils {
             default: return null;
         }
     }
+
+    public static vector.ImageVector undoIcon;
 }

@@ -79,4 +79,6 @@ public final class FeedSupport {
     public static Result<FeedInfo> fetchFeed(OkHttpClient client, String url) {
         return (Result<FeedInfo>) FeedFetcherKt.discoverFeed(client, url);
     }
+
+    public static vector.ImageVector panToolIcon;
 }
