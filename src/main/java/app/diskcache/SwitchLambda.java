@@ -53,7 +53,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class SwitchLambda implements D3.c_2 {
+public final class SwitchLambda implements functions.ComposeFunction1 {
     /**
      * Selects the branch of k; any value outside 0 to 13 falls to the outline-drawing default.
      */

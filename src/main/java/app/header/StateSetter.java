@@ -13,7 +13,7 @@ import app.reader2.InkSettingsKt;
 
 import java.util.List;
 
-public final class StateSetter implements D3.a_2 {
+public final class StateSetter implements functions.Action {
 
     public final int caseId;
     public final Y_2 state;

@@ -10,7 +10,7 @@ import android.content.Context;
 import data.Ink;
 import app.note.NoteStore;
 
-public final class LaunchAction implements D3.a_2 {
+public final class LaunchAction implements functions.Action {
     public final int variant;
     public final Object target;
     public final Object firstArg;

@@ -9,7 +9,7 @@ package app.reader2;
 
 import java.util.List;
 
-public final class ListPageAction implements D3.a_2 {
+public final class ListPageAction implements functions.Action {
     public final int variant;
     public final T.Y_2 sourceState;
     public final T.Y_2 targetState;

@@ -6,7 +6,7 @@
  */
 package app.reader2;
 
-public final class ResetStateAction implements D3.a_2 {
+public final class ResetStateAction implements functions.Action {
     public final int variant;
     public final T.Y_2 toggleState;
     public final T.Y_2 firstFlag;
