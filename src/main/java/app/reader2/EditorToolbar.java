@@ -44,12 +44,12 @@ public final class EditorToolbar implements functions.ComposeFunction2 {
      * Click action of the leading back button; it is handed straight to the button and is not
      * stored in the composition.
      */
-    public final functions.Action onAction;
+    public final D3.a_2 onAction;
     /**
      * Captured by the done button's action; a change in this callback is the only input that
      * causes that action to be rebuilt.
      */
-    public final functions.ComposeFunction1 onViewChanged;
+    public final D3.c_2 onViewChanged;
     /**
      * Icon of the second mode button, which is given the edit-mode value unnegated, while the edit
      * button gets its negation.
@@ -104,7 +104,7 @@ public final class EditorToolbar implements functions.ComposeFunction2 {
      * Only assigns references and does no validation. Every field is final, so changing any input
      * means building a new instance.
      */
-    public EditorToolbar(Context context, runtime.ReaderState editorState, long backgroundColor, functions.Action onAction, functions.ComposeFunction1 onViewChanged, vector.ImageVector icon, runtime.MutableState editModeState, runtime.MutableState selectionState, runtime.MutableState lineWeightState, runtime.MutableState panToolState,
+    public EditorToolbar(Context context, runtime.ReaderState editorState, long backgroundColor, D3.a_2 onAction, D3.c_2 onViewChanged, vector.ImageVector icon, runtime.MutableState editModeState, runtime.MutableState selectionState, runtime.MutableState lineWeightState, runtime.MutableState panToolState,
                          runtime.MutableState zoomState, runtime.MutableState redoHistory, runtime.MutableState undoHistory, runtime.MutableState selectedItems, runtime.MutableState deleteState, runtime.MutableState fillState, runtime.AnimatedFloat fillColor, runtime.AnimatedFloat strokeColor, String label, runtime.ReaderState textState, runtime.AnimatedFloat contentColor,
                          runtime.MutableState isLocked) {
         this.context = context;
@@ -696,7 +696,7 @@ public final class EditorToolbar implements functions.ComposeFunction2 {
             String doneLabel = context.getString(2131689825);
             app.boxing.Intrinsics.checkNotNullValue(doneLabel, "getString(...)");
             composer.startReplaceGroup(-1923741130);
-            functions.ComposeFunction1 onViewChanged = this.onViewChanged;
+            D3.c_2 onViewChanged = this.onViewChanged;
             boolean callbackChanged = composer.changed(onViewChanged);
             Object rememberedDone = composer.rememberedValue();
             runtime.AnimatedFloat fillColor = this.fillColor;
