@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.foundation rememberScrollState/verticalScroll under an invented (R8-merged) name; forwards to
-// the real-name stand-ins (FoundationModifiers.kt, lists.Scrolling).
+// the real-name stand-ins (FoundationModifiers.kt, lists.Scrolling). foundation.ErrorMapper and mapping.ErrorMapper alias it.
 package app.scroll;
 
 import androidx.compose.foundation.ScrollState;
 
-public final class ErrorMapper {
-    private ErrorMapper() {
+public class ErrorMapper {
+    protected ErrorMapper() {
     }
 
     public static ui.AnyModifier verticalScroll(f0.r_2 modifier, ScrollState state, boolean enabled) {

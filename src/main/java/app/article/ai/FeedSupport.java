@@ -22,7 +22,11 @@ import okhttp3.OkHttpClient;
 public final class FeedSupport {
     // Lowercase hex of the SHA-256 digest of the UTF-8 bytes of text.
     public static String sha256Hex(String text) throws NoSuchAlgorithmException {
-        byte[] hash = MessageDigest.getInstance("SHA-256").digest(text.getBytes(M3.a_2.a));
+        return hexDigest("SHA-256", text);
+    }
+
+    private static String hexDigest(String algorithm, String text) throws NoSuchAlgorithmException {
+        byte[] hash = MessageDigest.getInstance(algorithm).digest(text.getBytes(M3.a_2.a));
         StringBuilder hex = new StringBuilder();
         for (byte b : hash) {
             hex.append(String.format("%02x", b));
@@ -46,12 +50,7 @@ public final class FeedSupport {
 
     // Lowercase hex of the MD5 digest of the UTF-8 bytes of url; the id of a source.
     public static String hashUrlMd5(String url) throws NoSuchAlgorithmException {
-        byte[] hash = MessageDigest.getInstance("MD5").digest(url.getBytes(M3.a_2.a));
-        StringBuilder hex = new StringBuilder();
-        for (byte b : hash) {
-            hex.append(String.format("%02x", b));
-        }
-        return hex.toString();
+        return hexDigest("MD5", url);
     }
 
     // The id of an article: the SHA-256 hex of its guid.
