@@ -11,6 +11,7 @@ import android.app.Application;
 import java.io.File;
 
 import app.article.ai.AiConfigStore;
+import app.daily.articles.AiService;
 import app.core.AppHelpers;
 import app.daily.articles.ArticleRepository;
 import app.daily.articles.DailyArticleRepository;
@@ -33,6 +34,7 @@ public final class PrefsStore {
     public final AiConfigStore aiConfigStore;
     public final Lazy<DailyArticleRepository> dailyContentRepository;
     public final Lazy<ArticleRepository> articleRepository;
+    public final Lazy<AiService> aiService;
 
     public PrefsStore(Application application) {
         this.database = new AppHelpers(0).getDatabase(application);
@@ -43,6 +45,7 @@ public final class PrefsStore {
         AppDatabase db = this.database;
         this.dailyContentRepository = LazyKt.lazy(() -> new DailyArticleRepository(db));
         this.articleRepository = LazyKt.lazy(() -> new ArticleRepository(application, db, new OkHttpClient()));
+        this.aiService = LazyKt.lazy(AiService::new);
     }
 
     public final PrefsStore getContainer() {

@@ -8,6 +8,7 @@
 package app.coroutines
 
 import app.data.DailyQuote
+import app.error.ErrorMapper
 import app.daily.articles.SerializedHighlight as ArticleRef
 import app.quote.QuoteExtractor
 import java.time.LocalDate
@@ -73,7 +74,7 @@ suspend fun HomeQuoteViewModel.loadToday(forceRefresh: Boolean) {
     } catch (error: Exception) {
         quoteState.value = HomeAiQuoteState.copy(quoteState.value as HomeAiQuoteState,
             false, null,
-            ErrorMapper.map(error), 4,
+            ErrorMapper.messageFor(error), 4,
         )
     }
 }

@@ -186,6 +186,13 @@ public final class ArticleDao {
         return builder;
     }
 
+    // Follows one article; desc 3 maps the single row and keeps the query for the next emission.
+    public kotlinx.coroutines.flow.Flow getLiveArticle(String id) {
+        RoomQuery statement = RoomQuery.acquire("SELECT * FROM articles WHERE id = ?", 1);
+        statement.bindString(id, 1);
+        return QueryRunner.createFlow((AppDatabase_Impl) this.owner, new String[]{"articles"}, new ArticleQueryCallable(this, statement, 3));
+    }
+
     public kotlinx.coroutines.flow.Flow getLatestArticles(int i) {
         RoomQuery statement = RoomQuery.acquire("SELECT * FROM articles ORDER BY publishedAt DESC LIMIT ?", 1);
         statement.bindLong(1, i);

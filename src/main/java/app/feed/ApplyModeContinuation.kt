@@ -18,3 +18,16 @@ suspend fun DisplayMode.applyMode(snackbarHostState: SnackbarHostState, plainVal
     }
     snackbarHostState.showSnackbar(message)
 }
+
+// The block PageLayoutLambda kind 2 launches for the chosen mode; the Continuation argument is unused.
+class ApplyModeContinuation(
+    private val snackbarHostState: SnackbarHostState,
+    private val mode: DisplayMode,
+    private val plainValue: String,
+    private val markdownValue: String,
+    private val romajiValue: String,
+    private val cloudValue: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = mode.applyMode(snackbarHostState, plainValue, markdownValue, romajiValue, cloudValue)
+}

@@ -4,7 +4,7 @@
  */
 package app.reader2
 
-import app.daily.articles.CurrentSession
+import app.daily.articles.UsageKey
 import app.note.NotesState
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
@@ -18,25 +18,25 @@ internal class ArticleLoadAction(
         val uiStateRef = viewModel.uiState
 
         // A missing article ends the load with uiState untouched.
-        val articleConfig = repository.database().sourceDao().getArticle(articleId) ?: return
-        val sourceConfig = repository.database().readingEventDao().getSource(articleConfig.sourceId)
+        val articleConfig = repository.database().sourceDao().getArticle(articleId) as app.data.Article? ?: return
+        val sourceConfig = repository.database().readingEventDao().getSource(articleConfig.sourceId) as app.data.Source?
 
         // Notes come from the store's current cache, read before loadAll below runs, and only this
         // article's are kept.
         uiStateRef.update { state ->
-            val notes = (repository.noteStore().cache.state.value as NotesState).notes
-            state.copy(
-                article = articleConfig,
-                source = sourceConfig,
-                notes = notes.filter { it.articleId == articleId },
+            val notes = (repository.noteStore().stateFlow.value as NotesState).notes
+            ReaderUiState.copy(state as ReaderUiState,
+                articleConfig,
+                sourceConfig, 0, 0, 0, null, 0f, 0f, false, null, false, false, null, null,
+                ArrayList(notes.filter { it.articleId == articleId }), false, false, 114684,
             )
         }
         try {
-            repository.noteStore().loadAll()
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { app.note.SyncIndex(repository.noteStore())() }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            uiStateRef.update { it.copy(notesLoadFailed = true) }
+            uiStateRef.update { ReaderUiState.copy(it as ReaderUiState, null, null, 0, 0, 0, null, 0f, 0f, false, null, false, false, null, null, null, false, true, 65535) }
         }
 
         if (!articleConfig.isRead) {
@@ -44,20 +44,20 @@ internal class ArticleLoadAction(
         }
 
         val tracker = repository.usageTracker()
-        val session = CurrentSession(
-            id = articleConfig.id,
-            title = articleConfig.title,
+        val session = UsageKey(
+            articleId = articleConfig.id,
+            articleTitle = articleConfig.title,
             sourceTitle = sourceConfig?.title.orEmpty(),
         )
         // Reading time restarts when a different article is opened.
-        if (tracker.currentSession?.id != articleConfig.id) {
-            tracker.readingTimeMillis = 0L
+        if (tracker.currentSession?.articleId != articleConfig.id) {
+            tracker.pendingMillis = 0L
         }
         tracker.currentSession = session
 
         // collect suspends while the live flow stays active, so invoke does not return normally
         // until that flow completes.
-        repository.database().articleDao().getLiveArticle(articleId).collect(
+        repository.database().sourceDao().getLiveArticle(articleId).collect(
             ReaderStateUpdater(viewModel, 4),
         )
     }

@@ -13,13 +13,13 @@ internal class CollectItemsJob(
 ) {
     suspend operator fun invoke(): Map<String, String> {
         val applicationContext = origin.applicationContext
-        val dao = (applicationContext as IntentApplication).container().database().articleDao()
+        val dao = (applicationContext as IntentApplication).container().database().sourceDao()
         // Only the first four entries that still lack an image are looked up.
         val limited = text.take(4).filter { it.latestImageUrl().isNullOrBlank() }
         // Ids with no stored article or a null image URL are left out. For example, if two of the
         // first four entries lack images, there are at most two lookups.
         return limited.mapNotNull { section ->
-            dao.getById(section.id)?.imageUrl?.let { section.id to it }
+            (dao.getArticle(section.articleId) as app.data.Article?)?.imageUrl?.let { section.articleId to it }
         }.toMap()
     }
 }

@@ -14,7 +14,7 @@ internal class FetchItemJob(
 ) {
     suspend operator fun invoke(): Article? {
         val applicationContext = origin.applicationContext
-        val dao = (applicationContext as IntentApplication).container().database().articleDao()
-        return dao.getById(articleId)
+        val dao = (applicationContext as IntentApplication).container().database().sourceDao()
+        return dao.getArticle(articleId) as Article?
     }
 }

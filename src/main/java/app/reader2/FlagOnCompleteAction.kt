@@ -14,7 +14,7 @@ internal class FlagOnCompleteAction(
 ) {
     suspend fun invoke() {
         try {
-            repository.loadAll()
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { app.note.SyncIndex(repository)() }
         } catch (e: CancellationException) {
             throw e
         } catch (_: Exception) {

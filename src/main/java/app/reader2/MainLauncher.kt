@@ -5,10 +5,10 @@
 package app.reader2
 
 /** Collects the main repository's updates with [LaunchOne] variant 0. */
-class MainLauncher(val viewModel: ReaderViewModel) {
-    suspend fun run() {
-        viewModel.repositories.mainRepository().updates.collect(
-            LaunchOne(viewModel, 0)
+class MainLauncher(val viewModel: ReaderViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.repository.noteStore().notes.collect(
+            ReaderStateUpdater(viewModel, 0)
         )
     }
 }

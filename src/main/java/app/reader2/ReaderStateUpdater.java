@@ -111,7 +111,7 @@ public final class ReaderStateUpdater implements S3.i_2 {
                     current = (ReaderUiState) channel.getValue();
                     // Mask 131059 replaces minutesToday and secondsToday. A null log gives 0 and
                     // 0; millis 125000 gives 125 seconds, so secondsToday is 5.
-                    updated = ReaderUiState.copy(current, null, null, readingLog != null ? readingLog.minutes : 0, (int) ((readingLog != null ? readingLog.millis : 0L) / 1000 % 60), 0, null, 0.0f, 0.0f, false, null, false, false, null, null, null, false, false, 131059);
+                    updated = ReaderUiState.copy(current, null, null, readingLog != null ? readingLog.minutes : 0, (int) ((readingLog != null ? readingLog.elapsedMillis : 0L) / 1000 % 60), 0, null, 0.0f, 0.0f, false, null, false, false, null, null, null, false, false, 131059);
                 } while (!channel.k(current, updated));
                 return q3.z_2.a;
             }

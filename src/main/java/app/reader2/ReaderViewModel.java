@@ -14,7 +14,7 @@ import app.daily.articles.PeriodicFlushJob;
 import app.daily.articles.UsageKey;
 import app.daily.articles.UsageTracker;
 import app.data.Article;
-import app.language.LanguageMatcher;
+import app.core.AppHelpers;
 
 import com.dalbetix.reader.IntentApplication;
 
@@ -53,14 +53,14 @@ public final class ReaderViewModel extends androidx.lifecycle.Y_2 {
 
     /**
      * Uses the first system locale's language tag, or an empty tag when there is none, and lets
-     * LanguageMatcher choose between that and the override.
+     * AppHelpers.resolveAppLanguage choose between that and the override.
      */
     public static AppLanguage resolveLocale(String summaryLanguageOverride) {
         Locale hostLocale = Resources.getSystem().getConfiguration().getLocales().get(0);
         String hostLangTag = hostLocale != null ? hostLocale.toLanguageTag() : null;
         if (hostLangTag == null) hostLangTag = "";
 
-        return LanguageMatcher.match(summaryLanguageOverride, hostLangTag);
+        return AppHelpers.resolveAppLanguage(summaryLanguageOverride, hostLangTag);
     }
 
     public final void toggleSync(boolean active) {
@@ -89,7 +89,7 @@ public final class ReaderViewModel extends androidx.lifecycle.Y_2 {
         // repeated calls with the same flag do nothing.
         if (active != running) {
             if (active) {
-                syncTracker.lastTickMillis = (Long) syncTracker.elapsedClock.b();
+                syncTracker.lastTickMillis = (Long) syncTracker.elapsedClock.invoke();
                 PeriodicFlushJob secondsVal = new PeriodicFlushJob(syncTracker, null);
                 syncTracker.tickJob = P3.C_2.w(syncTracker.scope, null, null, secondsVal, 3);
             } else {

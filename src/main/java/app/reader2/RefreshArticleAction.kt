@@ -6,7 +6,7 @@ package app.reader2
 
 import app.data.Article
 import app.article.ai.AppLanguage
-import app.article.ai.SummaryGenerator
+import app.daily.articles.SummaryGenerator
 import app.error.ErrorMapper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -18,8 +18,9 @@ internal class RefreshArticleAction(
     private val article: Article?,
     private val forceReload: Boolean,
     private val request: AppLanguage,
-) {
-    suspend fun invoke() {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val uiStateRef = viewModel.uiState
         try {
             // Generation runs on Dispatchers.Default; forceReload passes through as the
@@ -32,13 +33,13 @@ internal class RefreshArticleAction(
                     refresh = forceReload,
                 ).invoke()
             }
-            uiStateRef.update { it.copy(isSummaryLoading = false, aiSummary = summary) }
+            uiStateRef.update { ReaderUiState.copy(it as ReaderUiState, null, null, 0, 0, 0, null, 0f, 0f, false, null, false, false, summary, null, null, false, false, 124927) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             // Both outcomes clear isSummaryLoading; a failure keeps the old aiSummary and reports
-            // its mapped message through notesError.
-            uiStateRef.update { it.copy(isSummaryLoading = false, notesError = ErrorMapper.messageFor(e)) }
+            // its mapped message through summaryError.
+            uiStateRef.update { ReaderUiState.copy(it as ReaderUiState, null, null, 0, 0, 0, null, 0f, 0f, false, null, false, false, null, ErrorMapper.messageFor(e), null, false, false, 120831) }
         }
     }
 }

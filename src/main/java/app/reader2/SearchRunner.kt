@@ -5,11 +5,11 @@
 package app.reader2
 
 import androidx.compose.runtime.MutableState
-import app.R
+import com.dalbetix.reader.R
 import app.article.ai.AiErrorKind
 import app.article.ai.AiException
 import app.article.ai.AppLanguage
-import app.text.ErrorMapper
+import app.error.ErrorMapper
 import prefs.PrefsStore
 import kotlinx.coroutines.CancellationException
 
@@ -21,12 +21,13 @@ class SearchRunner(
     private val language: AppLanguage,
     private val result: MutableState<String>,
     private val error: MutableState<Int?>,
-    private val running: MutableState<Boolean>
-) {
-    suspend fun run() {
+    private val running: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             // Read on each run, so a service changed in preferences applies the next time.
-            val service = prefs.service.value
+            val service = prefs.aiService.value
             val response = service.request(messages, input, language)
             result.value = response
         } catch (e: CancellationException) {
@@ -35,7 +36,7 @@ class SearchRunner(
             // A TOO_LONG AiException gets its own message, and every other exception goes through
             // ErrorMapper.
             val msg = if ((e as? AiException)?.kind == AiErrorKind.TOO_LONG) R.string.error_too_many_words
-            else ErrorMapper.toMessageRes(e)
+            else ErrorMapper.messageFor(e)
             error.value = msg
         } finally {
             running.value = false

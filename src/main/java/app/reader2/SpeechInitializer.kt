@@ -13,13 +13,14 @@ import java.util.Locale
 
 /** Waits up to four seconds for the speech engine, then reads the article aloud. */
 class SpeechInitializer(
-    private val settings: SpeechSettings,
+    private val settings: ReaderUiState,
     private val article: Article,
     private val ready: MutableState<Boolean>,
     private val engine: MutableState<TextToSpeech?>,
-    private val speaking: MutableState<Boolean>
-) {
-    suspend fun run() {
+    private val speaking: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         var t = 0L
         while (!ready.value) {
             // The check comes before each 100 ms wait, so there are at most 40 waits. If ready
@@ -34,9 +35,9 @@ class SpeechInitializer(
         val res = tts.setLanguage(Locale.getDefault())
         // Falls back to Chinese when the default locale is not supported
         if (res < 0) tts.setLanguage(Locale.CHINA)
-        tts.setSpeechRate(settings.speechRate)
-        tts.setPitch(settings.pitch)
-        val html = article.content ?: article.summary ?: article.title
+        tts.setSpeechRate(settings.ttsRate)
+        tts.setPitch(settings.ttsPitch)
+        val html = article.contentHtml ?: article.summary ?: article.title
         tts.speak(ArticleUtils.htmlToTrimmedText(html), 0, null, "reader")
         speaking.value = true
     }

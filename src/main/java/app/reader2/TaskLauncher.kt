@@ -4,8 +4,8 @@
 package app.reader2
 
 /** Collects the task repository's updates with [LaunchOne] variant 3. */
-class TaskLauncher(val viewModel: ReaderViewModel) {
-    suspend fun run() {
-        viewModel.repositories.taskRepository().updates().collect(LaunchOne(viewModel, 3))
+class TaskLauncher(val viewModel: ReaderViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.repository.database().readingLogDao().observeLog(java.time.LocalDate.now().toString()).collect(ReaderStateUpdater(viewModel, 3))
     }
 }

@@ -6,7 +6,7 @@
 package app.daily.articles
 
 data class UsageKey(
-    val articleId: String,
-    val articleTitle: String,
-    val sourceTitle: String,
+    @JvmField val articleId: String,
+    @JvmField val articleTitle: String,
+    @JvmField val sourceTitle: String,
 )

@@ -33,22 +33,22 @@ class UsageTracker(
      * Launches run on the main dispatcher, and the supervisor job stops one failed update from
      * cancelling the other launches.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     /**
      * Milliseconds from a monotonic clock, so tick intervals are not affected by wall-clock
      * changes.
      */
-    private val elapsedClock: () -> Long = { System.nanoTime() / 1_000_000L }
+    @JvmField val elapsedClock: () -> Long = { System.nanoTime() / 1_000_000L }
     internal val wallClock: () -> Long = { System.currentTimeMillis() }
     private val mutex = Mutex()
 
-    private var lastTickMillis: Long? = null
-    private var flushJob: Job? = null
-    private var currentSession: UsageKey? = null
+    @JvmField var lastTickMillis: Long? = null
+    @JvmField var tickJob: P3.o0_2? = null
+    @JvmField var currentSession: UsageKey? = null
     /**
      * Session time not yet counted as a whole minute; tick keeps it below 60,000 ms.
      */
-    private var pendingMillis: Long = 0L
+    @JvmField var pendingMillis: Long = 0L
 
     internal suspend fun computeUsageMinutes(elapsedMillis: Long, rangeEndMillis: Long): Int = mutex.withLock {
         val dao = db.readingLogDao()
