@@ -8,13 +8,13 @@ package app.coroutines;
 import java.util.List;
 
 public final class CardRowContent implements D3.e_2 {
-    public final SingleEntry item;
+    public final SingleQuote item;
     public final D3.c_2 onClick;
     public final boolean selected;
     public final List spanCounts;
     public final int index;
 
-    public CardRowContent(SingleEntry entry, D3.c_2 onClick, boolean z, List list, int i) {
+    public CardRowContent(SingleQuote entry, D3.c_2 onClick, boolean z, List list, int i) {
         this.item = entry;
         this.onClick = onClick;
         this.selected = z;
@@ -29,10 +29,10 @@ public final class CardRowContent implements D3.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.R();
         } else {
-            SingleEntry entry = this.item;
-            EntryItem entryItem = entry.item;
-            V2.a_2 content = entryItem.content;
-            String str = entryItem.label;
+            SingleQuote entry = this.item;
+            ArticleUi entryItem = entry.a;
+            app.layout.CardStyle content = entryItem.style;
+            String str = entryItem.sourceTitle;
             composer.Y(-434414977);
             D3.c_2 onClick = this.onClick;
             // The click action N1.e_2 is rebuilt only when onClick or the entry changed, or when
@@ -48,7 +48,7 @@ public final class CardRowContent implements D3.e_2 {
             // The card is highlighted only when it is not selected and its span is exactly 1; a
             // span of 2 or a selected card gives false.
             boolean highlighted = (this.selected || ((Number) this.spanCounts.get(this.index)).intValue() != 1) ? false : true;
-            l2.t_2.a(content, entryItem.source, str, entryItem.detail, action, highlighted, composer, 0, 0);
+            l2.t_2.a(content, entryItem.article, str, entryItem.sourceLogo, action, highlighted, composer, 0, 0);
         }
         return q3.z_2.a;
     }

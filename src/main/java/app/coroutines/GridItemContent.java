@@ -30,7 +30,7 @@ public final class GridItemContent implements D3.f_2 {
      * For type 0, context holds the modifier factory, title holds onClick, data holds the span
      * list and position holds the entry index.
      */
-    public GridItemContent(SingleEntry entry, D3.e_2 handler, D3.f_2 modifierFactory, D3.c_2 onClick, boolean flag, List list, int position) {
+    public GridItemContent(SingleQuote entry, D3.e_2 handler, D3.f_2 modifierFactory, D3.c_2 onClick, boolean flag, List list, int position) {
         this.type = 0;
         this.payload = entry;
         this.handler = handler;
@@ -94,15 +94,15 @@ public final class GridItemContent implements D3.f_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();
         } else {
-            R2.c_2 source = ((SingleEntry) this.payload).item.source;
-            String key = source.a;
+            app.data.Article source = ((SingleQuote) this.payload).a.article;
+            String key = source.id;
             Integer zero = 0;
             // The factory is called with the source id as its argument and 0 as its change flags;
             // its result must be an f0.r_2.
             f0.r_2 modifier = (f0.r_2) ((D3.f_2) this.context).g(key, composer, zero);
             List list = (List) this.data;
             int i2 = this.position;
-            SingleEntry entry = (SingleEntry) this.payload;
+            SingleQuote entry = (SingleQuote) this.payload;
             D3.c_2 onClick = (D3.c_2) this.title;
             boolean z = this.flag;
             b0.d_2 content = b0.j_2.d(-654547274, new CardRowContent(entry, onClick, z, list, i2), composer);

@@ -55,7 +55,7 @@ public final class LazyStaggeredGridContent implements D3.c_2 {
         D3.c_2 itemContent = this.itemContent;
         boolean enabled = this.enabled;
         D3.c_2 aggregateContent = this.aggregateContent;
-        Iterator it = homeUiState.entries.iterator();
+        Iterator it = homeUiState.rows.iterator();
         int i = 0;
         while (it.hasNext()) {
             Object next = it.next();
@@ -66,30 +66,30 @@ public final class LazyStaggeredGridContent implements D3.c_2 {
                 r3.n_2.D();
                 throw null;
             }
-            FeedEntry entry = (FeedEntry) next;
+            SyncSuccess entry = (SyncSuccess) next;
             // Entries spanning more than one column take the full line.
             z.z_2 lane = z.z_2.b;
-            if (entry instanceof SingleEntry) {
+            if (entry instanceof SingleQuote) {
                 // Keys must be unique within the grid, so two single entries sharing a source id
                 // would clash.
-                String key = ((SingleEntry) entry).item.source.a;
+                String key = ((SingleQuote) entry).a.article.id;
                 if (((Number) list2.get(i)).intValue() > 1) {
                     lane = fullLine;
                 }
-                GridItemContent content = new GridItemContent((SingleEntry) entry, itemRowContent, footerContent, itemContent, enabled, list2, i);
+                GridItemContent content = new GridItemContent((SingleQuote) entry, itemRowContent, footerContent, itemContent, enabled, list2, i);
                 z.d_2.l(gridScope, key, lane, new b0.d_2(1804093165, content, true));
             } else {
-                if (!(entry instanceof AggregateEntry)) {
-                    // Any FeedEntry other than SingleEntry or AggregateEntry throws G2.e_2.
+                if (!(entry instanceof QuoteAggregate)) {
+                    // Any row other than SingleQuote or QuoteAggregate throws G2.e_2.
                     throw new G2.e_2();
                 }
-                AggregateEntry aggregate = (AggregateEntry) entry;
-                EntryItem first = (EntryItem) m_2.R(aggregate.items);
-                R2.c_2 source;
+                QuoteAggregate aggregate = (QuoteAggregate) entry;
+                ArticleUi first = (ArticleUi) m_2.R(aggregate.items);
+                app.data.Article source;
                 Object id;
                 // The fallback applies when the first item, its source or its id is null,
                 // including when there are no items.
-                if (first == null || (source = first.source) == null || (id = source.a) == null) {
+                if (first == null || (source = first.article) == null || (id = source.id) == null) {
                     id = aggregate.hashCode();
                 }
                 String key = "agg_" + id;

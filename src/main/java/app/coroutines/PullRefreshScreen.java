@@ -113,7 +113,7 @@ public final class PullRefreshScreen implements D3.f_2 {
         T.c_2.D(setModifier, composer, materializedModifier);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         HomeUiState homeUiState = this.state;
-        boolean noEntries = homeUiState.entries.isEmpty();
+        boolean noEntries = homeUiState.rows.isEmpty();
         float f2 = this.padding;
         z.w_2 gridState = this.lazyListState;
         D3.a_2 action = this.onLoadMore;

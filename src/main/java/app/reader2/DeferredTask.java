@@ -89,7 +89,7 @@ public final class DeferredTask implements D3.a_2 {
                 ((T.Y_2) this.owner).setValue(value);
                 ((T.Y_2) this.payload).setValue(null);
                 ((T.Y_2) this.handler).setValue(null);
-                SearchRunner runner = new SearchRunner((PrefsStore) this.callback, (List) this.extra, this.title, (AppLanguage) this.onDone, (T.Y_2) this.handler, (T.Y_2) this.payload, (T.Y_2) this.owner, null);
+                SearchRunner runner = new SearchRunner((PrefsStore) this.callback, (List) this.extra, this.title, (AppLanguage) this.onDone, (androidx.compose.runtime.MutableState) this.handler, (androidx.compose.runtime.MutableState) this.payload, (androidx.compose.runtime.MutableState) this.owner, null);
                 P3.C_2.w(this.scope, null, null, runner, 3);
                 return q3.z_2.a;
             default:

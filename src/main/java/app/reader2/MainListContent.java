@@ -95,8 +95,8 @@ public final class MainListContent implements Function1 {
     }
     boolean loadingFlag = (Boolean) error.getValue();
     T.T0_2 stateFlow = this.state;
-    // Either a true error holder or a positive errorCount alone adds the error entry.
-    if (loadingFlag || ((NotesState) stateFlow.getValue()).errorCount > 0) {
+    // Either a true error holder or a positive unreadableFiles count alone adds the error entry.
+    if (loadingFlag || ((NotesState) stateFlow.getValue()).unreadableFiles > 0) {
       StatusContent errorContent = new StatusContent(spacingValue, typographyValue, colorsValue, 0);
       x.f_2.l(listScope, "error", new b0.d_2(183394438, errorContent, true), 2);
     }

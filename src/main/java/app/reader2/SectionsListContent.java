@@ -68,10 +68,10 @@ public final class SectionsListContent implements Function1 {
     SwitchableContent titleContent = new SwitchableContent(headersValue, typographyValue, colorsValue, loadingValue, 4);
     x.f_2.l(listScope, "title", new b0.d_2(1814845208, titleContent, true), 2);
     // The error entry appears when the error holder is true, or when the NotesState has an
-    // errorCount above zero; either condition alone is enough.
+    // unreadableFiles above zero; either condition alone is enough.
     boolean loadingFlag = (Boolean) error.getValue();
     T.T0_2 stateFlow = this.empty;
-    if (loadingFlag || ((NotesState) stateFlow.getValue()).errorCount > 0) {
+    if (loadingFlag || ((NotesState) stateFlow.getValue()).unreadableFiles > 0) {
       ButtonLabelLambda errorContent = new ButtonLabelLambda(typographyValue, colorsValue, 4);
       x.f_2.l(listScope, "error", new b0.d_2(90861789, errorContent, true), 2);
     }

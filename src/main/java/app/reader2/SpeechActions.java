@@ -69,7 +69,7 @@ public final class SpeechActions implements Action {
                 } else {
                     // This branch does not set the speaking flag itself; the launched
                     // SpeechInitializer receives the speaking state along with the engine state.
-                    CoroutineBuildersKt.launch(this.model, null, null, new SpeechInitializer((ReaderUiState) this.owner, (Article) this.request, (MutableState) this.context, mutableState2, mutableState, null), 3);
+                    CoroutineBuildersKt.launch(this.model, null, null, new SpeechInitializer((ReaderUiState) this.owner, (Article) this.request, (androidx.compose.runtime.MutableState) this.context, (androidx.compose.runtime.MutableState) mutableState2, (androidx.compose.runtime.MutableState) mutableState, null), 3);
                 }
                 return Unit.INSTANCE;
             default:
