@@ -1,7 +1,11 @@
-// Stand-in for an R8-merged class; its navigation-compose member here: j = NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry becomes the LocalViewModelStoreOwner and LocalLifecycleOwner of content, kept in the holder under its id; V = resources(): LocalContext's Resources (compose-ui); its Glance member: a = Column(modifier, content).
+// Stand-in for an R8-merged class; its navigation-compose member here: j = NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry becomes the LocalViewModelStoreOwner and LocalLifecycleOwner of content, kept in the holder under its id; V = resources(): LocalContext's Resources (compose-ui); its Glance member: a = Column(modifier, content); material icons: G = Icons.Filled.Close, g_3 = a cached icon field.
 package O2;
 
 public final class e_2 {
+    public static r0.f_2 g_3;
+
+    public static r0.f_2 G() { return r0.f_2.icon("Filled.Close"); }
+
     private e_2() {
     }
 

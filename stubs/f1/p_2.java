@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of top-level functions; here H = androidx.datastore.preferences.preferencesDataStore(name) and G = CoroutineContext.plus.
+// Stand-in for an R8-merged class of top-level functions; here H = androidx.datastore.preferences.preferencesDataStore(name), G = CoroutineContext.plus, I/J = rememberScrollState/verticalScroll (app.scroll.ErrorMapper) and Q = the app's display text (app.text.DisplayTextKt.toDisplayText).
 package f1;
 
 public final class p_2 {
@@ -13,5 +13,20 @@ public final class p_2 {
     /** preferencesDataStore(name): the delegate that opens filesDir/datastore/<name>.preferences_pb once */
     public static x1.b_2 H(String name) {
         return new x1.b_2(name);
+    }
+
+    /** rememberScrollState() */
+    public static androidx.compose.foundation.ScrollState I(T.p_2 composer) {
+        return app.scroll.ErrorMapper.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled) */
+    public static ui.AnyModifier J(f0.r_2 modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return app.scroll.ErrorMapper.verticalScroll(modifier, state, enabled);
+    }
+
+    /** The title as the app shows it (spaces between CJK and Latin text). */
+    public static String Q(String text) {
+        return app.text.DisplayTextKt.toDisplayText(text);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class; its kotlin.ranges.RangesKt members here: U/V = coerceIn (float/int), u0 = until; G = Json(Json.Default) { ... } (kotlinx.serialization.json), forwarding to d4.p_2.build. Its Glance members: I = Text, E = Image, e0/f0/d0 = fillMaxSize/Width/Height, w0/j0/q0 = width/height/size (dp), forwarding to androidx.glance.GlanceNodes/GlanceModifiers.
+// Stand-in for an R8-merged class; its kotlin.ranges.RangesKt members here: U/V = coerceIn (float/int), u0 = until; G = Json(Json.Default) { ... } (kotlinx.serialization.json), forwarding to d4.p_2.build. Its Glance members: I = Text, E = Image, e0/f0/d0 = fillMaxSize/Width/Height, w0/j0/q0 = width/height/size (dp), forwarding to androidx.glance.GlanceNodes/GlanceModifiers. h is an icon cache the screens fill.
 // Its other members (Compose, Glance, kotlinx.serialization, kotlin.time) belong to other stand-ins.
 package p4;
 
@@ -6,6 +6,8 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 public final class c_2 {
+    public static r0.f_2 h;
+
     private c_2() {
     }
 

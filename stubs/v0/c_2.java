@@ -1,9 +1,11 @@
-// Stand-in for an R8-merged class; its kotlin.io member here: e = closeFinally (close, keeping a pending error as the cause). Hands on to CloseableKt. Its Glance member: w = actionParametersOf.
+// Stand-in for an R8-merged class; its kotlin.io member here: e = closeFinally (close, keeping a pending error as the cause). Hands on to CloseableKt. Its Glance member: w = actionParametersOf. g is an icon cache the screens fill.
 package v0;
 
 import java.io.Closeable;
 
 public final class c_2 {
+    public static r0.f_2 g;
+
     private c_2() {
     }
 

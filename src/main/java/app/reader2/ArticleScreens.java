@@ -296,7 +296,7 @@ public abstract class ArticleScreens {
                     // source filter is null or equals its sourceId. With unread-only on and source
                     // "a", an unread article from "a" stays, while a read one from "a" and any
                     // article from "b" are dropped.
-                    if (!unreadValue || !article.read) {
+                    if (!unreadValue || !article.isRead) {
                         if (sourceValue == null || E3.l_2.a(article.sourceId, sourceValue)) {
                             list.add(item);
                         }
@@ -559,8 +559,8 @@ public abstract class ArticleScreens {
             String title = f1.p_2.Q(article.title);
             // Both branches choose articleTitle, so the read state changes only the weight and
             // color set below.
-            O0.L titleStyle = article.read ? typography.articleTitle : typography.articleTitle;
-            boolean isRead = article.read;
+            O0.L titleStyle = article.isRead ? typography.articleTitle : typography.articleTitle;
+            boolean isRead = article.isRead;
             // Unread titles use S0.z_2.j and textPrimary, and read ones use S0.z_2.h and
             // textSecondary, applied through O0.L.a over the base style.
             S0.z_2 weight = !isRead ? S0.z_2.j : S0.z_2.h;

@@ -174,12 +174,12 @@ public final class SheetContent implements D3.f_2 {
                     IntentColors colors = (IntentColors) this.selectedItem;
                     b3_2.b(title, null, colors.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.title, composer, 0, 0, 65530);
                     Article article = (Article) this.state;
-                    String primaryInfo = article.primaryInfo;
+                    String primaryInfo = article.summary;
                     // A null article text becomes an empty string before formatting, so
-                    // ArticleUtils.format never receives null from here.
-                    String formattedPrimary = ArticleUtils.format(primaryInfo == null ? "" : primaryInfo);
-                    String secondaryInfo = article.secondaryInfo;
-                    String formattedSecondary = ArticleUtils.format(secondaryInfo != null ? secondaryInfo : "");
+                    // ArticleUtils.htmlToText never receives null from here.
+                    String formattedPrimary = ArticleUtils.htmlToText(primaryInfo == null ? "" : primaryInfo);
+                    String secondaryInfo = article.contentHtml;
+                    String formattedSecondary = ArticleUtils.htmlToText(secondaryInfo != null ? secondaryInfo : "");
                     // When M3.l_2.E0 is true for the formatted secondary text, the primary text is
                     // chosen and sameInfo is true. Worked example: primary A and secondary B give
                     // B and sameInfo false; both A give A and sameInfo true.
@@ -193,16 +193,16 @@ public final class SheetContent implements D3.f_2 {
                     b3_2.b(infoLabel, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.caption, composer, 0, 0, 65530);
                     composer.Y(1595428179);
                     ReaderUiState uiState = (ReaderUiState) this.menuState;
-                    // uiState.busy adds the busy line and also decides primaryEnabled below, so
+                    // uiState.summaryLoading adds the busy line and also decides primaryEnabled below, so
                     // the primary button is off exactly while this line shows.
-                    if (uiState.busy) {
+                    if (uiState.summaryLoading) {
                         String busyLabel = context.getString(2131689530);
                         E3.l_2.e(busyLabel, "getString(...)");
                         b3_2.b(busyLabel, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.body, composer, 0, 0, 65530);
                     }
                     composer.p(false);
                     composer.Y(1595432773);
-                    String detail = uiState.detail;
+                    String detail = uiState.aiSummary;
                     // The detail text is passed through f1.p_2.Q before being drawn. Nothing is
                     // drawn for null, but its group is still opened and closed.
                     if (detail != null) {
@@ -210,7 +210,7 @@ public final class SheetContent implements D3.f_2 {
                     }
                     composer.p(false);
                     composer.Y(1595436048);
-                    Number statusRes = uiState.statusRes;
+                    Number statusRes = uiState.summaryError;
                     // statusRes is a resource id looked up through the context only when it is
                     // non-null.
                     if (statusRes != null) {
@@ -241,7 +241,7 @@ public final class SheetContent implements D3.f_2 {
                         ValueUtils.applyToComposer(rowHash, composer, rowHash, setCompositeHash);
                     }
                     T.c_2.D(setModifier, composer, rowMaterialized);
-                    boolean primaryEnabled = !uiState.busy;
+                    boolean primaryEnabled = !uiState.summaryLoading;
                     b0.d_2 primaryLabel = b0.j_2.d(-179564741, new ButtonLabel(context, 9), composer);
                     F1_2.i(this.onPrimaryClick, null, primaryEnabled, null, null, null, primaryLabel, composer, 805306368, 506);
                     b0.d_2 secondaryLabel = b0.j_2.d(-1522768028, new ButtonLabel(context, 10), composer);

@@ -60,7 +60,7 @@ public final class StateUpdateAction implements D3.c_2 {
                 // workspaceId only when sameAuthority is true. Mask 139 leaves the other arguments
                 // at aiConfig's values. Example: if either string fails to parse, both come back
                 // empty.
-                mutableState.setValue(AiConfig.copy$default(aiConfig, false, false, url, null, sameAuthority ? aiConfig.apiKey : "", "custom", sameAuthority ? aiConfig.workspaceId : "", false, 139));
+                mutableState.setValue(AiConfig.copy(aiConfig, false, false, url, null, sameAuthority ? aiConfig.apiKey : "", "custom", sameAuthority ? aiConfig.workspaceId : "", false, 139));
                 mutableState2.setValue(null);
                 return q3.z_2.a;
             case 2:
@@ -68,7 +68,7 @@ public final class StateUpdateAction implements D3.c_2 {
                 E3.l_2.f(it, "it");
                 // Mask 247 keeps every argument but the fourth, so only that field takes the new
                 // string.
-                mutableState.setValue(AiConfig.copy$default((AiConfig) mutableState.getValue(), false, false, null, it, null, null, null, false, 247));
+                mutableState.setValue(AiConfig.copy((AiConfig) mutableState.getValue(), false, false, null, it, null, null, null, false, 247));
                 mutableState2.setValue(null);
                 return q3.z_2.a;
             case 3:
@@ -76,7 +76,7 @@ public final class StateUpdateAction implements D3.c_2 {
                 E3.l_2.f(it2, "it");
                 // Mask 239 keeps all but the fifth argument, the slot case 1 fills from apiKey, so
                 // only that value is replaced.
-                mutableState.setValue(AiConfig.copy$default((AiConfig) mutableState.getValue(), false, false, null, null, it2, null, null, false, 239));
+                mutableState.setValue(AiConfig.copy((AiConfig) mutableState.getValue(), false, false, null, null, it2, null, null, false, 239));
                 mutableState2.setValue(null);
                 return q3.z_2.a;
             default:
@@ -84,7 +84,7 @@ public final class StateUpdateAction implements D3.c_2 {
                 E3.l_2.f(it3, "it");
                 // Mask 191 keeps all but the seventh argument, the slot case 1 fills from
                 // workspaceId; any kind above 3 also lands here.
-                mutableState.setValue(AiConfig.copy$default((AiConfig) mutableState.getValue(), false, false, null, null, null, null, it3, false, 191));
+                mutableState.setValue(AiConfig.copy((AiConfig) mutableState.getValue(), false, false, null, null, null, null, it3, false, 191));
                 mutableState2.setValue(null);
                 return q3.z_2.a;
         }
