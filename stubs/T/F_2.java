@@ -3,4 +3,9 @@ package T;
 
 public interface F_2 extends app.runtime.DisposableEffectResult {
     void a();
+
+    @Override
+    default void dispose() {
+        a();
+    }
 }

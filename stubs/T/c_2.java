@@ -24,10 +24,10 @@ public final class c_2 {
 
     static final class DisposableEffectImpl implements p_2.RememberObserver {
         private final Function1<Object, ?> effect;
-        private F_2 result;
+        private app.runtime.DisposableEffectResult result;
         DisposableEffectImpl(Function1<Object, ?> effect) { this.effect = effect; }
-        @Override public void onRemembered() { result = (F_2) effect.invoke(androidx.compose.runtime.DisposableEffectScope.INSTANCE); }
-        @Override public void onForgotten() { if (result != null) result.a(); result = null; }
+        @Override public void onRemembered() { result = (app.runtime.DisposableEffectResult) effect.invoke(androidx.compose.runtime.DisposableEffectScope.INSTANCE); }
+        @Override public void onForgotten() { if (result != null) result.dispose(); result = null; }
     }
 
     static final class LaunchedEffectImpl implements p_2.RememberObserver {

@@ -17,7 +17,7 @@ public final class GraphicsLayerBlock implements D3.c_2 {
         this.factor = f;
     }
 
-    public GraphicsLayerBlock(float f, i3.c_2 colors) {
+    public GraphicsLayerBlock(float f, app.intent.theme.IntentColors colors) {
         this.type = 2;
         this.factor = f;
         this.source = colors;
@@ -55,7 +55,7 @@ public final class GraphicsLayerBlock implements D3.c_2 {
                 // in the low 32 bits. Lines start at x = factor, not 0. factor must be positive or
                 // the loop never ends.
                 while (x < Float.intBitsToFloat((int) (drawScope.a() >> 32))) {
-                    long color = m0.q_2.c(0.55f, ((i3.c_2) this.source).f);
+                    long color = m0.q_2.c(0.55f, ((app.intent.theme.IntentColors) this.source).divider);
                     // Start (x, 0) and end (x, height) are packed the same way as two floats in
                     // one long. The line is drawn 1 wide in the palette's f color at 0.55 alpha.
                     long start = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;

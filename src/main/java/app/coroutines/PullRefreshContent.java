@@ -13,12 +13,12 @@ import O.b3_2;
 import T.j0_2;
 
 public final class PullRefreshContent implements D3.f_2 {
-    public final i3.c_2 colors;
+    public final app.intent.theme.IntentColors colors;
     public final float indicatorOffset;
     public final float offset;
     public final HomeUiState state;
 
-    public PullRefreshContent(float offset, HomeUiState homeUiState, float indicatorOffset, i3.c_2 colors) {
+    public PullRefreshContent(float offset, HomeUiState homeUiState, float indicatorOffset, app.intent.theme.IntentColors colors) {
         this.offset = offset;
         this.state = homeUiState;
         this.indicatorOffset = indicatorOffset;
@@ -82,13 +82,13 @@ public final class PullRefreshContent implements D3.f_2 {
             // Each branch has its own group key, so switching between refreshing and pulling does
             // not reuse the other branch's slots.
             composer.Y(-348913945);
-            A1_2.a(androidx.compose.foundation.layout.d_2.m(modifier, 24), this.colors.d, 2, 0L, 0, composer, 390, 24);
+            A1_2.a(androidx.compose.foundation.layout.d_2.m(modifier, 24), this.colors.textSecondary, 2, 0L, 0, composer, 390, 24);
             composer.p(false);
         } else {
             composer.Y(-348755318);
             // The bar grows and becomes more opaque the further the user pulls.
             f0.r_2 barModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.q(modifier, 24), 52.0f * f + 24.0f);
-            long color = this.colors.d;
+            long color = this.colors.textSecondary;
             // Alpha is 0.35 + 0.35·f, capped at 0.75. For f = 0.5 it is 0.525. The cap applies
             // from f ≈ 1.143 upward.
             float alpha = 0.35f + (f * 0.35f);
@@ -104,7 +104,7 @@ public final class PullRefreshContent implements D3.f_2 {
         i3.f_2 typography = (i3.f_2) composer.k(i3.i_2.d);
         composer.p(false);
         O0.L style = typography.k;
-        b3_2.b(label, null, this.colors.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+        b3_2.b(label, null, this.colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
         // Closes the column node opened by c0 above.
         composer.p(true);
         return q3.z_2.a;

@@ -33,12 +33,12 @@ public final class PullRefreshScreen implements D3.f_2 {
     public final D3.c_2 header;
     public final List items;
     public final D3.e_2 itemContent;
-    public final i3.c_2 palette;
+    public final app.intent.theme.IntentColors palette;
     public final D3.c_2 trailing;
     public final P3.A_2 pullState;
     public final float paddingTop;
 
-    public PullRefreshScreen(a1.c_2 density, float f, HomeUiState homeUiState, float f2, int flags, v.W_2 contentPadding, float f3, z.w_2 gridState, D3.c_2 header, D3.a_2 action, D3.a_2 action2, List list, D3.e_2 itemContent, D3.f_2 footer, D3.c_2 emptyContent, boolean z, D3.c_2 trailing, i3.c_2 palette, P3.A_2 coroutineScope) {
+    public PullRefreshScreen(a1.c_2 density, float f, HomeUiState homeUiState, float f2, int flags, v.W_2 contentPadding, float f3, z.w_2 gridState, D3.c_2 header, D3.a_2 action, D3.a_2 action2, List list, D3.e_2 itemContent, D3.f_2 footer, D3.c_2 emptyContent, boolean z, D3.c_2 trailing, app.intent.theme.IntentColors palette, P3.A_2 coroutineScope) {
         this.colors = density;
         this.paddingTop = f;
         this.state = homeUiState;
@@ -117,7 +117,7 @@ public final class PullRefreshScreen implements D3.f_2 {
         float f2 = this.padding;
         z.w_2 gridState = this.lazyListState;
         D3.a_2 action = this.onLoadMore;
-        i3.c_2 palette = this.palette;
+        app.intent.theme.IntentColors palette = this.palette;
         // The empty state needs both conditions. Before loading completes, an empty entry list
         // still shows the grid, with just its header.
         if (noEntries && homeUiState.loaded) {
@@ -154,7 +154,7 @@ public final class PullRefreshScreen implements D3.f_2 {
             i3.f_2 typography2 = (i3.f_2) composer.k(typographyLocal);
             composer.p(false);
             O0.L style = typography2.k;
-            b3_2.b(strD2, null, palette.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+            b3_2.b(strD2, null, palette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             // The button's action is onLoadMore.
             app.header.L.a(v0.c_2.r(), a.a_2.D(2131689992, composer), action, null, false, 0L, composer, 0, 56);
             // The first call closes the column node and the second closes the empty-state group.
@@ -209,12 +209,12 @@ public final class PullRefreshScreen implements D3.f_2 {
         }
         // Fading strip at the top of the box; tapping it is handled by a dedicated action.
         f0.r_2 stripModifier = boxScope.a(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 72), f0.c_2.e);
-        // The gradient runs from fully opaque palette.a, to 85% alpha at 0.6, to transparent at
+        // The gradient runs from fully opaque palette.bg, to 85% alpha at 0.6, to transparent at
         // 1.0.
         f0.r_2 gradientModifier = androidx.compose.foundation.a_2.a(stripModifier, j4.c_2.w(new q3.j_2[]{
-                new q3.j_2(0.0f, new m0.q_2(palette.a)),
-                new q3.j_2(0.6f, new m0.q_2(m0.q_2.c(0.85f, palette.a))),
-                new q3.j_2(1.0f, new m0.q_2(m0.q_2.c(0.0f, palette.a)))}));
+                new q3.j_2(0.0f, new m0.q_2(palette.bg)),
+                new q3.j_2(0.6f, new m0.q_2(m0.q_2.c(0.85f, palette.bg))),
+                new q3.j_2(1.0f, new m0.q_2(m0.q_2.c(0.0f, palette.bg)))}));
         composer.Y(-426677845);
         Object interactionSlot = composer.L();
         // The interaction source is created once and kept for the lifetime of this slot.

@@ -1,5 +1,5 @@
 /*
- * Adapts a callback by type: type 0 forwards the a field of the received R2.c_2, and any other
+ * Adapts a callback by type: type 0 forwards the id of the received Article, and any other
  * type forwards null.
  */
 package app.coroutines;
@@ -18,9 +18,9 @@ public final class ValueCallback implements D3.c_2 {
         D3.c_2 callback = this.callback;
         switch (this.type) {
             case 0:
-                R2.c_2 item = (R2.c_2) obj;
+                app.data.Article item = (app.data.Article) obj;
                 E3.l_2.f(item, "it");
-                callback.k(item.a);
+                callback.k(item.id);
                 return q3.z_2.a;
             default:
                 ((Boolean) obj).booleanValue();

@@ -2,7 +2,7 @@
  * Composes one part of a dialog, chosen by variant. Variants 0, 1 and any value above 3 emit an
  * F1_2.i element whose action updates state through a remembered StateAction and whose content is
  * a ContextText over context. Variants 2 and 3 show one of two strings, chosen by
- * ReaderScreen.isEnabled(state). Every branch first applies the same gate: when the low two bits
+ * ReaderScreens.readFlag(state). Every branch first applies the same gate: when the low two bits
  * of the second argument equal 2 and B() is true, only composer.R() runs.
  */
 package app.reader2;
@@ -78,7 +78,7 @@ public final class AlertDialogContent implements D3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     // The strings come from context.getString, so each one is read through the
                     // captured context rather than through the composer.
-                    if (ReaderScreen.isEnabled(this.state)) {
+                    if (ReaderScreens.readFlag(this.state)) {
                         String string = this.context.getString(2131689700);
                         b3_2.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         break;
@@ -95,7 +95,7 @@ public final class AlertDialogContent implements D3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     // Makes the same choice as variant 2 with a different pair of strings:
                     // 2131689703 when isEnabled is true, otherwise 2131689702.
-                    if (ReaderScreen.isEnabled(this.state)) {
+                    if (ReaderScreens.readFlag(this.state)) {
                         String string3 = this.context.getString(2131689703);
                         b3_2.b(string3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         break;

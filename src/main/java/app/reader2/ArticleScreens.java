@@ -1643,7 +1643,7 @@ public abstract class ArticleScreens {
     }
 
     /** Compare two nullable [Comparable] values where null sorts first. */
-    public static int compareNullable(Comparable<Object> comparable, Comparable<Object> comparable2) {
+    public static int compareNullable(Comparable comparable, Comparable comparable2) {
         // The same reference, including two nulls, gives 0; a null first argument sorts before
         // anything, and a null second sorts after. compareNullable(null, "a") is -1, and ("a",
         // null) is 1.

@@ -1,6 +1,6 @@
 /*
  * Updates four state holders when invoked. Variant 0 sets toggleState to the negation of
- * ReaderScreen.isEnabled(toggleState), clears firstFlag and secondFlag and sets lastFlag true. Any
+ * ReaderScreens.readFlag(toggleState), clears firstFlag and secondFlag and sets lastFlag true. Any
  * other variant passes the first three holders and r3.u_2.d to ReaderScreen.updateStrokeHistory,
  * then sets lastFlag false.
  */
@@ -28,7 +28,7 @@ public final class ResetStateAction implements functions.Action {
                 T.Y_2 toggle = this.toggleState;
                 // The toggle is read before either flag changes, so its new value depends only on
                 // its own prior state.
-                toggle.setValue(Boolean.valueOf(!ReaderScreen.isEnabled(toggle)));
+                toggle.setValue(Boolean.valueOf(!ReaderScreens.readFlag(toggle)));
                 Boolean bool = Boolean.FALSE;
                 this.firstFlag.setValue(bool);
                 this.secondFlag.setValue(bool);
