@@ -378,7 +378,7 @@ public abstract class ArticleScreens {
             if (allSlot == empty) {
                 // The action captures only the two state holders, which are themselves kept in
                 // slots, so it is created once with no inputs.
-                allSlot = new StatePairAction(unreadOnly, selectedSource, 5);
+                allSlot = new ListPageAction(unreadOnly, selectedSource, 5);
                 composer.j0(allSlot);
             }
             D3.a_2 onAll = (D3.a_2) allSlot;
@@ -1110,7 +1110,7 @@ public abstract class ArticleScreens {
                 Object closeSlot = composer.L();
                 if (closeSlot == empty) {
                     // The close action is built once from edited and showArticleDialog.
-                    closeSlot = new StatePairAction(edited, showArticleDialog, 3);
+                    closeSlot = new ListPageAction(edited, showArticleDialog, 3);
                     composer.j0(closeSlot);
                 }
                 D3.a_2 onClose = (D3.a_2) closeSlot;

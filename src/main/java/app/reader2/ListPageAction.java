@@ -50,8 +50,8 @@ public final class ListPageAction implements functions.Action {
                 }
                 break;
             case 4:
-                source.setValue(Boolean.valueOf(!SearchPanel.isOpen(source)));
-                if (!SearchPanel.isOpen(source)) {
+                source.setValue(Boolean.valueOf(!ReaderScreens.readFlag(source)));
+                if (!ReaderScreens.readFlag(source)) {
                     target.setValue("");
                     break;
                 }

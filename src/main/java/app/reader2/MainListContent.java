@@ -85,9 +85,9 @@ public final class MainListContent implements Function1 {
       WelcomeContent welcomeContent = new WelcomeContent(spacingValue, this.header, typographyValue, colorsValue, title, count);
       x.f_2.l(listScope, "welcome", new b0.d_2(-598225410, welcomeContent, true), 2);
     }
-    // Visibility comes from SearchSection.isVisible on the loading holder, while the search
+    // Visibility comes from ReaderScreens.readFlag on the loading holder, while the search
     // content itself gets the query holder.
-    boolean showSearch = SearchSection.isVisible(loading);
+    boolean showSearch = ReaderScreens.readFlag(loading);
     T.Y_2 queryValue = this.query;
     if (showSearch) {
       SearchContent searchContent = new SearchContent(spacingValue, queryValue);

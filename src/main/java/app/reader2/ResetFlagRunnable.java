@@ -1,6 +1,7 @@
 /*
  * When run, sets the target state to false unless the flag's d field is true at that moment; both
- * kind branches behave identically.
+ * kind branches behave identically. Kind 2 (TtsInitListener) sets the target to whether the engine
+ * status is TextToSpeech.SUCCESS, again unless d is true.
  */
 package app.reader2;
 
@@ -8,11 +9,20 @@ public final class ResetFlagRunnable implements Runnable {
     public final int kind;
     public final E3.t_2 flag;
     public final T.Y_2 target;
+    public final int status;
 
     public ResetFlagRunnable(E3.t_2 flag, T.Y_2 target, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.target = target;
+        this.status = 0;
+    }
+
+    public ResetFlagRunnable(int status, int kind, E3.t_2 flag, T.Y_2 target) {
+        this.kind = kind;
+        this.flag = flag;
+        this.target = target;
+        this.status = status;
     }
 
     @Override
@@ -27,6 +37,11 @@ public final class ResetFlagRunnable implements Runnable {
                     Boolean value = Boolean.FALSE;
                     state.setValue(value);
                     return;
+                }
+                return;
+            case 2:
+                if (!this.flag.d) {
+                    this.target.setValue(Boolean.valueOf(this.status == android.speech.tts.TextToSpeech.SUCCESS));
                 }
                 return;
             default:

@@ -1,5 +1,5 @@
 /*
- * Receives the TextToSpeech init status and posts an InitRunnable to the handler carrying that
+ * Receives the TextToSpeech init status and posts a ResetFlagRunnable to the handler carrying that
  * status, kind 2, the ready holder and the state. The handling therefore runs on the handler's
  * thread instead of inside the engine's callback.
  */
@@ -7,8 +7,6 @@ package app.reader2;
 
 import android.os.Handler;
 import android.speech.tts.TextToSpeech;
-
-import app.speech.InitRunnable;
 
 public final class TtsInitListener implements TextToSpeech.OnInitListener {
     public final Handler handler;
@@ -23,7 +21,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
 
     @Override
     public final void onInit(int i) {
-        InitRunnable initRunnable = new InitRunnable(i, 2, this.ready, this.state);
+        ResetFlagRunnable initRunnable = new ResetFlagRunnable(i, 2, this.ready, this.state);
         this.handler.post(initRunnable);
     }
 }
