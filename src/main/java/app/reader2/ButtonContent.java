@@ -8,6 +8,8 @@
  */
 package app.reader2;
 
+import com.dalbetix.reader.R;
+
 import app.action.ClickActions;
 import app.attrs.Attribute;
 import app.base.Unit;

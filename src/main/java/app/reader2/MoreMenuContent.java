@@ -110,7 +110,7 @@ public final class MoreMenuContent implements D3.f_2 {
             T.c_2.D(setHorizontalArrangement, composer, currentCompositionLocalMap);
             D0.h_2 setOnItemLongClick = D0.j_2.g;
             if (composer.O || !E3.l_2.a(composer.L(), compositeKey)) {
-                ValueUtils.applyToComposer(compositeKey, composer, compositeKey, setOnItemLongClick);
+                ValueUtils.applyToComposer(compositeKey, (runtime.Composer) composer, compositeKey, setOnItemLongClick);
             }
             D0.h_2 setRowHash = D0.j_2.d;
             T.c_2.D(setRowHash, composer, rowModifier2);

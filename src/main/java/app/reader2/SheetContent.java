@@ -163,7 +163,7 @@ public final class SheetContent implements D3.f_2 {
                     // The hash setter runs only when composer.O is true or the stored value
                     // differs from columnHash, so an unchanged hash isn't reapplied.
                     if (composer.O || !E3.l_2.a(composer.L(), columnHash)) {
-                        ValueUtils.applyToComposer(columnHash, composer, columnHash, setCompositeHash);
+                        ValueUtils.applyToComposer(columnHash, (runtime.Composer) composer, columnHash, setCompositeHash);
                     }
                     D0.h_2 setModifier = D0.j_2.d;
                     T.c_2.D(setModifier, composer, columnMaterialized);
@@ -238,7 +238,7 @@ public final class SheetContent implements D3.f_2 {
                     T.c_2.D(setMeasurePolicy, composer, rowPolicy);
                     T.c_2.D(setLocals, composer, rowLocals);
                     if (composer.O || !E3.l_2.a(composer.L(), rowHash)) {
-                        ValueUtils.applyToComposer(rowHash, composer, rowHash, setCompositeHash);
+                        ValueUtils.applyToComposer(rowHash, (runtime.Composer) composer, rowHash, setCompositeHash);
                     }
                     T.c_2.D(setModifier, composer, rowMaterialized);
                     boolean primaryEnabled = !uiState.summaryLoading;

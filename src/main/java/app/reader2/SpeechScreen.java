@@ -8,6 +8,8 @@
  */
 package app.reader2;
 
+import com.dalbetix.reader.R;
+
 import app.base.Unit;
 import app.boxing.Intrinsics;
 import app.coroutines.CoroutineScope;

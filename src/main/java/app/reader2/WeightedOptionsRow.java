@@ -160,7 +160,7 @@ public final class WeightedOptionsRow implements Function3 {
       // Calls setCompositeKeyHash only while O is true or when the stored value differs from
       // compositionLocalsKey.
       if (composer.O || !Intrinsics.areEqual(composer.L(), compositionLocalsKey)) {
-        ValueUtils.setCompositeKeyHash(compositionLocalsKey, composer, compositionLocalsKey, setKey);
+        ValueUtils.applyToComposer(compositionLocalsKey, (runtime.Composer) composer, compositionLocalsKey, setKey);
       }
       D0.h_2 setModifier = D0.j_2.d;
       T.c_2.D(setModifier, composer, dragResolved);
@@ -187,7 +187,7 @@ public final class WeightedOptionsRow implements Function3 {
       T.c_2.D(setMeasure, composer, rowLayout);
       T.c_2.D(setLocals, composer, localsNode2);
       if (composer.O || !Intrinsics.areEqual(composer.L(), compositionLocalsKey2)) {
-        ValueUtils.setCompositeKeyHash(compositionLocalsKey2, composer, compositionLocalsKey2, setKey);
+        ValueUtils.applyToComposer(compositionLocalsKey2, (runtime.Composer) composer, compositionLocalsKey2, setKey);
       }
       T.c_2.D(setModifier, composer, innerResolved);
       composer.Y(-979016632);
@@ -237,7 +237,7 @@ public final class WeightedOptionsRow implements Function3 {
         T.c_2.D(D0.j_2.e, composer, localsNode3);
         D0.h_2 setKey2 = D0.j_2.g;
         if (composer.O || !Intrinsics.areEqual(composer.L(), compositionLocalsKey3)) {
-          ValueUtils.setCompositeKeyHash(compositionLocalsKey3, composer, compositionLocalsKey3, setKey2);
+          ValueUtils.applyToComposer(compositionLocalsKey3, (runtime.Composer) composer, compositionLocalsKey3, setKey2);
         }
         T.c_2.D(D0.j_2.d, composer, selectableResolved);
         // The label string is chosen from the option's boolean, not from its position.
