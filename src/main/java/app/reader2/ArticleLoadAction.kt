@@ -12,8 +12,9 @@ import java.util.concurrent.CancellationException
 internal class ArticleLoadAction(
     private val viewModel: ReaderViewModel,
     private val articleId: String,
-) {
-    suspend fun invoke() {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val repository = viewModel.repository
         val uiStateRef = viewModel.uiState
 

@@ -3,6 +3,7 @@
  * Construction starts four launcher tasks. toggleSync pairs the shown article with the usage
  * tracker and starts or stops its periodic flush. loadChapter settles the summary language, then
  * starts a refresh only when no summary is loading and either none exists or a refresh is forced.
+ * dismissSummary hides the summary; deleteNote removes one note from the note store.
  */
 package app.reader2;
 
@@ -14,6 +15,7 @@ import app.daily.articles.PeriodicFlushJob;
 import app.daily.articles.UsageKey;
 import app.daily.articles.UsageTracker;
 import app.data.Article;
+import app.note.DeleteEntry;
 import app.core.AppHelpers;
 
 import com.dalbetix.reader.IntentApplication;
@@ -161,5 +163,20 @@ public final class ReaderViewModel extends androidx.lifecycle.Y_2 {
         }
 
         this.saveJob = P3.C_2.w(androidx.lifecycle.S_2.j(this), null, null, new RefreshArticleAction(this, article.article, forceRefresh, targetLang, null), 3);
+    }
+
+    public final void dismissSummary() {
+        S3.f0_2 state = this.uiState;
+        while (true) {
+            Object prev = state.getValue();
+            ReaderUiState hidden = ReaderUiState.copy((ReaderUiState) prev, null, null, 0, 0, 0, null, 0.0f, 0.0f, false, null, false, false, null, null, null, false, false, 130047);
+            if (state.k(prev, hidden)) {
+                break;
+            }
+        }
+    }
+
+    public final Object deleteNote(String noteId, kotlin.coroutines.Continuation continuation) {
+        return new DeleteEntry(this.repository.noteStore(), noteId).invoke(continuation);
     }
 }
