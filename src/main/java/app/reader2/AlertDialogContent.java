@@ -1,6 +1,6 @@
 /*
  * Composes one part of a dialog, chosen by variant. Variants 0, 1 and any value above 3 emit an
- * F1_2.i element whose action updates state through a remembered StateAction and whose content is
+ * F1_2.i element whose action updates state through a remembered StateSetter and whose content is
  * a ContextText over context. Variants 2 and 3 show one of two strings, chosen by
  * ReaderScreens.readFlag(state). Every branch first applies the same gate: when the low two bits
  * of the second argument equal 2 and B() is true, only composer.R() runs.
@@ -9,7 +9,7 @@ package app.reader2;
 
 import O.F1_2;
 import O.b3_2;
-import components.StateAction;
+import app.header.StateSetter;
 
 import android.content.Context;
 
@@ -42,10 +42,10 @@ public final class AlertDialogContent implements D3.e_2 {
                     composer.Y(1868549305);
                     Object remembered = composer.L();
                     // Creation is guarded only by the sentinel check, not by a change check on
-                    // state. The StateAction built on the first pass therefore keeps the holder it
+                    // state. The StateSetter built on the first pass therefore keeps the holder it
                     // captured, even if a later call passes a different one.
                     if (remembered == T.l_2.a) {
-                        remembered = new StateAction(this.state, 7);
+                        remembered = new StateSetter(this.state, 7);
                         composer.j0(remembered);
                     }
                     D3.a_2 action = (D3.a_2) remembered;
@@ -63,7 +63,7 @@ public final class AlertDialogContent implements D3.e_2 {
                     composer.Y(1868530521);
                     Object remembered2 = composer.L();
                     if (remembered2 == T.l_2.a) {
-                        remembered2 = new StateAction(this.state, 8);
+                        remembered2 = new StateSetter(this.state, 8);
                         composer.j0(remembered2);
                     }
                     D3.a_2 action2 = (D3.a_2) remembered2;
@@ -113,9 +113,9 @@ public final class AlertDialogContent implements D3.e_2 {
                     composer.Y(-1819008248);
                     Object remembered3 = composer.L();
                     if (remembered3 == T.l_2.a) {
-                        // The default branch uses StateAction code 29 with its own group key, so
+                        // The default branch uses StateSetter code 29 with its own group key, so
                         // every variant above 3 shares this behaviour.
-                        remembered3 = new StateAction(this.state, 29);
+                        remembered3 = new StateSetter(this.state, 29);
                         composer.j0(remembered3);
                     }
                     D3.a_2 action3 = (D3.a_2) remembered3;

@@ -39,7 +39,7 @@ import com.dalbetix.reader.MainActivity;
 import app.actions.SelectSourceAction;
 import app.callbacks.NoOpCallback;
 import app.common.SetStateCallback;
-import app.reader2.ToggleStateAction;
+import app.header.StateSetter;
 import app.data.Article;
 import app.data.Source;
 import app.dialogs.DialogSlot;
@@ -392,9 +392,9 @@ public abstract class ArticleScreens {
             composer.Y(391638494);
             Object unreadToggleSlot = composer.L();
             if (unreadToggleSlot == empty) {
-                // ToggleStateAction receives only unreadOnly, so tapping "Unread" never touches
+                // StateSetter receives only unreadOnly, so tapping "Unread" never touches
                 // the source selection.
-                unreadToggleSlot = new ToggleStateAction(unreadOnly, 17);
+                unreadToggleSlot = new StateSetter(unreadOnly, 17);
                 composer.j0(unreadToggleSlot);
             }
             D3.a_2 onUnread = (D3.a_2) unreadToggleSlot;

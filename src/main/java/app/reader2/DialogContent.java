@@ -8,7 +8,7 @@
  */
 package app.reader2;
 
-import components.IconButtons;
+import app.header.HeaderIcons;
 import settings.SettingsItems;
 
 public final class DialogContent implements D3.e_2 {
@@ -36,7 +36,7 @@ public final class DialogContent implements D3.e_2 {
         switch (variant) {
             case 0:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    IconButtons.HeaderIcon(p4.k_2.q(), a.a_2.D(2131689803, composer), this.callback, null, false, 0L, composer, 0, 56);
+                    HeaderIcons.HeaderIcon(p4.k_2.q(), a.a_2.D(2131689803, composer), this.callback, null, false, 0L, composer, 0, 56);
                     break;
                 } else {
                     composer.R();
@@ -44,7 +44,7 @@ public final class DialogContent implements D3.e_2 {
                 }
             case 1:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    IconButtons.HeaderIcon(p4.k_2.q(), a.a_2.D(2131689803, composer), this.callback, null, false, 0L, composer, 0, 56);
+                    HeaderIcons.HeaderIcon(p4.k_2.q(), a.a_2.D(2131689803, composer), this.callback, null, false, 0L, composer, 0, 56);
                     break;
                 } else {
                     composer.R();
@@ -52,7 +52,7 @@ public final class DialogContent implements D3.e_2 {
                 }
             case 2:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    IconButtons.HeaderIcon(p4.k_2.q(), a.a_2.D(2131689803, composer), this.callback, null, false, 0L, composer, 0, 56);
+                    HeaderIcons.HeaderIcon(p4.k_2.q(), a.a_2.D(2131689803, composer), this.callback, null, false, 0L, composer, 0, 56);
                     break;
                 } else {
                     composer.R();
@@ -60,7 +60,7 @@ public final class DialogContent implements D3.e_2 {
                 }
             case 3:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    IconButtons.HeaderIcon(p4.k_2.q(), a.a_2.D(2131689803, composer), this.callback, null, false, 0L, composer, 0, 56);
+                    HeaderIcons.HeaderIcon(p4.k_2.q(), a.a_2.D(2131689803, composer), this.callback, null, false, 0L, composer, 0, 56);
                     break;
                 } else {
                     composer.R();
@@ -71,7 +71,7 @@ public final class DialogContent implements D3.e_2 {
                     // When reduceMotionLocal is true, control drops to the trailing break, so
                     // nothing is emitted and R() is not called either.
                     if (!((Boolean) composer.k(SettingsItems.reduceMotionLocal)).booleanValue()) {
-                        IconButtons.HeaderIcon(p4.k_2.q(), a.a_2.D(2131689803, composer), this.callback, null, false, 0L, composer, 0, 56);
+                        HeaderIcons.HeaderIcon(p4.k_2.q(), a.a_2.D(2131689803, composer), this.callback, null, false, 0L, composer, 0, 56);
                         break;
                     }
                 } else {
@@ -81,7 +81,7 @@ public final class DialogContent implements D3.e_2 {
                 break;
             case 5:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    IconButtons.HeaderIcon(p4.k_2.q(), a.a_2.D(2131689803, composer), this.callback, null, false, 0L, composer, 0, 56);
+                    HeaderIcons.HeaderIcon(p4.k_2.q(), a.a_2.D(2131689803, composer), this.callback, null, false, 0L, composer, 0, 56);
                     break;
                 } else {
                     composer.R();

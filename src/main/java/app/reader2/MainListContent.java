@@ -137,7 +137,7 @@ public final class MainListContent implements Function1 {
     MultiCaseLambda keyLambda = new MultiCaseLambda(11);
     int size = listValue.size();
     IndexedKeyLambda keyProvider = new IndexedKeyLambda(keyLambda, 5, listValue);
-    ItemTypeLambda typeLookup = new ItemTypeLambda(3, listValue);
+    ListIndexLookup typeLookup = new ListIndexLookup(3, listValue);
     NoteItemContent itemContent = new NoteItemContent(spacingValue, onSelectValue, onItemValue, selectedValue, listValue);
     // Key, type and item content all read the same, possibly shortened, listValue, so their
     // indices stay aligned.

@@ -1,7 +1,7 @@
 /*
  * Draws a header group. It shows an optional toggle icon when label is null, then a box holding a
  * "more" icon that opens a dropdown, whose items come from SheetContent in mode 0. Click and
- * dismiss handlers are StateSetter and DualStateAction objects stored through the composer and
+ * dismiss handlers are StateSetter and ListPageAction objects stored through the composer and
  * reused. menuExpandedState is shared by the icon's click, the dropdown's open flag and dismiss,
  * and the items' wrappers, which keeps opening and closing in step.
  */
@@ -73,12 +73,12 @@ public final class MoreMenuContent implements D3.f_2 {
                 String desc2 = a.a_2.D(closeDesc, composer);
                 composer.Y(-1042600789);
                 T.Y_2 enabledState = this.enabledState;
-                // The DualStateAction (mode 4) is rebuilt when composer.g reports a change in
+                // The ListPageAction (mode 4) is rebuilt when composer.g reports a change in
                 // either holder or the sentinel is stored.
                 boolean changed = composer.g(expandedState) | composer.g(enabledState);
                 Object recreationCompositionKey2 = composer.L();
                 if (changed || recreationCompositionKey2 == emptyKey) {
-                    DualStateAction toggleCallback = new DualStateAction(expandedState, enabledState, 4);
+                    ListPageAction toggleCallback = new ListPageAction(expandedState, enabledState, 4);
                     composer.j0(toggleCallback);
                     recreationCompositionKey2 = toggleCallback;
                 }

@@ -8,7 +8,7 @@
 package app.reader2;
 
 import O.b3_2;
-import components.StateAction;
+import app.header.StateSetter;
 import app.intent.theme.IntentColors;
 import app.intent.theme.IntentTypography;
 import widgets.PromptCards;
@@ -104,7 +104,7 @@ public final class SectionItemContent implements D3.f_2 {
                     // The action is recreated only when composer.g reports inputState as changed
                     // or nothing is stored yet, so it acts on the holder passed to this instance.
                     if (changed || remembered == T.l_2.a) {
-                        remembered = new StateAction(inputState, 13);
+                        remembered = new StateSetter(inputState, 13);
                         composer.j0(remembered);
                     }
                     D3.a_2 action = (D3.a_2) remembered;

@@ -86,7 +86,7 @@ public final class SectionsListContent implements Function1 {
     MultiCaseLambda keyLambda = new MultiCaseLambda(12);
     int size = itemsValue.size();
     IndexedKeyLambda keyProvider = new IndexedKeyLambda(keyLambda, 4, itemsValue);
-    ItemTypeLambda typeLookup = new ItemTypeLambda(2, itemsValue);
+    ListIndexLookup typeLookup = new ListIndexLookup(2, itemsValue);
     NoteStore storeValue = this.store;
     T.Y_2 stateValue = this.state;
     SectionItemContent itemContent = new SectionItemContent(itemsValue, stateValue, typographyValue, colorsValue, storeValue);

@@ -1,7 +1,7 @@
 /*
  * Draws one of two menus, chosen by the mode each constructor sets. Mode 0 fills a dropdown with
  * two items; their enabled flags come from the list, the state and the selected string, and each
- * click is a ToggleStateAction that pairs an action with the shared menu state. Mode 1 lays out a
+ * click is a DismissAction that pairs an action with the shared menu state. Mode 1 lays out a
  * sheet column with a title, an info label chosen by comparing two article texts, optional busy,
  * detail and status lines, a footer, and a row of two buttons. The Object fields hold different
  * types in each mode and are cast back in g.
@@ -99,7 +99,7 @@ public final class SheetContent implements D3.f_2 {
                     if (changed || valueKey == emptyKey) {
                         // Both wrappers share menuState and differ only by the last argument: 0
                         // for the first item, 1 for the second.
-                        ToggleStateAction openCallback = new ToggleStateAction(action, mutableState, 0);
+                        DismissAction openCallback = new DismissAction(action, mutableState, 0);
                         composer.j0(openCallback);
                         valueKey = openCallback;
                     }
@@ -117,7 +117,7 @@ public final class SheetContent implements D3.f_2 {
                     boolean changed2 = composer.g(action2);
                     Object valueKey2 = composer.L();
                     if (changed2 || valueKey2 == emptyKey) {
-                        ToggleStateAction deleteCallback = new ToggleStateAction(action2, mutableState, 1);
+                        DismissAction deleteCallback = new DismissAction(action2, mutableState, 1);
                         composer.j0(deleteCallback);
                         valueKey2 = deleteCallback;
                     }
