@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class; its kotlin.io member here: e = closeFinally (close, keeping a pending error as the cause). Hands on to CloseableKt. Its Glance member: w = actionParametersOf. g is an icon cache the screens fill.
+// Stand-in for an R8-merged class; its kotlin.io member here: e = closeFinally (close, keeping a pending error as the cause). Hands on to CloseableKt. Its Glance member: w = actionParametersOf. g is an icon cache the screens fill. x = rememberSaveable(inputs, saver, init): remembered in the slot table (nothing is saved across process death here).
 package v0;
 
 import java.io.Closeable;
@@ -19,5 +19,15 @@ public final class c_2 {
         D1.f_2 parameters = new D1.f_2();
         for (D1.d_2 p : pairs) parameters.a().put(p.key, p.value);
         return parameters;
+    }
+
+    /** rememberSaveable(inputs, saver, init) */
+    public static Object x(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, T.p_2 composer, int changed, int defaults) {
+        Object value = composer.L();
+        if (value == T.l_2.a) {
+            value = init.invoke();
+            composer.j0(value);
+        }
+        return value;
     }
 }

@@ -37,7 +37,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.dalbetix.reader.MainActivity;
 
 import app.actions.SelectSourceAction;
-import app.callbacks.NoOpCallback;
+import app.reader.ui2.MultiCaseLambda;
 import app.common.SetStateCallback;
 import app.header.StateSetter;
 import app.data.Article;
@@ -55,7 +55,7 @@ import app.note.Handwriting;
 import app.note.IslandNote;
 import app.note.NoteStore;
 import app.notify.PermissionResultCallback;
-import app.reader.ui.SourceChipLabel;
+import app.coroutines.HomeComposables;
 import app.reader.ui.SourceFeedRestart;
 import app.rows.ArticleRowRestart;
 import app.settings.SnapshotInfo;
@@ -418,7 +418,7 @@ public abstract class ArticleScreens {
                 }
                 D3.a_2 onSelect = (D3.a_2) selectSlot;
                 composer.p(false);
-                b0.d_2 label = b0.j_2.d(2107427400, new SourceChipLabel(2, source), composer);
+                b0.d_2 label = b0.j_2.d(2107427400, new HomeComposables(2, source), composer);
                 I1_2 sourceColors = articleTypography(composer);
                 O.Q_2.a(selected, onSelect, label, null, false, null, sourceColors, null, null, composer, 384);
             }
@@ -1189,7 +1189,7 @@ public abstract class ArticleScreens {
             changed3 |= composer.h(isRemarkEnabled) ? 1048576 : 524288;
         }
         // Bit 0x80 of changed2 marks onSaveToggle as defaulted; the body then replaces it with a
-        // NoOpCallback that is created once.
+        // MultiCaseLambda(20) (ignores the Boolean) that is created once.
         int toggleDefault = changed2 & 0x80;
         int flags;
         D3.c_2 onSaveToggle2;
@@ -1212,7 +1212,7 @@ public abstract class ArticleScreens {
                 composer.Y(2093964662);
                 Object defaultSlot = composer.L();
                 if (defaultSlot == empty) {
-                    defaultSlot = new NoOpCallback(20);
+                    defaultSlot = new MultiCaseLambda(20);
                     composer.j0(defaultSlot);
                 }
                 onSaveToggle2 = (D3.c_2) defaultSlot;
@@ -1343,7 +1343,7 @@ public abstract class ArticleScreens {
         }
         T.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            // The restart carries onSaveToggle2, which is the NoOpCallback when the toggle was
+            // The restart carries onSaveToggle2, which is the MultiCaseLambda(20) when the toggle was
             // defaulted, along with the original changed and changed2.
             restartScope.d = new ToggleRowRestart(article, backgroundColor, sourceName, authorName, readTimeText, isSaved,
                     isRemarkEnabled, onSaveToggle2, changed, changed2);

@@ -1,6 +1,6 @@
 /*
- * Navigation-icon slot of the article screens' top bars: the back icon button ("navigate up")
- * that calls onBack. kind is fixed by the caller and not read.
+ * Navigation-icon slot of the reader and article top bars: the back icon button ("navigate
+ * up") that calls onBack. kind is fixed by the caller and not read.
  */
 package app.reader2;
 
