@@ -1087,7 +1087,7 @@ public abstract class ArticleScreens {
                 D3.a_2 onPickerDismiss = (D3.a_2) closePickerSlot;
                 Object pickSlot = B1.a_2.f(composer, false, 654408506);
                 if (pickSlot == empty) {
-                    pickSlot = new StatePairCallback(handwriting, showPicker, 0);
+                    pickSlot = new StateUpdateAction(handwriting, showPicker, 0);
                     composer.j0(pickSlot);
                 }
                 D3.c_2 onPick = (D3.c_2) pickSlot;
