@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class HeaderList implements Iterable<ValuePair<String, String>> {
+public class HeaderList implements Iterable<ValuePair<String, String>> {
     private final String[] namesAndValues;
 
     public HeaderList(String... namesAndValues) {
