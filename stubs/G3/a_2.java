@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class; its kotlinx.serialization member here: r = BuiltinSerializersKt.getNullable (the nullable serializer); its lifecycle member: K = viewModel(modelClass, owner, key, factory, extras) (androidx.lifecycle.viewmodel.compose); its unit members: x = TextUnit pack(value, type) (androidx.compose.ui.unit), handed on to a1.o_2.pack, and u = Int.sp (units.Sp); its ripple member: i = createAndAttachRippleContainerIfNeeded(view) (androidx.compose.material.ripple), one N.RippleContainer per view; its Glance member: a = Box(modifier, contentAlignment, content).
+// Stand-in for an R8-merged class; its kotlinx.serialization member here: r = BuiltinSerializersKt.getNullable (the nullable serializer); its lifecycle member: K = viewModel(modelClass, owner, key, factory, extras) (androidx.lifecycle.viewmodel.compose); its unit members: x = TextUnit pack(value, type) (androidx.compose.ui.unit), handed on to a1.o_2.pack, and u = Int.sp (units.Sp); its ripple member: i = createAndAttachRippleContainerIfNeeded(view) (androidx.compose.material.ripple), one N.RippleContainer per view; its Glance member: a = Box(modifier, contentAlignment, content); its coil member: p = allocationByteCountCompat(bitmap).
 package G3;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -36,5 +36,18 @@ public final class a_2 {
 
     public static N.RippleContainer i(Object view) {
         return rippleContainers.computeIfAbsent(view, k -> new N.RippleContainer());
+    }
+
+    /** coil allocationByteCountCompat: the bitmap's byte count, or an estimate for a recycled one */
+    public static int p(android.graphics.Bitmap bitmap) {
+        if (!bitmap.isRecycled()) {
+            try {
+                return bitmap.getAllocationByteCount();
+            } catch (Exception ignored) {
+            }
+        }
+        android.graphics.Bitmap.Config config = bitmap.getConfig();
+        int bytesPerPixel = config == android.graphics.Bitmap.Config.ALPHA_8 ? 1 : config == android.graphics.Bitmap.Config.RGB_565 || config == android.graphics.Bitmap.Config.ARGB_4444 ? 2 : config == android.graphics.Bitmap.Config.RGBA_F16 ? 8 : 4;
+        return bitmap.getWidth() * bitmap.getHeight() * bytesPerPixel;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy LazyColumn (b), LazyRow (c) and LazyVerticalStaggeredGrid (d) under their R8 class name: every declared item is composed as a child of one list node (no virtualising, no scrolling).
+// Stand-in for androidx.compose.foundation.lazy LazyColumn (b), LazyRow (c) and LazyVerticalStaggeredGrid (d) under their R8 class name: every declared item is composed as a child of one list node (no virtualising, no scrolling). Also its coil member n = DecodeUtils.computeSizeMultiplier.
 package f1;
 
 public final class a_2 {
@@ -20,5 +20,12 @@ public final class a_2 {
     public static void d(z.y_2 columns, f0.r_2 modifier, z.w_2 state, Object contentPadding, float verticalItemSpacing, Object horizontalArrangement,
                          Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, T.p_2 composer, int changed) {
         x.f_2.emit(composer, "LazyVerticalStaggeredGrid", modifier, content, new z.d_2());
+    }
+
+    /** coil DecodeUtils.computeSizeMultiplier: FILL takes the larger scale, FIT the smaller */
+    public static double n(int srcWidth, int srcHeight, int dstWidth, int dstHeight, I2.f_2 scale) {
+        double widthPercent = (double) dstWidth / srcWidth;
+        double heightPercent = (double) dstHeight / srcHeight;
+        return scale == I2.f_2.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
     }
 }

@@ -1,8 +1,13 @@
-// Stand-in for androidx.compose.ui.draw.ClipKt under its R8 (merged) name: d(modifier, shape) = clip(shape), a graphics layer that clips to the shape.
+// Stand-in for androidx.compose.ui.draw.ClipKt under its R8 (merged) name: d(modifier, shape) = clip(shape), a graphics layer that clips to the shape. Also m = kotlin.coroutines.intrinsics intercepted(continuation).
 package g;
 
 public final class a_2 {
     public static ui.AnyModifier d(f0.r_2 modifier, m0.M shape) {
         return modifier.c(new androidx.compose.ui.graphics.GraphicsLayerElement(null, 1f, 1f, 1f, 0f, 0f, shape, true));
+    }
+
+    /** kotlin.coroutines.intrinsics intercepted(continuation) */
+    public static <T> kotlin.coroutines.Continuation<T> m(kotlin.coroutines.Continuation<T> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }

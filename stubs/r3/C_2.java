@@ -9,9 +9,8 @@ public final class C_2 {
     private C_2() {
     }
 
-    /** setOf(vararg elements) */
-    @SafeVarargs
-    public static <T> Set<T> B(T... elements) {
+    /** setOf(vararg elements), the elements passed as one array */
+    public static <T> Set<T> B(T[] elements) {
         return SetsKt.setOf(elements);
     }
 }

@@ -238,7 +238,7 @@ class TaggedWrapper(@JvmField val type: Int, @JvmField var value: Any?) : F2.i_2
         // validate runs before baseUrl and model are read, so a bad config fails before any
         // request object is built.
         config.validate()
-        val url = config.baseUrl()
+        val url = config.endpointUrl()
         val body = E1.T0_2(4)
         val model = config.model
         // A null model is sent as the JSON null value d4.t_2, not left out.

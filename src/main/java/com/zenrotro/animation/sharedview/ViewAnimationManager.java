@@ -61,7 +61,7 @@ public class ViewAnimationManager {
          return null;
       } else {
          SharedViewDelegateLoader.ensureLoaded();
-         if (SharedViewDelegateLoader.state.delegate == null) {
+         if (SharedViewDelegateLoader.cachedDelegate.value == null) {
             return null;
          }
          try {
@@ -105,7 +105,7 @@ public class ViewAnimationManager {
 
          // This check comes after the extras handling, so the warning above is logged even when no
          // delegate has loaded.
-         if (SharedViewDelegateLoader.state.delegate == null) {
+         if (SharedViewDelegateLoader.cachedDelegate.value == null) {
             return null;
          }
          try {
@@ -127,7 +127,7 @@ public class ViewAnimationManager {
          throw new IllegalArgumentException("activity must not be null");
       } else {
          SharedViewDelegateLoader.ensureLoaded();
-         if (SharedViewDelegateLoader.state.delegate != null) {
+         if (SharedViewDelegateLoader.cachedDelegate.value != null) {
             try {
                com.rentalor.animation.sharedview.ViewAnimationManager.overrideViewAnimationTransition(entering, mergedExtras);
             } catch (Throwable e) {
@@ -139,7 +139,7 @@ public class ViewAnimationManager {
 
    public static boolean cancelCurrentViewAnimation() {
       SharedViewDelegateLoader.ensureLoaded();
-      if (SharedViewDelegateLoader.state.delegate == null) {
+      if (SharedViewDelegateLoader.cachedDelegate.value == null) {
          return false;
       }
       try {
@@ -152,7 +152,7 @@ public class ViewAnimationManager {
 
    public static Map<String, String> getViewAnimationExtras() {
       SharedViewDelegateLoader.ensureLoaded();
-      if (SharedViewDelegateLoader.state.delegate == null) {
+      if (SharedViewDelegateLoader.cachedDelegate.value == null) {
          return Collections.emptyMap();
       }
       try {
@@ -172,8 +172,8 @@ public class ViewAnimationManager {
     */
    public static int isViewAnimationSupported() {
       SharedViewDelegateLoader.ensureLoaded();
-      ProtocolDelegate d = (ProtocolDelegate) SharedViewDelegateLoader.state.delegate;
-      return d != null ? ((CommonStubProtocolDelegate) d).protocolVersion : 0;
+      ProtocolDelegate d = (ProtocolDelegate) SharedViewDelegateLoader.cachedDelegate.value;
+      return d != null ? ((CommonStubProtocolDelegate) d).version : 0;
    }
 
    /**
