@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of top-level functions; here H = androidx.datastore.preferences.preferencesDataStore(name) and G = CoroutineContext.plus.
+// Stand-in for an R8-merged class of top-level functions; here H = androidx.datastore.preferences.preferencesDataStore(name), G = CoroutineContext.plus and O = androidx.tracing truncatedTraceSectionLabel.
 package f1;
 
 public final class p_2 {
@@ -13,5 +13,10 @@ public final class p_2 {
     /** preferencesDataStore(name): the delegate that opens filesDir/datastore/<name>.preferences_pb once */
     public static x1.b_2 H(String name) {
         return new x1.b_2(name);
+    }
+
+    /** androidx.tracing Trace.truncatedTraceSectionLabel: at most 127 characters */
+    public static String O(String label) {
+        return label.length() <= 127 ? label : label.substring(0, 127);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.ClipKt under its R8 (merged) name: d(modifier, shape) = clip(shape), a graphics layer that clips to the shape. Also m = kotlin.coroutines.intrinsics intercepted(continuation).
+// Stand-in for androidx.compose.ui.draw.ClipKt under its R8 (merged) name: d(modifier, shape) = clip(shape), a graphics layer that clips to the shape. Also m = kotlin.coroutines.intrinsics intercepted(continuation). Also j = content-capture translation responses (nothing to translate) and c = WorkManager cancel by work id.
 package g;
 
 public final class a_2 {
@@ -9,5 +9,16 @@ public final class a_2 {
     /** kotlin.coroutines.intrinsics intercepted(continuation) */
     public static <T> kotlin.coroutines.Continuation<T> m(kotlin.coroutines.Continuation<T> continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** compose-ui AndroidContentCaptureManager translation responses: no semantics are translated here, so nothing changes */
+    public static void j(h0.c_2 manager, android.util.LongSparseArray<?> responses) {
+    }
+
+    /** WorkManager CancelWorkRunnable.forId: drops the recorded work whose request id is workSpecId */
+    public static void c(l2.r_2 workManager, String workSpecId) {
+        synchronized (workManager) {
+            workManager.enqueued.values().removeIf(request -> request.id.toString().equals(workSpecId));
+        }
     }
 }

@@ -3,7 +3,7 @@ package app.executor;
 
 import java.util.concurrent.Executor;
 
-public final class SerialExecutor implements Executor {
+public class SerialExecutor implements Executor {
     @Override
     public synchronized void execute(Runnable command) {
         command.run();

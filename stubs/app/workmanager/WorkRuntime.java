@@ -8,7 +8,7 @@ import androidx.work.WorkManager;
 import app.executor.SerialExecutor;
 import app.util.WorkTracer;
 
-public final class WorkRuntime extends WorkManager {
+public class WorkRuntime extends WorkManager {
     public final Configuration configuration = new Configuration();
     public final TaskExecutor taskExecutor = new TaskExecutor();
 
@@ -20,11 +20,11 @@ public final class WorkRuntime extends WorkManager {
         return (WorkRuntime) WorkManager.getInstance(context);
     }
 
-    public static final class Configuration {
+    public static class Configuration {
         public final WorkTracer tracer = new WorkTracer();
     }
 
-    public static final class TaskExecutor {
+    public static class TaskExecutor {
         public final SerialExecutor serialExecutor = new SerialExecutor();
     }
 }

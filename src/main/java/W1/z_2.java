@@ -95,7 +95,7 @@ public final class z_2 extends Lambda implements Function4 {
                     Article article = (Article) ((List) f).get(intValue);
                     composer2.Y(453517435);
                     composer2.Y(1538651965);
-                    Function1 onClick = (Function1) g;
+                    D3.c_2 onClick = (D3.c_2) g;
                     // The non-short-circuit | makes both g calls run every time.
                     boolean changed = composer2.g(onClick) | composer2.g(article);
                     Object remembered = composer2.L();
@@ -105,7 +105,7 @@ public final class z_2 extends Lambda implements Function4 {
                         remembered = new StringCallbackInvoker(onClick, article, 1);
                         composer2.j0(remembered);
                     }
-                    Function0 action = (Function0) remembered;
+                    D3.a_2 action = (D3.a_2) remembered;
                     composer2.p(false);
                     ArticleScreens.articleRow(article, null, action, composer2, 48);
                     f0.r_2 modifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(f0.o_2.a, 1.0f), 1);
