@@ -1,7 +1,7 @@
 /*
  * Shared helpers reached by name from the AI config, the note drafts and the feed code: the SHA-256
  * hex digest of a text, the whole-text read of a Reader, and the feed URL helpers (normalizing,
- * hashing, origin, fetching a feed with discovery).
+ * hashing, origin, fetching a feed with discovery), and the widget card's box.
  */
 package app.article.ai;
 
@@ -80,4 +80,9 @@ public final class FeedSupport {
     }
 
     public static vector.ImageVector panToolIcon;
+
+    // The widget card's box: the content laid out in a Glance Box that carries the modifier.
+    public static void AnimatedBoxContent(widget.Modifier modifier, lambdas.ComposableLambda content, T.p_2 composer, int changed) {
+        G3.a_2.a((C1.q_2) modifier, null, content, composer, changed, 2);
+    }
 }
