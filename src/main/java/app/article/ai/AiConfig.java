@@ -182,6 +182,16 @@ public final class AiConfig {
         return new AiConfig(newEnabled, newQuoteEnabled, newBaseUrl, newModel, newApiKey, newProviderId, newWorkspaceId, (mask & 128) != 0 ? config.streaming : streaming);
     }
 
+    // The name Kotlin gives copy with default arguments, under which the settings callers reach copy.
+    public static AiConfig copy$default(AiConfig config, boolean enabled, boolean quoteEnabled, String baseUrl, String model, String apiKey, String providerId, String workspaceId, boolean streaming, int mask) {
+        return copy(config, enabled, quoteEnabled, baseUrl, model, apiKey, providerId, workspaceId, streaming, mask);
+    }
+
+    // The chat completions URL as text, as the provider switch compares it.
+    public final String buildChatUrl() throws AiException {
+        return endpointUrl().toString();
+    }
+
     @Override
     public final String toString() {
         // Only the two switches are printed and the key is masked, so baseUrl, model, provider,
