@@ -33,6 +33,7 @@ public final class PrefsStore {
     public final AiConfigStore aiConfigStore;
     public final Lazy<DailyArticleRepository> dailyContentRepository;
     public final Lazy<ArticleRepository> articleRepository;
+    public final state.AccountStore account = new state.AccountStore();
 
     public PrefsStore(Application application) {
         this.database = new AppHelpers(0).getDatabase(application);
@@ -87,5 +88,9 @@ public final class PrefsStore {
 
     public final AiConfigStore stateRepository() {
         return this.aiConfigStore;
+    }
+
+    public final state.AccountStore account() {
+        return this.account;
     }
 }

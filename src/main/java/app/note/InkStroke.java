@@ -17,7 +17,7 @@ public final class InkStroke {
      */
     public static final Y3.a_2[] childSerializers;
     public final long color;
-    public final List points;
+    public final List<InkPoint> points;
     public final float width;
 
     static {

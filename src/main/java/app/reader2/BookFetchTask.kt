@@ -10,6 +10,7 @@ import app.note.NoteDraft
 import app.note.NoteStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Variants 0 and 1 save the draft when [saveEnabled] is set; any other variant
@@ -23,7 +24,20 @@ class BookFetchTask(
     private val text: MutableState<String>,
     private val handwriting: MutableState<Handwriting?>,
     private val onSave: (suspend (String, Handwriting?) -> Unit)?
-) {
+) : D3.c_2<Any?, Any?> {
+    // The forms the ink actions build: variants 0 and 1 save the draft, the other hands it to onSave.
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(store: NoteStore, noteId: String, saveEnabled: T.Y_2, text: T.Y_2, handwriting: T.Y_2, completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
+        this(variant, saveEnabled as MutableState<Boolean>, store, noteId, text as MutableState<String>, handwriting as MutableState<Handwriting?>, null)
+
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(onSave: D3.f_2<*, *, *, *>, text: T.Y_2, handwriting: T.Y_2, store: NoteStore, noteId: String, completion: kotlin.coroutines.Continuation<*>?) :
+        this(2, null, store, noteId, text as MutableState<String>, handwriting as MutableState<Handwriting?>, onSave as suspend (String, Handwriting?) -> Unit)
+
+    // Run as a suspend () -> Unit: p is the continuation.
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(p as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun run() {
         when (variant) {
             // A null saveEnabled counts as off, so variants 0 and 1 then do nothing. Write

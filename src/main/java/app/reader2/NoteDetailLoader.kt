@@ -25,7 +25,7 @@ private class NoteDetailLoader(
         try {
             val saved = withContext(Dispatchers.IO) { loadSavedNote(repository, noteId) }
             if (saved != null) {
-                titleState.value = saved.title
+                titleState.value = saved.remark
                 bodyState.value = saved.handwriting
             } else {
                 // Without a saved entry, fall back to the note's attachment, if any

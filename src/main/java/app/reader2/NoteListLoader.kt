@@ -11,8 +11,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 private class NoteListLoader(private val context: Context, private val notes: List<NoteArticle>) {
-    suspend fun load(state: MutableState<List<NoteListItem>>) {
-        val items = withContext(Dispatchers.IO) { collectItems(context, notes) }
+    suspend fun load(state: MutableState<Map<String, String>>) {
+        val items = withContext(Dispatchers.IO) { CollectItemsJob(context, notes)() }
         state.value = items
     }
 }

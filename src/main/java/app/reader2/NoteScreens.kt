@@ -33,8 +33,8 @@ import async.TaskScope
 import backdrop.BackdropState
 import backdrop.Backdrops
 import brush.Brushes
-import catalog.CatalogSource
-import catalog.SourceCatalog
+import app.feeds.Feed as CatalogSource
+import app.feeds.FeedCatalog as SourceCatalog
 import checks.Checks
 import app.header.HeaderIcons as Chrome
 import app.header.HeaderMaterial as DisplaySettings
@@ -93,7 +93,7 @@ import layout.Rows
 import layout.Spacing
 import lists.LazyLists
 import lists.Scrolling
-import locale.LocaleHelpers
+import app.core.AppHelpers as LocaleHelpers
 import material.Controls
 import material.Icons
 import material.MessageHostState
@@ -459,8 +459,8 @@ abstract class NoteScreens {
                 val languageChanged = (dirty and 0xe) == 4
                 var catalogValue = composer.rememberedValue()
                 if (languageChanged || catalogValue === empty) {
-                    val all = SourceCatalog.sources
-                    val matching = all.filter { (it as CatalogSource).language == language }
+                    val all = SourceCatalog.feeds
+                    val matching = all.filter { (it as CatalogSource).category == language }
                     catalogValue = if (matching.isEmpty()) all else matching
                     composer.updateRememberedValue(catalogValue)
                 }
@@ -1200,7 +1200,7 @@ abstract class NoteScreens {
                 // keys.
                 val locale = context.resources.configuration.locales.get(0)
                 val languageTag = locale?.toLanguageTag() ?: ""
-                val localeInfo = LocaleHelpers.fromTag(languageTag, "")
+                val localeInfo = LocaleHelpers.resolveAppLanguage(languageTag, "")
                 val columnModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.a_2.b(
                         Clip.clip(
@@ -1752,7 +1752,7 @@ abstract class NoteScreens {
         // with enabled, and onToggle to the chip.
         @JvmStatic
         fun SourceRow(
-            name: String?,
+            name: String,
             iconKey: String?,
             enabled: Boolean,
             onClick: () -> Unit,

@@ -7,6 +7,7 @@
 package app.reader2
 
 import android.content.Context
+import com.dalbetix.reader.R
 import app.note.DrawingCodec
 import app.note.IslandNote
 import app.note.NoteExportItem
@@ -20,7 +21,7 @@ import java.time.LocalDate
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
-private class NoteShareWriter(
+class NoteShareWriter(
     private val context: Context,
     private val asZip: Boolean,
     private val items: List<NoteExportItem>,
@@ -78,12 +79,12 @@ private class NoteShareWriter(
             file.bufferedWriter().use { writer ->
                 ArticleUtils.groupByArticle(notes).forEachIndexed { i, bundle ->
                     if (i > 0) writer.write("\n\n---\n\n")
-                    val articleDao = (context.applicationContext as IntentApplication).container.database.articleDao()
+                    val articleDao = (context.applicationContext as IntentApplication).container.database.sourceDao()
                     val article = articleDao.findById(bundle.articleId)
                     // The article title is preferred, with its URL as the fallback; a missing
                     // article leaves the title list empty.
-                    val title = article?.title ?: article?.url
-                    writer.write(NoteMarkdown.renderBundle(ArticleUtils.withTitle(bundle.notes, listOfNotNull(title))))
+                    val title = article?.title ?: article?.link
+                    writer.write(NoteMarkdown.renderBundle(ArticleUtils.withTitle(bundle.paragraphs as List<IslandNote>, listOfNotNull(title))))
                 }
             }
         }

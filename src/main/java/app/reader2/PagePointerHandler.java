@@ -53,7 +53,7 @@ public final class PagePointerHandler implements PointerInputEventHandler {
         // A fresh TrailUpdateJob with a null continuation is built on every invoke. The argument
         // order must match TrailUpdateJob's exactly, because eight of the holders share the type
         // T.Y_2 and a swap would still compile.
-        Object result = r.M0_2.b(pointerInputScope, new TrailUpdateJob(left, top, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, widthState, this.scrollOffset, null), continuation);
+        Object result = r.M0_2.b(pointerInputScope, new TrailUpdateJob(left, top, (androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) mutableState2, (androidx.compose.runtime.MutableState) mutableState3, (androidx.compose.runtime.MutableState) mutableState4, (androidx.compose.runtime.MutableState) mutableState5, (androidx.compose.runtime.MutableState) mutableState6, (androidx.compose.runtime.MutableState) mutableState7, (androidx.compose.runtime.MutableState) mutableState8, widthState, this.scrollOffset, null), continuation);
         return result == v3.a_2.COROUTINE_SUSPENDED ? result : q3.z_2.a;
     }
 }

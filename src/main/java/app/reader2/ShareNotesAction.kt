@@ -8,6 +8,7 @@ package app.reader2
 
 import android.content.ClipData
 import android.content.Context
+import com.dalbetix.reader.R
 import android.content.Intent
 import android.widget.Toast
 import androidx.compose.runtime.MutableState

@@ -6,7 +6,7 @@
 package app.reader2
 
 import app.note.Handwriting
-import app.note.InkMode
+import app.note.Handwriting as InkMode
 import app.note.NoteParagraph
 import app.note.NoteStore
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +20,7 @@ internal class SubmitJob(
         text: String,
         mode: InkMode,
     ) {
-        withContext(Dispatchers.IO) { note.submit(text, mode, paragraph.id) }
+        withContext(Dispatchers.IO) { note.submit(text, mode, paragraph.key) }
     }
 }
 

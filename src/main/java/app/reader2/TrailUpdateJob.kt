@@ -10,7 +10,7 @@ package app.reader2
 
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.runtime.MutableFloatState
-import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -31,9 +31,12 @@ internal class TrailUpdateJob(
     private val items: MutableState<List<InkStroke>>,
     private val removedItems: MutableState<List<List<InkStroke>>>,
     private val selectedItems: MutableState<List<List<InkStroke>>>,
-    private val removedCount: MutableIntState,
+    private val removedCount: MutableLongState,
     private val label: MutableFloatState,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (AwaitPointerEventScope) -> Unit {
+    override suspend fun invoke(scope: AwaitPointerEventScope) = run(scope)
+
     suspend fun run(scope: AwaitPointerEventScope) {
         with(scope) {
             // A zero or negative target size ends the gesture before anything happens. Past this
@@ -97,7 +100,7 @@ internal class TrailUpdateJob(
                         items,
                         removedItems,
                         selectedItems,
-                        items.value + InkStroke(list.toList(), removedCount.intValue, label.floatValue),
+                        items.value + InkStroke(list.toList(), removedCount.longValue, label.floatValue),
                     )
                 }
             }

@@ -90,4 +90,34 @@ public abstract class ArticleUtils {
     }
 
     public static vector.ImageVector undoIcon;
+
+    /**
+     * Notes grouped by article id, in the order each article first appears.
+     */
+    public static java.util.List<app.note.NoteArticle> groupByArticle(java.util.List<app.note.IslandNote> notes) {
+        java.util.Map<String, java.util.List<app.note.IslandNote>> groups = new java.util.LinkedHashMap<>();
+        for (app.note.IslandNote note : notes) {
+            groups.computeIfAbsent(note.articleId, id -> new java.util.ArrayList<>()).add(note);
+        }
+        java.util.List<app.note.NoteArticle> articles = new java.util.ArrayList<>();
+        for (java.util.Map.Entry<String, java.util.List<app.note.IslandNote>> group : groups.entrySet()) {
+            articles.add(new app.note.NoteArticle(group.getKey(), group.getValue()));
+        }
+        return articles;
+    }
+
+    /**
+     * The notes with the first of titles as their article title; without a title they are kept as they are.
+     */
+    public static java.util.List<app.note.IslandNote> withTitle(java.util.List<app.note.IslandNote> notes, java.util.List<String> titles) {
+        if (titles.isEmpty()) {
+            return notes;
+        }
+        String title = titles.get(0);
+        java.util.List<app.note.IslandNote> titled = new java.util.ArrayList<>();
+        for (app.note.IslandNote n : notes) {
+            titled.add(new app.note.IslandNote(n.id, n.articleId, title, n.articleUrl, n.sourceTitle, n.paragraphKey, n.createdAt, n.updatedAt, n.quote, n.remark, n.imageUrl, n.handwritingRevision));
+        }
+        return titled;
+    }
 }
