@@ -33,7 +33,7 @@ public final class PageIndicatorComposable implements D3.e_2 {
             List inkWidths = InkSettingsKt.InkWidths;
             // The selected color gets a thicker border
             float rectBorderWidth = this.selectedColor.g() == rectBorderColor ? 3 : 1;
-            v.o_2.a(NoteScreens.withBorder(modifierB, rectBorderWidth, m0.q_2.e, shape), composer, 0);
+            v.o_2.a(NoteScreens.border(ui.AnyModifier.of(modifierB), rectBorderWidth, m0.q_2.e, shape), composer, 0);
         } else {
             composer.R();
         }

@@ -43,7 +43,7 @@ public final class SliderHandler implements D3.e_2 {
                 // Passes T.c_2.G(1) as the flags; the constructor's changed argument is not used
                 // here.
                 int changed = T.c_2.G(1);
-                NoteScreens.MottoHeader(this.range, this.inverted, (String) this.target, composer, changed);
+                NoteScreens.MottoCard(this.range, this.inverted, (String) this.target, (runtime.Composer) composer, changed);
             }
         }
 

@@ -153,21 +153,21 @@ public final class ComposeLambdaAdapter implements ComposeFunction2 {
             {
                Composer composer = (Composer)o;
                int flags = BitUtils.packFlags(1);
-               NoteScreens.SummaryPanel((String)this.first, (List)this.second, composer, flags);
+               NoteScreens.ActionSection((String)this.first, (List)this.second, composer, flags);
                return Unit.INSTANCE;
             }
          case 5:
             {
                Composer composer = (Composer)o;
                int flags = BitUtils.packFlags(1);
-               NoteScreens.MonthlyStatsSection((Map)this.first, (List)this.second, composer, flags);
+               NoteScreens.YearCharts((Map)this.first, (List)this.second, composer, flags);
                return Unit.INSTANCE;
             }
          case 6:
             {
                Composer composer = (Composer)o;
                int flags = BitUtils.packFlags(1);
-               NoteScreens.CalendarMonth((YearMonth)this.first, (Map)this.second, composer, flags);
+               NoteScreens.MonthCalendar((YearMonth)this.first, (Map)this.second, composer, flags);
                return Unit.INSTANCE;
             }
          case 7:

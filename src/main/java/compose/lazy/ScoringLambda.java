@@ -365,14 +365,14 @@ public final class ScoringLambda implements ComposeFunction2 {
             {
                Composer composer = (Composer)o;
                int flags = BitUtils.packFlags(1);
-               NoteScreens.TopSourcesChart((List)this.captured, composer, flags);
+               NoteScreens.SourceShareSection((List)this.captured, composer, flags);
                return Unit.INSTANCE;
             }
          case 7:
             {
                Composer composer = (Composer)o;
                int flags = BitUtils.packFlags(1);
-               NoteScreens.StatsScreen((Action)this.captured, composer, flags);
+               NoteScreens.StatisticsScreen((Action)this.captured, composer, flags);
                return Unit.INSTANCE;
             }
          default:
