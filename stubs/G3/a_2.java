@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class; its kotlinx.serialization member here: r = BuiltinSerializersKt.getNullable (the nullable serializer); its lifecycle member: K = viewModel(modelClass, owner, key, factory, extras) (androidx.lifecycle.viewmodel.compose); its unit members: x = TextUnit pack(value, type) (androidx.compose.ui.unit), handed on to a1.o_2.pack, and u = Int.sp (units.Sp); its ripple member: i = createAndAttachRippleContainerIfNeeded(view) (androidx.compose.material.ripple), one N.RippleContainer per view; its Glance member: a = Box(modifier, contentAlignment, content).
+// Stand-in for an R8-merged class; its kotlinx.serialization member here: r = BuiltinSerializersKt.getNullable (the nullable serializer); its lifecycle member: K = viewModel(modelClass, owner, key, factory, extras) (androidx.lifecycle.viewmodel.compose); its unit members: x = TextUnit pack(value, type) (androidx.compose.ui.unit), l = checkArithmetic, handed on to a1.o_2.pack, and u = Int.sp (units.Sp); its ripple member: i = createAndAttachRippleContainerIfNeeded(view) (androidx.compose.material.ripple), one N.RippleContainer per view; its Glance member: a = Box(modifier, contentAlignment, content).
 package G3;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -16,6 +16,13 @@ public final class a_2 {
     public static androidx.lifecycle.ViewModel K(E3.f_2 modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key, androidx.lifecycle.a0_2 factory, S1.b_2 extras, T.p_2 composer) {
         String storeKey = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.b();
         return new R2.m_2(owner.getViewModelStore(), factory, extras).get(modelClass, storeKey);
+    }
+
+    /** checkArithmetic(TextUnit): an unspecified unit (type 0) cannot take part in arithmetic. */
+    public static void l(long unit) {
+        if ((unit & 0xff00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
     }
 
     /** TextUnit(value, type) packed: type in the high bits, the float's bits in the low 32. */

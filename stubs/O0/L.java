@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under its R8 name: the style values a Text carries (color, size, weight, family, spacing, alignment, line height); a = copy. Unset values keep their "unspecified" meaning (mask bit set).
+// Stand-in for androidx.compose.ui.text.TextStyle under its R8 name: the style values a Text carries (color, size, weight, family, spacing, alignment, line height); a = copy, b = spanStyle (b.c its font size). Unset values keep their "unspecified" meaning (mask bit set).
 package O0;
 
 public final class L implements text.TextStyleInfo, styles.TextStyleInfo, app.text.TextStyleInfo {
@@ -10,6 +10,16 @@ public final class L implements text.TextStyleInfo, styles.TextStyleInfo, app.te
     private L(long color, long fontSize, S0.z_2 fontWeight, S0.m_2 fontFamily, long letterSpacing, int textAlign, long lineHeight) {
         this.color = color; this.fontSize = fontSize; this.fontWeight = fontWeight; this.fontFamily = fontFamily;
         this.letterSpacing = letterSpacing; this.textAlign = textAlign; this.lineHeight = lineHeight;
+        this.b = new SpanStyle(fontSize);
+    }
+
+    /** spanStyle (R8 b): the character-level part of the style; c = its font size. */
+    public final SpanStyle b;
+
+    public static final class SpanStyle {
+        public final long c;
+
+        SpanStyle(long fontSize) { this.c = fontSize; }
     }
 
     /** The R8 constructor: a set bit of mask means the argument is the default (unspecified). */

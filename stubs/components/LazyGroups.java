@@ -1,5 +1,6 @@
 // Stand-in for Glance layout composables under an invented name: emitSpacer is Spacer(modifier), one empty UI node
-// that holds its GlanceModifier as the fact "modifier".
+// that holds its GlanceModifier as the fact "modifier"; emitHeader is LazyColumn(modifier, content) (GlanceNodes.lazyColumn)
+// and emitItem one list item (its content in a movable group keyed by the item id).
 package components;
 
 import runtime.Node;
@@ -22,5 +23,16 @@ public final class LazyGroups {
         }, composer, modifier);
         composer.endNode();
         composer.endReplaceGroup();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void emitHeader(widget.Modifier modifier, functions.ComposeFunction1 content, T.p_2 composer, int changed) {
+        androidx.glance.GlanceNodes.lazyColumn(composer, (C1.q_2) modifier, content);
+    }
+
+    public static void emitItem(long key, layout.Alignment alignment, Object content, T.p_2 composer, int changed) {
+        composer.startMovableGroup(-1, key);
+        androidx.glance.GlanceNodes.emit(composer, "ListItem", C1.o_2.a, null, () -> androidx.glance.GlanceNodes.content(content, G1.g_2.INSTANCE, composer));
+        composer.endMovableGroup();
     }
 }

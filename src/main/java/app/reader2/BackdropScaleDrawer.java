@@ -25,21 +25,21 @@ public final class BackdropScaleDrawer implements D3.c_2 {
                 E3.l_2.f(AnimatedBlurBackground, "$this$drawBackdrop");
                 // progress goes through p4.c_2.U with bounds 0 and 1 before use, and every size is
                 // scaled by the receiver's d.
-                float progress = p4.c_2.U(this.progressState.progress, 0.0f, 1.0f);
+                float progress = p4.c_2.U(this.progressState.transparency, 0.0f, 1.0f);
                 ReaderScreensKt.applyBlur(AnimatedBlurBackground, AnimatedBlurBackground.d * (8 - (progress * 6)));
                 g.a_2.q(AnimatedBlurBackground, AnimatedBlurBackground.d * 12, AnimatedBlurBackground.d * 14, false);
                 break;
             }
             case 1: {
                 E3.l_2.f(AnimatedBlurBackground, "$this$drawBackdrop");
-                float progress = p4.c_2.U(this.progressState.progress, 0.0f, 1.0f);
+                float progress = p4.c_2.U(this.progressState.transparency, 0.0f, 1.0f);
                 ReaderScreensKt.applyBlur(AnimatedBlurBackground, AnimatedBlurBackground.d * (10 - (progress * 4)));
                 g.a_2.q(AnimatedBlurBackground, AnimatedBlurBackground.d * 12, AnimatedBlurBackground.d * 14, false);
                 break;
             }
             default: {
                 E3.l_2.f(AnimatedBlurBackground, "$this$drawBackdrop");
-                float progress = p4.c_2.U(this.progressState.progress, 0.0f, 1.0f);
+                float progress = p4.c_2.U(this.progressState.transparency, 0.0f, 1.0f);
                 ReaderScreensKt.applyBlur(AnimatedBlurBackground, AnimatedBlurBackground.d * (10 - (progress * 4)));
                 g.a_2.q(AnimatedBlurBackground, AnimatedBlurBackground.d * 12, AnimatedBlurBackground.d * 14, false);
                 break;

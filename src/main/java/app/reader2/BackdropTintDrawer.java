@@ -37,19 +37,19 @@ public final class BackdropTintDrawer implements D3.c_2 {
             case 0:
                 o0.d_2 BackdropLayerStack = (o0.d_2) obj;
                 E3.l_2.f(BackdropLayerStack, "$this$drawBackdrop");
-                o0.d_2.w0(BackdropLayerStack, m0.q_2.c(0.14f - (p4.c_2.U(this.progressState.progress, 0.0f, 1.0f) * 0.08f), this.settings.isDark ? m0.q_2.e : m0.q_2.b), 0L, 0L, 0.0f, 126);
+                o0.d_2.w0(BackdropLayerStack, m0.q_2.c(0.14f - (p4.c_2.U(this.progressState.transparency, 0.0f, 1.0f) * 0.08f), this.settings.isDark ? m0.q_2.e : m0.q_2.b), 0L, 0L, 0.0f, 126);
                 return q3.z_2.a;
             case 1:
                 break;
             default:
                 o0.d_2 BackdropLayerStack2 = (o0.d_2) obj;
                 E3.l_2.f(BackdropLayerStack2, "$this$drawBackdrop");
-                o0.d_2.w0(BackdropLayerStack2, m0.q_2.c(0.48f - (p4.c_2.U(this.progressState.progress, 0.0f, 1.0f) * 0.2f), this.settings.isDark ? m0.q_2.b : m0.q_2.e), 0L, 0L, 0.0f, 126);
+                o0.d_2.w0(BackdropLayerStack2, m0.q_2.c(0.48f - (p4.c_2.U(this.progressState.transparency, 0.0f, 1.0f) * 0.2f), this.settings.isDark ? m0.q_2.b : m0.q_2.e), 0L, 0L, 0.0f, 126);
                 return q3.z_2.a;
         }
         o0.d_2 BackdropLayerStack3 = (o0.d_2) obj;
         E3.l_2.f(BackdropLayerStack3, "$this$drawBackdrop");
-        o0.d_2.w0(BackdropLayerStack3, m0.q_2.c(0.48f - (p4.c_2.U(this.progressState.progress, 0.0f, 1.0f) * 0.2f), this.settings.isDark ? m0.q_2.b : m0.q_2.e), 0L, 0L, 0.0f, 126);
+        o0.d_2.w0(BackdropLayerStack3, m0.q_2.c(0.48f - (p4.c_2.U(this.progressState.transparency, 0.0f, 1.0f) * 0.2f), this.settings.isDark ? m0.q_2.b : m0.q_2.e), 0L, 0L, 0.0f, 126);
         return q3.z_2.a;
     }
 }

@@ -1,7 +1,6 @@
 /*
  * The pieces NoteScreens hands its statistics mode toggle and its account action section: the
- * toggle's content, its animation effect, its backdrop effects and surface tint, and the action
- * button's click and label.
+ * toggle's content and its animation effect, and the action button's click and label.
  */
 package app.reader2
 
@@ -69,20 +68,6 @@ class ToggleAnimation(
         @Suppress("UNCHECKED_CAST")
         val floatAnimation = animation as androidx.compose.animation.core.Animatable<Float, *>
         if (settings.reduceMotion) floatAnimation.snapTo(target) else floatAnimation.animateTo(target, spring())
-    }
-}
-
-/** The backdrop effects of the toggle's glass; the backdrop stand-in applies none. */
-class ToggleEffects(private val settings: HeaderMaterial, private val kind: Int) : (Any?) -> Unit {
-    override fun invoke(scope: Any?) {
-    }
-}
-
-/** Tints the toggle's glass surface with the card colour, lighter when the header is transparent. */
-class ToggleSurfaceDraw(private val colors: IntentColors, private val settings: HeaderMaterial) : (Any?) -> Unit {
-    override fun invoke(scope: Any?) {
-        val drawScope = scope as o0.d_2
-        o0.d_2.w0(drawScope, colors.card, 0L, drawScope.a(), 1.0f - settings.transparency, 0)
     }
 }
 

@@ -13,7 +13,7 @@ import app.intent.theme.IntentColors;
 import app.intent.theme.IntentTypography;
 import app.note.IslandNote;
 import app.note.NonWhitespacePredicate;
-import app.note.NoteImage;
+import app.note.Handwriting;
 import app.note.NoteStore;
 
 import O.b3_2;
@@ -162,15 +162,15 @@ public final class NoteGroupContent extends E3.m_2 implements D3.g_2 {
                }
                T.c_2.D(D0.j_2.d, composer, materialized);
                IntentTypography typography = this.typography;
-               O0.L headingStyle = typography.heading;
+               O0.L headingStyle = typography.headlineSerif;
                IntentColors colors = this.colors;
                // The raw group key is the heading text, in heading style and primary color.
-               b3_2.b(monthKey, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65530);
+               b3_2.b(monthKey, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65530);
                // Year view passes the whole filtered map and note list to MonthlyStatsSection;
                // month view computes its own counts and draws a calendar.
                if ((Boolean) yearState.getValue()) {
                   composer.Y(1135881712);
-                  NoteScreens.MonthlyStatsSection(monthStats, mNotes, composer, 0);
+                  NoteScreens.YearCharts(monthStats, mNotes, (runtime.Composer) composer, 0);
                   composer.p(false);
                } else {
                   composer.Y(1135971612);
@@ -193,21 +193,21 @@ public final class NoteGroupContent extends E3.m_2 implements D3.g_2 {
                      IslandNote note = (IslandNote) noteIterator.next();
                      // Sums, over every note including repeats from one article, the code points
                      // of text followed by comment that pass NonWhitespacePredicate.
-                     totalChars += (note.text + note.comment).codePoints().filter(new NonWhitespacePredicate()).count();
+                     totalChars += (note.quote + note.remark).codePoints().filter(new NonWhitespacePredicate()).count();
                   }
                   // The format arguments are the distinct article count, the character total, and
                   // the number of dated entries left in the filtered map.
                   b3_2.b(NoteScreens.stringResource(2131689950, new Object[]{articleCount, totalChars, monthStats.size()}, composer), null, colors.textSecondary, 0L, null,
-                          null, 0L, null, 0L, 0, false, 0, 0, null, typography.caption, composer, 0, 0, 65530);
+                          null, 0L, null, 0L, 0, false, 0, 0, null, typography.captionSans, composer, 0, 0, 65530);
                   // Only month view parses the key, so keys in year view need not be valid
                   // YearMonth text.
                   YearMonth month = YearMonth.parse(monthKey);
-                  NoteScreens.CalendarMonth(month, monthStats, composer, 0);
+                  NoteScreens.MonthCalendar(month, monthStats, (runtime.Composer) composer, 0);
                   composer.p(false);
                }
                // Both views end with a chart and a panel built from the same note list.
-               NoteScreens.TopSourcesChart(mNotes, composer, 0);
-               NoteScreens.SummaryPanel(monthKey, mNotes, composer, 0);
+               NoteScreens.SourceShareSection(mNotes, (runtime.Composer) composer, 0);
+               NoteScreens.ActionSection(monthKey, mNotes, (runtime.Composer) composer, 0);
                // p(true) closes the node opened at c0, and p(false) closes the group opened at
                // Y(-545979016).
                composer.p(true);
@@ -274,20 +274,20 @@ public final class NoteGroupContent extends E3.m_2 implements D3.g_2 {
                }
                D0.h_2 setModifier = D0.j_2.d;
                T.c_2.D(setModifier, composer, materialized);
-               String text = f1.p_2.Q(note.text);
+               String text = f1.p_2.Q(note.quote);
                IntentTypography typography = this.typography;
-               O0.L bodyStyle = typography.body;
+               O0.L bodyStyle = typography.bodySerif;
                long fontSize = bodyStyle.b.c;
                G3.a_2.l(fontSize);
                // Body style with the font size scaled by 1.4
                O0.L quoteStyle = O0.L.a(bodyStyle, 0L, 0L, null, null, 0L, G3.a_2.x(a1.o_2.c(fontSize) * 1.4F, fontSize & 0xff00000000L),
                        null, 16646143);
                IntentColors colors = this.colors;
-               b3_2.b(text, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, quoteStyle, composer, 0, 0, 65530);
+               b3_2.b(text, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, quoteStyle, composer, 0, 0, 65530);
                composer.Y(-1639053294);
-               String comment = note.comment;
+               String comment = note.remark;
                boolean commentBlank = M3.l_2.E0(comment);
-               String imagePath = note.imagePath;
+               String imagePath = note.handwritingRevision;
                // The comment row is shown when the comment has text, or when there is no image. A
                // note with neither still gets the row, with placeholder text; a note with an image
                // and a blank comment gets no row.
@@ -319,7 +319,7 @@ public final class NoteGroupContent extends E3.m_2 implements D3.g_2 {
                   // comment when imagePath is null.
                   String shownComment = M3.l_2.E0(comment) ? a.a_2.D(2131689802, composer) : comment;
                   composer.p(false);
-                  b3_2.b(f1.p_2.Q(shownComment), null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.bodySmall,
+                  b3_2.b(f1.p_2.Q(shownComment), null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.captionSerif,
                           composer, 0, 0, 65530);
                   composer.p(true);
                }
@@ -352,19 +352,19 @@ public final class NoteGroupContent extends E3.m_2 implements D3.g_2 {
                   composer.p(false);
                   // The image is read using note.id and note.imagePath as keys alongside the
                   // loader; while the value is null, no image is drawn.
-                  NoteImage image = (NoteImage) T.c_2.y(null, note.id, note.imagePath, loader, composer, 6).getValue();
+                  Handwriting image = (Handwriting) T.c_2.y(null, note.id, note.handwritingRevision, loader, composer, 6).getValue();
                   composer.Y(-1639017968);
                   if (image != null) {
-                     NoteImagePane.show(image,
+                     InkSettingsKt.showInkLabel(image,
                              androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier,
-                             1.0F), 320), note.text, composer, 48);
+                             1.0F), 320), note.quote, composer, 48);
                   }
                   composer.p(false);
                   // The failure caption depends only on loadFailed, not on whether an image value
                   // exists.
                   if ((Boolean) loadFailed.getValue()) {
                      b3_2.b(a.a_2.D(2131689705, composer), null, colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                             0, null, typography.caption, composer, 0, 0, 65530);
+                             0, null, typography.captionSans, composer, 0, 0, 65530);
                   }
                }
                composer.p(false);

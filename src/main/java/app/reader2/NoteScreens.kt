@@ -1949,7 +1949,7 @@ abstract class NoteScreens {
                     if (settingsChanged || effectsValue === empty) {
                         // Rebuilt when the settings instance changes, so effect strength follows
                         // the current DisplaySettings.
-                        effectsValue = ToggleEffects(settings, 0)
+                        effectsValue = BackdropScaleDrawer(settings, 0)
                         composer.updateRememberedValue(effectsValue)
                     }
                     val effects = effectsValue as Function1<*, *>
@@ -1964,7 +1964,7 @@ abstract class NoteScreens {
                     val drawChanged = composer.changed(colors) or composer.changedInstance(settings)
                     var drawValue = composer.rememberedValue()
                     if (drawChanged || drawValue === empty) {
-                        drawValue = ToggleSurfaceDraw(colors, settings)
+                        drawValue = BackdropTintDrawer(colors, settings)
                         composer.updateRememberedValue(drawValue)
                     }
                     val onDraw = drawValue as Function1<*, *>

@@ -176,7 +176,7 @@ public final class PageLayoutLambda implements D3.c_2 {
                 T.Y_2 mutablePageState = (T.Y_2) strokesState;
                 // The error row and the empty row are checked independently, so when errorCount is
                 // positive and loading finished with an empty map, both rows appear, error first.
-                if (((NotesState) mutablePageState.getValue()).errorCount > 0) {
+                if (((NotesState) mutablePageState.getValue()).unreadableFiles > 0) {
                     x.f_2.l(lazyScope, "error", new b0.d_2(-216123127, new ButtonLabelLambda((IntentColors) capturedScaleBox, (IntentTypography) pageScaleStateObj, 2), true), 2);
                 }
                 if (((NotesState) mutablePageState.getValue()).loaded && ((Map) capturedPageWidth).isEmpty()) {

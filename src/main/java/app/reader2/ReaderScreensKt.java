@@ -32,4 +32,8 @@ public final class ReaderScreensKt {
     public static long packIntPair(int value) {
         return (((long) value) << 32) | (((long) value) & 4294967295L);
     }
+
+    /** Kyant backdrop blur(radius) on an effect scope: the stand-in backdrop draws no pixels, so nothing is recorded. */
+    public static void applyBlur(l3.c_2 scope, float radius) {
+    }
 }

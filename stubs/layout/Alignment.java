@@ -1,0 +1,5 @@
+// Stand-in for androidx.glance.layout.Alignment under an invented name; implemented by L1.c_2.
+package layout;
+
+public interface Alignment {
+}
