@@ -80,7 +80,7 @@ public final class InkWidthItemLambda extends E3.m_2 implements D3.g_2 {
             
             Object slot = dgm_composer.L();
             if (changed || slot == T.l_2.a) {
-                slot = new WidgetUpdater(onSelectLambda, article, 1);
+                slot = new PageSelectAction(onSelectLambda, article, 1);
                 dgm_composer.j0(slot);
             }
             D3.a_2 actionLambda = (D3.a_2) slot;

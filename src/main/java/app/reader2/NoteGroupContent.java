@@ -197,7 +197,7 @@ public final class NoteGroupContent extends E3.m_2 implements D3.g_2 {
                   }
                   // The format arguments are the distinct article count, the character total, and
                   // the number of dated entries left in the filtered map.
-                  b3_2.b(NoteScreens.stringResource(2131689950, new Object[]{articleCount, totalChars, monthStats.size()}, composer), null, colors.textSecondary, 0L, null,
+                  b3_2.b(NoteScreens.stringResource(2131689950, new Object[]{articleCount, totalChars, monthStats.size()}, (runtime.Composer) composer), null, colors.textSecondary, 0L, null,
                           null, 0L, null, 0L, 0, false, 0, 0, null, typography.captionSans, composer, 0, 0, 65530);
                   // Only month view parses the key, so keys in year view need not be valid
                   // YearMonth text.

@@ -73,7 +73,7 @@ public final class PageHeaderItem implements D3.f_2 {
             // PageGridContent.
             float f2 = this.width;
             f0.r_2 modifierL = androidx.compose.foundation.layout.a_2.l(companion, f2, 0.0f, 2);
-            b3_2.b(title, modifierL, this.colors.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, this.typography.labelStyle, composer, 48, 0, 65528);
+            b3_2.b(title, modifierL, this.colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, this.typography.labelSans, composer, 48, 0, 65528);
             List list = this.pages;
             D3.c_2 onClickAction = this.onClick;
             T.Y_2 mutableState = this.titles;
