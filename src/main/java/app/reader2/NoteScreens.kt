@@ -2958,5 +2958,14 @@ abstract class NoteScreens {
             composer.endGroup(false)
             return string
         }
+
+        // The names other files call border and MottoCard by.
+        @JvmStatic
+        fun withBorder(modifier: f0.r_2, width: Float, color: Long, shape: Any): ui.AnyModifier =
+            ui.AnyModifier.of(border(ui.AnyModifier.of(modifier), width, color, shape as Shape))
+
+        @JvmStatic
+        fun MottoHeader(progress: Float, highlighted: Boolean, motto: String, composer: T.p_2, changed: Int) =
+            MottoCard(progress, highlighted, motto, composer as Composer, changed)
     }
 }
