@@ -1,7 +1,7 @@
-// Stand-in for com.kyant.backdrop.DrawBackdropNode under an invented name: the node holding a drawBackdrop's configuration; the UI stand-in draws no pixels, so it only keeps the values.
+// Stand-in for com.kyant.backdrop.DrawBackdropNode under an invented name (l3.d_2 is its R8 name): the node holding a drawBackdrop's configuration; the UI stand-in draws no pixels, so it only keeps the values.
 package app.backdrop;
 
-public final class ParseResultFeed extends f0.q_2 {
+public final class ParseResultFeed extends l3.d_2 {
     public Backdrop backdrop;
     public RenderWidgetsState shape;
     public D3.c_2 effects;
