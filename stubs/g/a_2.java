@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.ClipKt under its R8 (merged) name: d(modifier, shape) = clip(shape), a graphics layer that clips to the shape. Also m = kotlin.coroutines.intrinsics intercepted(continuation). Also j = content-capture translation responses (nothing to translate) and c = WorkManager cancel by work id.
+// Stand-in for androidx.compose.ui.draw.ClipKt under its R8 (merged) name: d(modifier, shape) = clip(shape), a graphics layer that clips to the shape. Also m = kotlin.coroutines.intrinsics intercepted(continuation). Also j = content-capture translation responses (nothing to translate) and c = WorkManager cancel by work id. Also q = Kyant backdrop lens effect (nothing drawn).
 package g;
 
 public final class a_2 {
@@ -20,5 +20,9 @@ public final class a_2 {
         synchronized (workManager) {
             workManager.enqueued.values().removeIf(request -> request.id.toString().equals(workSpecId));
         }
+    }
+
+    /** lens(height, amount, chromaticAberration) of com.kyant.backdrop.effects (merged here by R8): no pixels are drawn, so it adds nothing. */
+    public static void q(l3.c_2 scope, float refractionHeight, float refractionAmount, boolean chromaticAberration) {
     }
 }
