@@ -24,7 +24,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GreetingEmojiLambda extends SuspendLambda implements Function2 {
+public final class GreetingEmojiLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocalDate $date;
     /**
      * Called with the number of candidates, it must return an index from 0 to that number minus

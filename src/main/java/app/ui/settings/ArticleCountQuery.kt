@@ -9,7 +9,7 @@ import androidx.room.RoomSQLiteQuery
 import app.data.ArticleQueryCallable
 import com.dalbetix.reader.data.db.AppDatabase_Impl
 
-internal suspend inline fun collectArticleCount(dispatcher: ArticleStats) {
+internal suspend inline fun collectArticleCount(dispatcher: MainViewModel) {
     val dao = dispatcher.database.sourceDao()
     val flow = g_2.a(
         dao.owner as AppDatabase_Impl,
@@ -23,4 +23,9 @@ internal suspend inline fun collectArticleCount(dispatcher: ArticleStats) {
     // collect suspends until the flow completes, so this function keeps running for as long as the
     // flow keeps emitting.
     flow.collect(StateCollector(dispatcher, 4))
+}
+
+// Started by MainViewModel's constructor on its scope.
+class ArticleCountQuery(val holder: MainViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = collectArticleCount(holder)
 }

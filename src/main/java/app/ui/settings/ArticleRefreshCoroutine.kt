@@ -8,11 +8,11 @@ import app.settings.StringSettingAction
 import app.widget2.WidgetRefresher
 
 internal suspend inline fun updateStringSetting(
-    dispatcher: ActionQueue,
+    dispatcher: SettingsViewModel,
     key: String,
     side: Int
 ) {
-    val repo = dispatcher.repository
+    val repo = dispatcher.settings
     // Sides 0, 1 and 2 pass through unchanged. Side 3 becomes code 6. Any other value, such as 5
     // or -1, becomes code 4.
     when (side) {
@@ -30,7 +30,12 @@ internal suspend inline fun updateStringSetting(
         }
         else -> {
             repo.updateSettings(StringSettingAction(key, 4))
-            WidgetRefresher.instance.applyStyle(dispatcher.context, key)
+            WidgetRefresher.applyStyle(dispatcher.app, key)
         }
     }
+}
+
+// Handed to SettingsViewModel.dispatch by AvatarPicker, SubmitTextAction and DeleteFontAction.
+class ArticleRefreshCoroutine(val dispatcher: SettingsViewModel, val key: String, completion: kotlin.coroutines.Continuation<*>?, val side: Int) : suspend () -> Unit {
+    override suspend fun invoke() = updateStringSetting(dispatcher, key, side)
 }

@@ -13,3 +13,8 @@ private suspend fun ContextTimestampLoaderAlt(context: Context, source: MutableS
     val ts = withContext(Dispatchers.IO) { loadLatestTimestamp(context) }
     source.value = ts
 }
+
+// Started by LambdaAction kind 7 on the scope it holds.
+class ContextTimestampLoaderAlt(val context: Context, val source: MutableState<Long?>, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ContextTimestampLoaderAlt(context, source)
+}

@@ -7,7 +7,7 @@ package app.ui.settings
 import app.settings.LongSettingAction
 import app.widget2.WidgetRefresher
 
-internal suspend fun DelayedAppInitializer(store: ActionQueue, delayMillis: Long) {
+internal suspend fun DelayedAppInitializer(store: SettingsViewModel, delayMillis: Long) {
     val settings = store.settings
     settings.updateSettings(LongSettingAction(0, delayMillis))
     val refresher = WidgetRefresher

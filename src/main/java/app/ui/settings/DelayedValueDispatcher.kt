@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 
 private suspend fun DelayedValueDispatcher(
     preferences: SnapshotInfo,
-    store: ActionQueue,
+    store: SettingsViewModel,
     valueState: MutableState<String>
 ) {
     // Nothing to save while the field still holds the stored value
@@ -19,8 +19,8 @@ private suspend fun DelayedValueDispatcher(
 
         // Read after the delay, so edits made while waiting are the ones queued.
         val value = valueState.value
-        store.enqueue(
-            StoreAction(
+        store.dispatch(
+            ArticleRefreshCoroutine(
                 store,
                 value,
                 null,

@@ -44,7 +44,7 @@ public final class DeleteFontAction implements Action {
                     "custom:" + customFile.getAbsolutePath())) {
                 // The font is moved to "system" only if the deleted file was the active one, so
                 // choosing another custom font is left alone.
-                viewModel.enqueue(new ArticleRefreshCoroutine(viewModel, "system", null, 1));
+                viewModel.dispatch(new ArticleRefreshCoroutine(viewModel, "system", null, 1));
             }
             // The directory is listed again, so the state shows what is actually on disk.
             files.setValue(SettingsScreens.listFontFiles(directory));

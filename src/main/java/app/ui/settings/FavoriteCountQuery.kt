@@ -9,7 +9,7 @@ import androidx.room.RoomSQLiteQuery
 import app.data.ArticleQueryCallable
 import com.dalbetix.reader.data.db.AppDatabase_Impl
 
-internal suspend inline fun collectFavoriteCount(dispatcher: ArticleStats) {
+internal suspend inline fun collectFavoriteCount(dispatcher: MainViewModel) {
     val dao = dispatcher.database.sourceDao()
     val flow = g_2.a(
         dao.owner as AppDatabase_Impl,
@@ -22,4 +22,9 @@ internal suspend inline fun collectFavoriteCount(dispatcher: ArticleStats) {
     )
     // This suspends until the flow completes, just like the total-count collector.
     flow.collect(StateCollector(dispatcher, 5))
+}
+
+// Started by MainViewModel's constructor on its scope.
+class FavoriteCountQuery(val holder: MainViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = collectFavoriteCount(holder)
 }

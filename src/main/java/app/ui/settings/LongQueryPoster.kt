@@ -7,7 +7,12 @@ import app.widget.LambdaAction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun LongQueryPoster(store: ActionQueue, callback: LambdaAction) {
+private suspend fun LongQueryPoster(store: SettingsViewModel, callback: LambdaAction) {
     val result = withContext(Dispatchers.IO) { loadLongValue(store.app) }
     callback.invoke(result)
+}
+
+// Started by MultiTaskAction case 3 on the view model's scope.
+class LongQueryPoster(val store: SettingsViewModel, val callback: LambdaAction, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = LongQueryPoster(store, callback)
 }

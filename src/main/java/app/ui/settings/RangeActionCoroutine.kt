@@ -7,12 +7,12 @@ package app.ui.settings
 import app.settings.QuietHoursAction
 
 internal suspend inline fun updateRangeSetting(
-    dispatcher: ActionQueue,
+    dispatcher: SettingsViewModel,
     start: Int,
     end: Int,
     side: Int
 ) {
-    val repo = dispatcher.repository
+    val repo = dispatcher.settings
     // start and end are passed on as given, without any ordering or range check.
     when (side) {
         0 -> {
@@ -22,4 +22,9 @@ internal suspend inline fun updateRangeSetting(
             repo.updateSettings(QuietHoursAction(start, end, 0))
         }
     }
+}
+
+// Handed to SettingsViewModel.dispatch by SettingsAdjuster's time steps.
+class RangeActionCoroutine(val dispatcher: SettingsViewModel, val start: Int, val end: Int, completion: kotlin.coroutines.Continuation<*>?, val side: Int) : suspend () -> Unit {
+    override suspend fun invoke() = updateRangeSetting(dispatcher, start, end, side)
 }

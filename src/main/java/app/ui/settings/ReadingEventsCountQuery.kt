@@ -14,6 +14,11 @@ internal suspend fun ReadingEventsCountQuery(holder: MainViewModel) {
     val tables = arrayOf("reading_events")
     val callable = ReadingEventQuery(dao, query, 1)
     val flow = Y1.g_2.a(dao.database as AppDatabase_Impl, tables, callable)
-    val collector = NotesScreen(holder, 2)
+    val collector = StateCollector(holder, 2)
     flow.collect(collector)
+}
+
+// Started by MainViewModel's constructor on its scope.
+class ReadingEventsCountQuery(val holder: MainViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ReadingEventsCountQuery(holder)
 }

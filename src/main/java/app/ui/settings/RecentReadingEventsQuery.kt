@@ -17,6 +17,11 @@ internal suspend fun RecentReadingEventsQuery(holder: MainViewModel) {
     val tables = arrayOf("reading_events")
     val callable = ReadingEventQuery(dao, query, 0)
     val flow = Y1.g_2.a(dao.database as AppDatabase_Impl, tables, callable)
-    val collector = NotesScreen(holder, 1)
+    val collector = StateCollector(holder, 1)
     flow.collect(collector)
+}
+
+// Started by MainViewModel's constructor on its scope.
+class RecentReadingEventsQuery(val holder: MainViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = RecentReadingEventsQuery(holder)
 }

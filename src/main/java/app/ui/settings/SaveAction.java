@@ -35,7 +35,7 @@ public final class SaveAction implements Action {
             // Saving is set before the coroutine is queued, so a second click that arrives before
             // the save begins is ignored.
             saving.setValue(Boolean.TRUE);
-            viewModel.enqueue(new SubmitCoroutine(viewModel, text, onSaved, null, 3));
+            viewModel.dispatch(new SubmitCoroutine(viewModel, text, onSaved, null, 3));
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class SettingsViewModel extends androidx.lifecycle.Y_2 {
     public SettingsViewModel(IntentApplication application) {
         this.app = application;
         this.settings = application.getContainer().getSettingsRepository();
-        this.repository = application.getContainer().getArticleRepository();
+        this.repository = application.getContainer().articleRepository.getValue();
         // getState returns an empty SnapshotInfo until something replaces it.
         this.uiState = T.c_2.w(new SnapshotInfo());
         P3.C_2.w(androidx.lifecycle.S_2.j(this), null, null, new ScheduledActionRunner(this, null), 3);
@@ -33,7 +33,7 @@ public final class SettingsViewModel extends androidx.lifecycle.Y_2 {
      * Wraps the given action in a DelegatingSuspendRunner tied to this view model, so actions
      * built by SettingAction, AvatarPicker and SubmitTextAction all run the same way.
      */
-    public final P3.w0_2 dispatch(D3.c_2 action) {
+    public final P3.w0_2 dispatch(kotlin.jvm.functions.Function1 action) {
         return P3.C_2.w(androidx.lifecycle.S_2.j(this), null, null, new DelegatingSuspendRunner(action, null), 3);
     }
 }

@@ -11,8 +11,8 @@ import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun UriContentLengthReader(uri: Uri, target: ShareAndToastActions, store: ActionQueue) {
-    val service = store.opmlService
+private suspend fun UriContentLengthReader(uri: Uri, target: ShareAndToastActions, store: SettingsViewModel) {
+    val service = store.repository
     // Any failure opening or reading the document counts as no content
     val text = try {
         service.context.contentResolver.openInputStream(uri)?.use { input ->
@@ -25,4 +25,9 @@ private suspend fun UriContentLengthReader(uri: Uri, target: ShareAndToastAction
     }
     val count = if (text == null) 0 else withContext(Dispatchers.IO) { OpmlImporter(service, text) }
     target.invoke(count)
+}
+
+// Started by AvatarPicker on the view model's scope.
+class UriContentLengthReader(val uri: Uri, val target: ShareAndToastActions, val store: SettingsViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = UriContentLengthReader(uri, target, store)
 }

@@ -11,9 +11,14 @@ import app.reader.ui2.ShareAndToastActions
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun UriContentUploader(uri: Uri, target: ShareAndToastActions, store: ActionQueue) {
-    val service = store.opmlService
+private suspend fun UriContentUploader(uri: Uri, target: ShareAndToastActions, store: SettingsViewModel) {
+    val service = store.repository
     val list = withContext(Dispatchers.IO) { OpmlExporter(service) }
     val result = withContext(Dispatchers.IO) { UriTextWriter(service, uri, list) }
     target.invoke(result)
+}
+
+// Started by AvatarPicker on the view model's scope.
+class UriContentUploader(val uri: Uri, val target: ShareAndToastActions, val store: SettingsViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = UriContentUploader(uri, target, store)
 }

@@ -14,11 +14,11 @@ import com.dalbetix.reader.widget.TodayLargeWidgetReceiver
 import com.dalbetix.reader.widget.TodaySmallWidgetReceiver
 
 internal suspend inline fun updateFlagSetting(
-    dispatcher: ActionQueue,
+    dispatcher: SettingsViewModel,
     update: Boolean,
     side: Int
 ) {
-    val repo = dispatcher.repository
+    val repo = dispatcher.settings
     // The ids do not follow side order: side 0 writes id 17 and side 14 writes id 1. Any caller's
     // side numbering must stay in step with this table.
     when (side) {
@@ -63,7 +63,7 @@ internal suspend inline fun updateFlagSetting(
             // Publishing happens only when the flag becomes false. Setting it true just stores the
             // value.
             if (!update) {
-                WidgetNotifier.publish(dispatcher.context)
+                WidgetNotifier.publish(dispatcher.app)
             }
         }
         13 -> {
@@ -76,7 +76,7 @@ internal suspend inline fun updateFlagSetting(
             // The setting is stored before any component change. It is kept even if every package
             // manager call below fails.
             repo.updateSettings(WidgetFlagAction(4, update))
-            val context = dispatcher.context
+            val context = dispatcher.app
             // 1 enables the widget receivers, 2 disables them; flag 1 keeps the app running
             val state = if (update) 1 else 2
             for (p in listOf(
@@ -92,7 +92,7 @@ internal suspend inline fun updateFlagSetting(
             }
             // Only enabling reloads widgets. Disabling stops after switching the receivers off.
             if (update) {
-                WidgetRefresher.instance.loadAndApply(context)
+                WidgetRefresher.loadAndApply(context)
             }
         }
         else -> {
@@ -100,4 +100,9 @@ internal suspend inline fun updateFlagSetting(
             repo.updateSettings(WidgetFlagAction(14, update))
         }
     }
+}
+
+// Handed to SettingsViewModel.dispatch by SettingAction's switch kinds.
+class WidgetUpdateCoroutine(val dispatcher: SettingsViewModel, val update: Boolean, completion: kotlin.coroutines.Continuation<*>?, val side: Int) : suspend () -> Unit {
+    override suspend fun invoke() = updateFlagSetting(dispatcher, update, side)
 }
