@@ -90,4 +90,9 @@ public abstract class ArticleUtils {
     }
 
     public static vector.ImageVector undoIcon;
+
+    // closeFinally (v0.c_2.e) under the name AvatarPicker calls it by.
+    public static void closeSafely(java.io.Closeable closeable, Throwable cause) {
+        v0.c_2.e(closeable, cause);
+    }
 }

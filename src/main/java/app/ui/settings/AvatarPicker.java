@@ -1,7 +1,7 @@
 /*
  * Handles a content Uri picked on the settings screen; a null Uri does nothing. Kinds 0 and 1
  * start a UriContentUploader or a UriContentLengthReader, built with a ShareAndToastActions in
- * mode 2 or mode 1. Kind 2 copies the image into the app's files directory. It then dispatches an
+ * mode 1 (export done or not) or mode 2 (imported count). Kind 2 copies the image into the app's files directory. It then dispatches an
  * ArticleRefreshCoroutine with the new path and shows a short toast.
  */
 package app.ui.settings;
@@ -48,7 +48,7 @@ public final class AvatarPicker implements D3.c_2 {
                 if (uri != null) {
                     Context context = this.context;
                     SettingsViewModel settingsViewModel = this.viewModel;
-                    ShareAndToastActions shareAndToastActions = new ShareAndToastActions(context, 2);
+                    ShareAndToastActions shareAndToastActions = new ShareAndToastActions(context, 1);
                     E3.l_2.f(context, "context");
                     P3.C_2.w(androidx.lifecycle.S_2.j(settingsViewModel), null, null, new UriContentUploader(uri, shareAndToastActions, settingsViewModel, null), 3);
                 }
@@ -58,7 +58,7 @@ public final class AvatarPicker implements D3.c_2 {
                 if (uri2 != null) {
                     Context context2 = this.context;
                     SettingsViewModel settingsViewModel2 = this.viewModel;
-                    ShareAndToastActions shareAndToastActions2 = new ShareAndToastActions(context2, 1);
+                    ShareAndToastActions shareAndToastActions2 = new ShareAndToastActions(context2, 2);
                     E3.l_2.f(context2, "context");
                     P3.C_2.w(androidx.lifecycle.S_2.j(settingsViewModel2), null, null, new UriContentLengthReader(uri2, shareAndToastActions2, settingsViewModel2, null), 3);
                 }

@@ -612,6 +612,7 @@ object SettingsScreens {
      * modification time first; subfolders are skipped. listFiles returns null when dir is missing
      * or unreadable, and that becomes an empty list.
      */
+    @JvmStatic
     fun listFontFiles(dir: File): List<File> {
         val files = dir.listFiles() ?: return emptyList()
         return files
@@ -1651,11 +1652,126 @@ object SettingsScreens {
 
     // The forms the Java screens call, with the composer and flags they pass: a section heading, a note under the
     // rows, and a row of a title with its current value, clickable when onClick is given.
+    @JvmStatic
     fun sectionTitle(text: String, composer: Any?, changed: Int) = SettingsSectionHeader(text)
 
     fun sectionLabel(text: String, composer: Any?, changed: Int) = SettingsFooter(text)
 
+    @JvmStatic
     fun radioRow(icon: Int, minHeight: Int, tint: Long, onClick: (() -> Unit)?, composer: Any?, title: String, summary: String, trailing: Any?, selected: Boolean) =
         SettingsNavRow(title, summary, onClick = onClick ?: {})
 
+    // More of the Java screens' forms (composer and flags as they pass them; a defaults bit set means the
+    // Kotlin default is used). Lambdas arrive as the Java function types and are cast to the Kotlin ones.
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun switchRow(title: String, checked: Boolean, enabled: Boolean, icon: Any?, tint: Long, onChange: Function1<*, *>, composer: Any?, changed: Int, defaults: Int) =
+        SettingsSwitchRow(title, checked, defaults and 4 != 0 || enabled, if (defaults and 8 != 0) null else icon as ImageVector?,
+            if (defaults and 16 != 0) Color(0xFF438BFF) else Color(tint.toULong()), onChange as (Boolean) -> Unit)
+
+    @JvmStatic
+    fun SwitchRow(title: String, checked: Boolean, enabled: Boolean, icon: Any?, tint: Long, onChange: Function1<*, *>, composer: Any?, changed: Int, defaults: Int) =
+        switchRow(title, checked, enabled, icon, tint, onChange, composer, changed, defaults)
+
+    @JvmStatic
+    fun switchItem(title: String, checked: Boolean, enabled: Boolean, icon: Any?, tint: Long, onChange: Function1<*, *>, composer: Any?, changed: Int, defaults: Int) =
+        switchRow(title, checked, enabled, icon, tint, onChange, composer, changed, defaults)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun stepperRow(title: String, value: String, onMinus: Function0<*>, onPlus: Function0<*>, composer: Any?, changed: Int) =
+        StepperRow(title, value, onMinus as () -> Unit, onPlus as () -> Unit)
+
+    @JvmStatic
+    fun ValueRow(title: String, value: String, onMinus: Function0<*>, onPlus: Function0<*>, composer: Any?, changed: Int) =
+        stepperRow(title, value, onMinus, onPlus, composer, changed)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun segmentedChoice(items: List<*>, selectedIndex: Int, onSelect: Function1<*, *>, composer: Any?, changed: Int) =
+        SegmentedSelector(items as List<String>, selectedIndex, onSelect as (Int) -> Unit)
+
+    @JvmStatic
+    fun optionSelector(items: List<*>, selectedIndex: Int, onSelect: Function1<*, *>, composer: Any?, changed: Int) =
+        segmentedChoice(items, selectedIndex, onSelect, composer, changed)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun sliderRow(label: String, value: Float, onValueChange: Function1<*, *>, composer: Any?, changed: Int) =
+        SliderRow(label, value, onValueChange as (Float) -> Unit)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun optionRow(icon: Int, minHeight: Int, tint: Long, onClick: Function0<*>?, composer: Any?, title: String, summary: String?, trailing: Any?, selected: Boolean) =
+        radioRow(icon, minHeight, tint, onClick as (() -> Unit)?, composer, title, summary ?: "", trailing, selected)
+
+    @JvmStatic
+    fun settingsItem(icon: Int, minHeight: Int, tint: Long, onClick: Function0<*>?, composer: Any?, title: String, summary: String?, trailing: Any?, selected: Boolean) =
+        optionRow(icon, minHeight, tint, onClick, composer, title, summary, trailing, selected)
+
+    @JvmStatic
+    fun SectionTitle(text: String, composer: Any?, changed: Int) = sectionTitle(text, composer, changed)
+
+    @JvmStatic
+    fun sectionHeader(text: String, composer: Any?, changed: Int) = sectionTitle(text, composer, changed)
+
+    @JvmStatic
+    fun iconHeader(title: String, icon: Any, tint: Long, composer: Any?, changed: Int) =
+        SettingsIconHeader(title, icon as ImageVector, Color(tint.toULong()))
+
+    @JvmStatic
+    fun colorToArgbLong(color: Long): Long = colorToArgb(Color(color.toULong()))
+
+    // A Java composable lambda is a Function2 of the composer and its flags.
+    @Suppress("UNCHECKED_CAST")
+    private fun runJavaContent(content: Any) {
+        (content as Function2<Any?, Any?, Any?>).invoke(androidx.compose.runtime.currentComposer, 0)
+    }
+
+    @JvmStatic
+    fun settingsCard(content: Any, composer: Any?, changed: Int) = SettingsCard { runJavaContent(content) }
+
+    @JvmStatic
+    fun sectionCard(content: Any, composer: Any?, changed: Int) = settingsCard(content, composer, changed)
+
+    @JvmStatic
+    fun settingsSection(title: String, content: Any, composer: Any?, changed: Int) = SettingsSection(title) { runJavaContent(content) }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun settingsScaffold(title: String, onBack: Function0<*>?, content: Any, composer: Any?, changed: Int) =
+        settingsScaffold(title, onBack as (() -> Unit)?) { runJavaContent(content) }
+
+    @JvmStatic
+    fun settingsViewModel(composer: Any?): SettingsViewModel = settingsViewModel()
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun themeScreen(onBack: Function0<*>, onRecreate: Function0<*>, composer: Any?, changed: Int) =
+        ThemeSettingsScreen(onBack as () -> Unit, onRecreate as () -> Unit)
+
+    // The Java settings hubs: the appearance hub with its five links, the advanced screen with three, and
+    // the settings home with ten.
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun mainSettingsScreen(onBack: Function0<*>, icon: Function0<*>, font: Function0<*>, theme: Function0<*>, widget: Function0<*>, language: Function0<*>, composer: Any?, changed: Int) =
+        UiSettingsScreen(onBack as () -> Unit, icon as () -> Unit, font as () -> Unit, theme as () -> Unit, widget as () -> Unit, language as () -> Unit)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun advancedScreen(onBack: Function0<*>, sources: Function0<*>, history: Function0<*>, ai: Function0<*>, composer: Any?, changed: Int) =
+        AdvancedSettingsScreen(onBack as () -> Unit, sources as () -> Unit, history as () -> Unit, ai as () -> Unit)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun aboutScreen(onBack: Function0<*>, ui: Function0<*>, a11y: Function0<*>, notify: Function0<*>, user: Function0<*>, privacy: Function0<*>,
+                    permissions: Function0<*>, advanced: Function0<*>, about: Function0<*>, ai: Function0<*>, storage: Function0<*>,
+                    composer: Any?, changed: Int, changed1: Int) =
+        SettingsHomeScreen(onBack as () -> Unit, ui as () -> Unit, a11y as () -> Unit, notify as () -> Unit, user as () -> Unit, privacy as () -> Unit,
+            permissions as () -> Unit, advanced as () -> Unit, about as () -> Unit, ai as () -> Unit, storage as () -> Unit)
+
+    // The time LambdaAction shows in its toast, in the device's short date and time format.
+    @JvmStatic
+    fun formatTime(timestamp: Long): String =
+        java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT).format(java.util.Date(timestamp))
 }

@@ -119,3 +119,7 @@ class SettingsToggleLambda(val viewModel: SettingsViewModel, val kind: Int) : (B
         }
     }
 }
+
+// dispatch for the suspend action classes built in Kotlin (DelayedValueDispatcher's ArticleRefreshCoroutine).
+@Suppress("UNCHECKED_CAST")
+fun SettingsViewModel.dispatch(action: suspend () -> Unit) = dispatch(action as Function1<Any?, Any?>)
