@@ -13,3 +13,8 @@ internal suspend fun DelayedAppInitializer(store: SettingsViewModel, delayMillis
     val refresher = WidgetRefresher
     refresher.loadAndApply(store.app)
 }
+
+// Handed to SettingsViewModel.dispatch with the delay to store (SwitchedLambda case 13 builds it as O0_2).
+class DelayedAppInitializer(val store: SettingsViewModel, val delayMillis: Long, completion: kotlin.coroutines.Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = DelayedAppInitializer(store, delayMillis)
+}

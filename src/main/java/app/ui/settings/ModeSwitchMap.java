@@ -11,7 +11,7 @@ public abstract class ModeSwitchMap {
     public static final int[] $SwitchMap$app$ui$settings$Mode;
 
     static {
-        int[] map = new int[Mode.values().length];
+        int[] map = new int[SettingsCategory.values().length];
         try { map[0]  = 1;  } catch (NoSuchFieldError e) { }
         try { map[1]  = 2;  } catch (NoSuchFieldError e) { }
         try { map[2]  = 3;  } catch (NoSuchFieldError e) { }

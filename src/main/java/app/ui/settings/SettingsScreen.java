@@ -868,7 +868,7 @@ public final class SettingsScreen implements D3.e_2 {
                         // The category's ordinal indexes ModeSwitchMap.categoryIndex, and the
                         // value found chooses a case from 1 to 17; any other value reaches the
                         // throwing default.
-                        int categoryIndex = ModeSwitchMap.categoryIndex[category.ordinal()];
+                        int categoryIndex = ModeSwitchMap.$SwitchMap$app$ui$settings$Mode[category.ordinal()];
                         D3.c_2 navigate = (D3.c_2) launcher3;
                         // onBack is the same object as backup; some cases pass backup directly.
                         D3.a_2 onBack = (D3.a_2) backup;

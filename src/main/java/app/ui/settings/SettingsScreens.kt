@@ -123,6 +123,14 @@ object SettingsScreens {
     // When true, settingsScaffold does not show its back button.
     val LocalHideSettingsBackButton = staticCompositionLocalOf { false }
 
+    // The names the Java settings actions (SaveAction, DeleteFontAction, DocumentExtractionCoroutine) read this
+    // screen-level local by.
+    @JvmField
+    val localState: T.U0_2 = LocalHideSettingsBackButton
+
+    @JvmField
+    val settingsLocal: T.U0_2 = LocalHideSettingsBackButton
+
     /**
      * Appearance hub that holds no state of its own; it only passes its five navigation callbacks
      * to mainSettingsList under the appearance title.

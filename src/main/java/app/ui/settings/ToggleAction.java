@@ -42,7 +42,7 @@ public final class ToggleAction implements ComposeFunction1 {
         switch (k) {
             case 0:
                 // Kind 0 puts v in the first boolean position of the copy.
-                this.settingsState.setValue(AiConfig.copy$default((AiConfig) this.settingsState.getValue(),
+                this.settingsState.setValue(AiConfig.copy((AiConfig) this.settingsState.getValue(),
                         v, false, null, null, null, null, null, false, 254));
                 // The old result is cleared before saving, so nothing from an earlier save stays
                 // visible while the new one runs.
@@ -53,7 +53,7 @@ public final class ToggleAction implements ComposeFunction1 {
                         (AiConfig) this.settingsState.getValue(), this.settingsState, this.resultState, null), 3);
                 return Unit.INSTANCE;
             case 1:
-                this.settingsState.setValue(AiConfig.copy$default((AiConfig) this.settingsState.getValue(),
+                this.settingsState.setValue(AiConfig.copy((AiConfig) this.settingsState.getValue(),
                         false, v, null, null, null, null, null, false, 253));
                 this.resultState.setValue(null);
                 CoroutineBuildersKt.launch(this.scope, null, null, new ConfigUpdateCoroutine(this.repository,
@@ -62,7 +62,7 @@ public final class ToggleAction implements ComposeFunction1 {
             // Here v goes in the last boolean position, for example when AiSwitchContent passes
             // kind 2 for the streaming switch.
             default:
-                this.settingsState.setValue(AiConfig.copy$default((AiConfig) this.settingsState.getValue(),
+                this.settingsState.setValue(AiConfig.copy((AiConfig) this.settingsState.getValue(),
                         false, false, null, null, null, null, null, v, 127));
                 this.resultState.setValue(null);
                 CoroutineBuildersKt.launch(this.scope, null, null, new ConfigUpdateCoroutine(this.repository,

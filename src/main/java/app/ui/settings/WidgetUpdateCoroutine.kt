@@ -1,14 +1,14 @@
 /*
  * Maps a side index from 0 to 15 to a WidgetFlagAction id and stores the boolean through the
  * repository. Unmatched sides use id 14. Two sides do more than store the flag. Side 12 calls
- * WidgetNotifier.publish when the flag is cleared. Side 15 switches both widget receivers on or
+ * DailySummaryGate.dismissLiveUpdate when the flag is cleared. Side 15 switches both widget receivers on or
  * off in the package manager and reloads widgets when the flag is turned on.
  */
 package app.ui.settings
 
 import android.content.ComponentName
 import app.lambdas.WidgetFlagAction
-import app.notifier.WidgetNotifier
+import app.summary.DailySummaryGate
 import app.widget2.WidgetRefresher
 import com.dalbetix.reader.widget.TodayLargeWidgetReceiver
 import com.dalbetix.reader.widget.TodaySmallWidgetReceiver
@@ -63,7 +63,7 @@ internal suspend inline fun updateFlagSetting(
             // Publishing happens only when the flag becomes false. Setting it true just stores the
             // value.
             if (!update) {
-                WidgetNotifier.publish(dispatcher.app)
+                DailySummaryGate.dismissLiveUpdate(dispatcher.app)
             }
         }
         13 -> {
