@@ -29,6 +29,11 @@ public final class SettingsViewModel extends androidx.lifecycle.Y_2 {
         return (SnapshotInfo) this.uiState.getValue();
     }
 
+    // The name ArticleScreens reads the state by.
+    public final SnapshotInfo getSnapshot() {
+        return getState();
+    }
+
     /**
      * Wraps the given action in a DelegatingSuspendRunner tied to this view model, so actions
      * built by SettingAction, AvatarPicker and SubmitTextAction all run the same way.
