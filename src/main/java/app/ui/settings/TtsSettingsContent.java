@@ -2,7 +2,7 @@
  * Renders the text-to-speech settings in one of two layouts, picked by which constructor was used.
  * Mode 1 draws a header card with an icon circle, title and description. It then hands a new
  * mode-0 instance, built from the same fields, to SettingsScreens.settingsCard, so both layouts
- * share one ReaderSettings, ActionQueue and engine state. Mode 0 draws the settings list: one
+ * share one ReaderSettings, SettingsViewModel and engine state. Mode 0 draws the settings list: one
  * selectable row per installed engine plus a default row, speed and pitch steppers, a link row, a
  * highlight-mode choice, three switches and a voice option row. Every click handler is cached in a
  * composer slot and is rebuilt only when the inputs it captures change.
@@ -35,7 +35,7 @@ public final class TtsSettingsContent implements D3.e_2 {
     // 0 renders the speech settings list, 1 renders the header card that wraps it
     public final int mode;
     public final SnapshotInfo settings;
-    public final ActionQueue callbacks;
+    public final SettingsViewModel callbacks;
     public final boolean showDefaults;
     public final Context context;
     /**
@@ -56,7 +56,7 @@ public final class TtsSettingsContent implements D3.e_2 {
      * Builds the list variant (mode 0); the header variant creates an instance this way for its
      * card content.
      */
-    public TtsSettingsContent(SnapshotInfo settings, ActionQueue callbacks, boolean showDefaults, Context context,
+    public TtsSettingsContent(SnapshotInfo settings, SettingsViewModel callbacks, boolean showDefaults, Context context,
             T.Y_2 enginesState, IntentColors colors, IntentTypography typography, T.Y_2 engineIds) {
         mode = 0;
         this.settings = settings;
@@ -75,7 +75,7 @@ public final class TtsSettingsContent implements D3.e_2 {
      * which branch h renders.
      */
     public TtsSettingsContent(IntentColors colors, IntentTypography typography, SnapshotInfo settings,
-            ActionQueue callbacks, boolean showDefaults, Context context, T.Y_2 enginesState, T.Y_2 engineIds) {
+            SettingsViewModel callbacks, boolean showDefaults, Context context, T.Y_2 enginesState, T.Y_2 engineIds) {
         mode = 1;
         this.colors = colors;
         this.typography = typography;
@@ -162,7 +162,7 @@ public final class TtsSettingsContent implements D3.e_2 {
                         f0.i_2 centerVertically;
                         T.T_2 empty;
                         SnapshotInfo settings;
-                        ActionQueue callbacks;
+                        SettingsViewModel callbacks;
                         // centerVertically, empty, settings and callbacks are assigned before the
                         // hasNext check, so they hold values after the loop exits and the rows
                         // below can use them.
@@ -578,7 +578,7 @@ public final class TtsSettingsContent implements D3.e_2 {
                         composer.p(true);
                         v.b_2.d(composer, androidx.compose.foundation.layout.d_2.g(baseModifier, gap));
                         SnapshotInfo settings = this.settings;
-                        ActionQueue callbacks = this.callbacks;
+                        SettingsViewModel callbacks = this.callbacks;
                         IntentTypography contentTypography = this.typography;
                         T.Y_2 engineIds = this.engineIds;
                         // The nested instance is the mode-0 variant and receives every field of
