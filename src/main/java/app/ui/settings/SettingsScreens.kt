@@ -1782,4 +1782,63 @@ object SettingsScreens {
     @JvmStatic
     fun formatTime(timestamp: Long): String =
         java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT).format(java.util.Date(timestamp))
+
+    // The category screens in the forms SettingsScreen (mode 5, by SettingsCategory through ModeSwitchMap) and
+    // SimpleRouteContent call them: back action first, then the navigation actions the screen links to.
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun firstCategoryScreen(onBack: Function0<*>, icon: Function0<*>, font: Function0<*>, theme: Function0<*>, widget: Function0<*>, language: Function0<*>, composer: Any?, changed: Int) =
+        mainSettingsScreen(onBack, icon, font, theme, widget, language, composer, changed)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun secondCategoryScreen(onBack: Function0<*>, composer: Any?, changed: Int) = LauncherIconSettingsScreen(onBack as () -> Unit)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun thirdCategoryScreen(onBack: Function0<*>, composer: Any?, changed: Int) = FontSettingsScreen(onBack as () -> Unit)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun fourthCategoryScreen(onBack: Function0<*>, composer: Any?, changed: Int) = HomeWidgetSettingsScreen(onBack as () -> Unit)
+
+    // Themes and language, with the action that recreates the activity.
+    @JvmStatic
+    fun fifthCategoryScreen(onBack: Function0<*>, onRecreate: Function0<*>, composer: Any?, changed: Int) =
+        themeScreen(onBack, onRecreate, composer, changed)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun sixthCategoryScreen(onBack: Function0<*>, composer: Any?, changed: Int) = ThemeColorSettingsScreen(onBack as () -> Unit)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun seventhCategoryScreen(onBack: Function0<*>, composer: Any?, changed: Int) = AccessibilitySettingsScreen(onBack as () -> Unit)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun eighthCategoryScreen(onBack: Function0<*>, composer: Any?, changed: Int) = NotificationSettingsScreen(onBack as () -> Unit)
+
+    // The profile: user name and avatar.
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun ninthCategoryScreen(onBack: Function0<*>, composer: Any?, changed: Int) = PrivacySettingsScreen(onBack as () -> Unit)
+
+    // Links to the sources, the reading history and the AI settings.
+    @JvmStatic
+    fun tenthCategoryScreen(onBack: Function0<*>, sources: Function0<*>, history: Function0<*>, ai: Function0<*>, composer: Any?, changed: Int) =
+        advancedScreen(onBack, sources, history, ai, composer, changed)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun eleventhCategoryScreen(onBack: Function0<*>, composer: Any?, changed: Int) = ReadingHistoryScreen(onBack as () -> Unit)
+
+    // The one back-only screen no other category takes.
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun thirteenthCategoryScreen(onBack: Function0<*>, composer: Any?, changed: Int) = QuickNoteWidgetSettingsScreen(onBack as () -> Unit)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun seventeenthCategoryScreen(onBack: Function0<*>, composer: Any?, changed: Int) = StorageSettingsScreen(onBack as () -> Unit)
 }
