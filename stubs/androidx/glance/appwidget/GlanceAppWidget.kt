@@ -14,7 +14,9 @@ abstract class GlanceAppWidget {
     abstract suspend fun c(context: Context, id: E1.m_2)
 
     suspend fun update(context: Context, id: E1.m_2) {
-        withContext(Session(context.applicationContext ?: context, id, this)) { c(context, id) }
+        // R8 merged the app's widget classes into one class with a kind, so one class's ids include the other kinds': the instance bound to the id draws it.
+        val widget = WidgetHost.bound(id.a)?.takeIf { it.javaClass == javaClass } ?: this
+        withContext(Session(context.applicationContext ?: context, id, widget)) { widget.c(context, id) }
     }
 
     internal class Session(val context: Context, val id: E1.m_2, val widget: GlanceAppWidget) :

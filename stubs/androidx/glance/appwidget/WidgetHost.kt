@@ -42,6 +42,10 @@ object WidgetHost {
         }
     }
 
+    /** The widget a receiver bound to this id. */
+    @JvmStatic
+    fun bound(id: Int): GlanceAppWidget? = synchronized(this) { widgets[id] }
+
     /** Widget ids whose widget is of this GlanceAppWidget class (getGlanceIds). */
     @JvmStatic
     fun ids(widgetClass: Class<*>): List<E1.m_2> = synchronized(this) {

@@ -28,7 +28,7 @@ import lambdas.Lambdas;
 import layout.LazyFactory;
 import runtime.Composer;
 import runtime.EmptyMarker;
-import ui.ThemeConfig;
+import app.theme.ThemeConfig;
 import units.Units;
 
 import android.content.Context;

@@ -14,7 +14,7 @@ import graphics.ModifierCompanion;
 import lambdas.Lambdas;
 import layout.LazyFactory;
 import runtime.Composer;
-import ui.ThemeConfig;
+import app.theme.ThemeConfig;
 
 import android.content.Context;
 

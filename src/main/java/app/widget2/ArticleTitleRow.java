@@ -21,7 +21,7 @@ import runtime.Composer;
 import styles.AnimationSpec;
 import styles.TweenSpec;
 import theme.ThemeColors;
-import ui.ThemeConfig;
+import app.theme.ThemeConfig;
 import units.Units;
 
 public final class ArticleTitleRow implements ComposeFunction3 {
@@ -43,7 +43,7 @@ public final class ArticleTitleRow implements ComposeFunction3 {
         Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
         Modifier bar = LazyFactory.width(4);
         boolean z = this.compact;
-        Units.box(Modifiers.rounded(DbUtil.background(LazyFactory.height(bar, z ? 20 : 16), (ThemeColors) this.owner.accentColor), 2), null, PreviewComposables.barContent, composer, 384, 2);
+        Units.box(Modifiers.rounded(DbUtil.background(LazyFactory.height(bar, z ? 20 : 16), (ThemeColors) this.owner.accent), 2), null, PreviewComposables.headerLogo, composer, 384, 2);
         Spacers.spacer(LazyFactory.width(8), composer, 0);
         // The title is passed through ErrorMapper.normalize before display and drawn in the
         // primary brush.

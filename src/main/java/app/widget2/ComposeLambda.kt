@@ -21,7 +21,8 @@ import androidx.glance.layout.Box
 import androidx.glance.layout.size
 import app.widgetdata.readWidgetSnapshot
 import app.widgetdata.rememberWidgetImages
-import app.widgetlayout.CompactListContent
+import app.ui.ErrorMapper
+import androidx.compose.runtime.currentComposer
 
 object ComposeLambda {
 
@@ -31,11 +32,11 @@ object ComposeLambda {
         val snapshot = readWidgetSnapshot(prefs)
         val images = rememberWidgetImages(snapshot, 128, 480, 480)
         if (snapshot.style == "image") {
-            ImageWidgetContent(snapshot, images.covers, images.thumbnails, true)
+            WidgetView.ArticleWidget(snapshot, images.covers, images.thumbnails, true, currentComposer, 0)
         } else {
             // Every style other than "image" takes this branch, including an unset or unknown
             // value, and the list gets only the logo bitmaps.
-            ListWidgetContent(snapshot, images.logos)
+            ScheduleUtils.ItemSection(snapshot, images.logos, currentComposer, 0)
         }
     }
 
@@ -53,9 +54,9 @@ object ComposeLambda {
         val snapshot = readWidgetSnapshot(prefs)
         val images = rememberWidgetImages(snapshot, 96, 640, 320)
         if (snapshot.style == "image") {
-            ImageWidgetContent(snapshot, images.covers, images.thumbnails, false)
+            WidgetView.ArticleWidget(snapshot, images.covers, images.thumbnails, false, currentComposer, 0)
         } else {
-            CompactListContent(snapshot, images.logos)
+            ErrorMapper.WidgetLayout(snapshot, images.logos, currentComposer, 0)
         }
     }
 
@@ -74,7 +75,7 @@ object ComposeLambda {
             provider = ImageProvider(2131165241),
             contentDescription = null,
             modifier = GlanceModifier.size(20.dp),
-            colorFilter = ColorFilter.tint(IconTint),
+            colorFilter = ColorFilter.tint(WidgetView.primaryBrush),
         )
     }
 
@@ -85,9 +86,9 @@ object ComposeLambda {
     @JvmField
     val Spacer: @Composable () -> Unit = {
         Box(
-            modifier = GlanceModifier.size(32.dp).background(BadgeBackground).cornerRadius(16.dp),
+            modifier = GlanceModifier.size(32.dp).background(WidgetView.lightBrush).cornerRadius(16.dp),
             contentAlignment = Alignment.Center,
-            content = BadgeComposeLambda.Content,
+            content = ThemeComposables.emptyPlaceholder,
         )
     }
 }

@@ -37,35 +37,35 @@ internal object CoverLoader {
     private val PLACEHOLDER: Bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
 
     suspend fun loadRecentItems(context: Context): WidgetState {
-        val settings = SettingsRepository(context).settingsStore.first()
+        val settings = SettingsRepository(context).settingsStore.first() as app.settings.SnapshotInfo
         // Local midnight in the device's time zone as epoch millis, so a call at 15:00 yields the
         // millis of 00:00 that same day.
         val sinceMillis = LocalDate.now()
             .atStartOfDay(ZoneId.systemDefault())
             .toInstant()
             .toEpochMilli()
-        val dao = AppDatabase.getInstance(context).sourceDao()
-        var rows = dao.getArticleSummaries(sinceMillis)
+        val dao = AppDatabase.logger.getDatabase(context).sourceDao()
+        var rows = dao.getArticleSummaries(sinceMillis) as List<app.data.WidgetArticleRow>
         // Nothing since the start of today: fall back to all rows.
         if (rows.isEmpty()) {
-            rows = dao.getArticleSummaries(0L)
+            rows = dao.getArticleSummaries(0L) as List<app.data.WidgetArticleRow>
         }
         val items = rows.map { row ->
             WidgetArticle(
-                articleId = row.id,
-                title = row.title,
-                sourceTitle = row.sourceTitle,
-                publishedAt = row.publishedAt,
-                imageUrl = row.imageUrl,
-                isRead = row.isRead,
-                sourceLogoUrl = row.sourceLogoUrl,
+                row.id,
+                row.title,
+                row.sourceTitle,
+                row.publishedAt,
+                row.imageUrl,
+                row.isRead,
+                row.sourceLogoUrl,
             )
         }
         return WidgetState(
-            accentColor = settings.accentColor,
-            themeMode = settings.themeMode.name,
-            style = settings.style,
-            items = items,
+            settings.accentColor,
+            settings.themeMode.name,
+            settings.layoutStyle,
+            items,
         )
     }
 
@@ -97,11 +97,11 @@ internal object CoverLoader {
             return loaded
         }
         // Loading failed: fall back to the copy kept on disk.
-        return synchronized(ArtworkCache.Companion.LOCK) {
+        return synchronized(ArtworkCache.LOCK) {
             runCatching {
                 val cachedFile = java.io.File(
                     cacheService.file,
-                    ArtworkCache.Companion.fileNameFor(url),
+                    ArtworkCache.fileNameFor(url),
                 )
                 if (!cachedFile.exists()) {
                     return@runCatching null
@@ -109,7 +109,7 @@ internal object CoverLoader {
                 val decoded = BitmapFactory.decodeFile(cachedFile.path) ?: return@runCatching null
                 // The file is decoded without sizing, so it is passed through scaleToFit with the
                 // requested target size.
-                ArtworkCache.Companion.scaleToFit(decoded, targetWidth, targetHeight)
+                ArtworkCache.scaleToFit(decoded, targetWidth, targetHeight)
             }.getOrNull()
         }
     }

@@ -6,7 +6,7 @@
  */
 package app.widget2;
 
-import theme.ThemeConfig;
+import app.theme.ThemeConfig;
 
 /**
  * 기사 제목과 "출처 · 시각" 줄을 세로로 그리는 Column 내용. kind 값에 따라 글자 크기와 간격이 다르다.

@@ -17,7 +17,7 @@ import runtime.Composer;
 import styles.AnimationSpec;
 import styles.TweenSpec;
 import theme.ThemeColors;
-import ui.ThemeConfig;
+import app.theme.ThemeConfig;
 import units.Units;
 
 public final class ImageLoaderContent implements ComposeFunction2 {
@@ -42,7 +42,7 @@ public final class ImageLoaderContent implements ComposeFunction2 {
                 composer.skipToGroupEnd();
             } else {
                 ResourcePainter painter = new ResourcePainter(2131165241);
-                ColorTint colorTint = new ColorTint((ThemeColors) this.owner.accentColor);
+                ColorTint colorTint = new ColorTint((ThemeColors) this.owner.accent);
                 TintFilter tintFilter = new TintFilter(colorTint);
                 LazyFactory.image(painter, LazyFactory.size(24), 0, tintFilter, composer, 32816, 8);
             }
@@ -52,7 +52,7 @@ public final class ImageLoaderContent implements ComposeFunction2 {
             if ((flags2 & 3) == 2 && composer2.isSkipping()) {
                 composer2.skipToGroupEnd();
             } else {
-                LazyFactory.text("INTENT", null, new AnimationSpec((ThemeColors) this.owner.brandColor, new ColorValue(Units.sp(11)), new TweenSpec(700), 56), 0, composer2, 6, 10);
+                LazyFactory.text("INTENT", null, new AnimationSpec((ThemeColors) this.owner.accent, new ColorValue(Units.sp(11)), new TweenSpec(700), 56), 0, composer2, 6, 10);
             }
         }
         return Unit.INSTANCE;

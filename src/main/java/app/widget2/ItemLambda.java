@@ -8,7 +8,7 @@
  */
 package app.widget2;
 
-import theme.ThemeConfig;
+import app.theme.ThemeConfig;
 
 import android.content.Context;
 
@@ -80,7 +80,7 @@ public final class ItemLambda implements D3.f_2 {
         // The divider spans the full width with 16 horizontal padding and height 1, in the theme's
         // divider colour.
         if (index < r3.n_2.x(this.list.articles)) {
-            G3.a_2.a(l2.t_2.y(p4.c_2.j0(a.a_2.y(p4.c_2.f0(C1.o_2.a), 16.0f, 0.0f, 2), 1), (Q1.a_2) themeConfig.divider), null, ThemeComposables.emptyContent, composer, 384, 2);
+            G3.a_2.a(l2.t_2.y(p4.c_2.j0(a.a_2.y(p4.c_2.f0(C1.o_2.a), 16.0f, 0.0f, 2), 1), (Q1.a_2) themeConfig.divider), null, ThemeComposables.coverCard, composer, 384, 2);
         }
         return q3.z_2.a;
     }

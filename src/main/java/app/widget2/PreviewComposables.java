@@ -15,18 +15,18 @@ public abstract class PreviewComposables {
     public static final b0.d_2 footer;
 
     static {
-        ComposeLambda composeLambda = ComposeLambda.Spacer;
+        Object composeLambda = ComposeLambda.Spacer;
 
         // ArticleArtworkContent passes spacer as the content of its placeholder block when no
         // artwork bitmap exists.
         spacer = new b0.d_2(1452950035, composeLambda, false);
-        ComposeLambda ComposeLambda2 = ComposeLambda.HeaderLogo;
+        Object ComposeLambda2 = ComposeLambda.HeaderLogo;
 
         headerLogo = new b0.d_2(-502367459, ComposeLambda2, false);
-        ComposeLambda composeLambda2 = ComposeLambda.CoverPreview;
+        Object composeLambda2 = ComposeLambda.CoverPreview;
 
         coverPreview = new b0.d_2(321428032, composeLambda2, false);
-        ComposeLambda composeLambda3 = ComposeLambda.Footer;
+        Object composeLambda3 = ComposeLambda.Footer;
 
         footer = new b0.d_2(-463663138, composeLambda3, false);
     }

@@ -9,7 +9,7 @@
  */
 package app.widget2;
 
-import theme.ThemeConfig;
+import app.theme.ThemeConfig;
 
 import android.content.Context;
 

@@ -6,7 +6,7 @@
  */
 package app.widget2;
 
-import theme.ThemeConfig;
+import app.theme.ThemeConfig;
 
 import T.p0_2;
 

@@ -8,7 +8,7 @@ public abstract class StyleComposables {
     public static final b0.d_2 coverLargeStyle;
 
     static {
-        ComposeLambda coverLarge = ComposeLambda.CoverLarge;
+        Object coverLarge = ComposeLambda.CoverLarge;
 
         coverLargeStyle = new b0.d_2(1124734746, coverLarge, false);
     }

@@ -11,10 +11,10 @@ public abstract class ThemeComposables {
     public static final b0.d_2 emptyPlaceholder;
 
     static {
-        ComposeLambda ComposeLambda2 = ComposeLambda.CoverCard;
+        Object ComposeLambda2 = ComposeLambda.CoverCard;
 
         coverCard = new b0.d_2(-176723046, ComposeLambda2, false);
-        ComposeLambda composeLambda = ComposeLambda.EmptyPlaceholder;
+        Object composeLambda = ComposeLambda.EmptyPlaceholder;
 
         emptyPlaceholder = new b0.d_2(-700762088, composeLambda, false);
     }

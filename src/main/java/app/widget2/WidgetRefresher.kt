@@ -50,12 +50,12 @@ object WidgetRefresher {
     }
 
     suspend fun loadAndApply(context: Context) {
-        val settings = SettingsLoader.load(context)
+        val settings = CoverLoader.loadRecentItems(context)
         renderWidgets(context, settings)
     }
 
     suspend fun applyStyle(context: Context, style: String) {
-        val settings = SettingsLoader.load(context)
+        val settings = CoverLoader.loadRecentItems(context)
         // Only the style changes; accent colour, theme mode and articles are kept from the saved
         // settings.
         val updated = WidgetState(settings.accentColor, settings.themeMode, style, settings.articles)

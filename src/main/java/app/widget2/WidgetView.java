@@ -70,7 +70,7 @@ public abstract class WidgetView {
             composer.Y(-523853816);
             E1.c_2 appWidgetBackground = E1.c_2.a;
             C1.o_2 modifier = C1.o_2.a;
-            Q1.a_2 background = (Q1.a_2) theme.backgroundColor;
+            Q1.a_2 background = (Q1.a_2) theme.background;
             if (article == null) {
                 // Nothing to show: an empty message that opens the app when tapped
                 G3.a_2.a(t2.e_2.s(l2.t_2.y(p4.c_2.e0(modifier).d(appWidgetBackground), background)
