@@ -1,4 +1,4 @@
-// Stand-in under an invented name for an R8-merged helper class: sp(n) = Int.sp (packed TextUnit, a1.o_2), round(x) = Float.roundToInt (kotlin.math); box = Glance Box (forwards to androidx.glance.GlanceNodes).
+// Stand-in under an invented name for an R8-merged helper class: sp(n) = Int.sp (packed TextUnit, a1.o_2), round(x) = Float.roundToInt (kotlin.math), nullable(s) = KSerializer.nullable (kotlinx.serialization.builtins); box = Glance Box (forwards to androidx.glance.GlanceNodes).
 package units;
 
 public final class Units {
@@ -8,6 +8,14 @@ public final class Units {
 
     public static int round(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static serializers.KSerializer nullable(Y3.a_2 serializer) {
+        return new Nullable(serializer);
+    }
+
+    private static final class Nullable extends Y3.a_2.Wrapper implements serializers.KSerializer {
+        Nullable(Y3.a_2 serializer) { super(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer)); }
     }
 
     /** Glance Box(modifier, contentAlignment, content) with its defaults mask (2 = no alignment). */

@@ -131,6 +131,11 @@ object WidgetHost {
             is RunCallbackAction -> runBlocking {
                 action.callbackClass.getDeclaredConstructor().newInstance().a(context, id, action.parameters)
             }
+            // R8 folded actionRunCallback<CycleArticleAction>(parameters) into app.widget.ExtrasWrapper, which keeps only the parameters.
+            is app.widget.ExtrasWrapper -> runBlocking {
+                (Class.forName("com.dalbetix.reader.widget.CycleArticleAction").getDeclaredConstructor().newInstance() as androidx.glance.appwidget.action.ActionCallback)
+                    .a(context, id, action.parameters)
+            }
             is Function0<*> -> action.invoke()
             else -> throw IllegalArgumentException("unknown Glance action $action")
         }

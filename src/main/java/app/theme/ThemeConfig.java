@@ -1,8 +1,8 @@
 /*
  * The widget's colours, built from the stored accent colour and theme mode (FOLLOW_SYSTEM, LIGHT or
- * DARK). The accent is the stored colour itself; background, texts, divider and the artwork
- * placeholder take their light or dark values, and under FOLLOW_SYSTEM each one picks by the
- * night mode of the context it is drawn in.
+ * DARK). The accent is the stored colour itself and brandColor the white drawn on it; background,
+ * texts, divider and the artwork placeholder take their light or dark values, and under
+ * FOLLOW_SYSTEM each one picks by the night mode of the context it is drawn in.
  */
 package app.theme;
 
@@ -11,6 +11,7 @@ import android.content.res.Configuration;
 
 public final class ThemeConfig {
     public final Q1.h_2 accent;
+    public final Q1.h_2 brandColor;
     public final Q1.a_2 background;
     public final Q1.a_2 primaryText;
     public final Q1.a_2 secondaryText;
@@ -19,6 +20,7 @@ public final class ThemeConfig {
 
     public ThemeConfig(long accentColor, String themeMode) {
         this.accent = new Q1.h_2(m0.H_2.d(accentColor));
+        this.brandColor = new Q1.h_2(m0.H_2.d(0xFFFFFFFFL));
         this.background = color(themeMode, 0xFFFFFFFFL, 0xFF1C1C1EL);
         this.primaryText = color(themeMode, 0xDE000000L, 0xFFFFFFFFL);
         this.secondaryText = color(themeMode, 0x8A000000L, 0xB3FFFFFFL);

@@ -39,14 +39,14 @@ public final class ArticleListContent implements ComposeFunction2 {
             WidgetSnapshot widgetSnapshot = this.state;
             Map map = this.images;
             boolean z = this.compact;
-            WidgetView.WidgetContent(widgetSnapshot, this.thumbs, map, z, composer, flags);
+            WidgetView.ArticleWidget(widgetSnapshot, this.thumbs, map, z, composer, flags);
         } else {
             Composer composer2 = (Composer) obj;
             int flags2 = BitUtils.updateFlags(3073);
             WidgetSnapshot widgetSnapshot2 = this.state;
             Map map2 = this.images;
             boolean z2 = this.compact;
-            WidgetView.WidgetContent(widgetSnapshot2, this.thumbs, map2, z2, composer2, flags2);
+            WidgetView.ArticleWidget(widgetSnapshot2, this.thumbs, map2, z2, composer2, flags2);
         }
         return Unit.INSTANCE;
     }

@@ -52,7 +52,7 @@ public final class ImageLoaderContent implements ComposeFunction2 {
             if ((flags2 & 3) == 2 && composer2.isSkipping()) {
                 composer2.skipToGroupEnd();
             } else {
-                LazyFactory.text("INTENT", null, new AnimationSpec((ThemeColors) this.owner.accent, new ColorValue(Units.sp(11)), new TweenSpec(700), 56), 0, composer2, 6, 10);
+                LazyFactory.text("INTENT", null, new AnimationSpec((ThemeColors) this.owner.brandColor, new ColorValue(Units.sp(11)), new TweenSpec(700), 56), 0, composer2, 6, 10);
             }
         }
         return Unit.INSTANCE;

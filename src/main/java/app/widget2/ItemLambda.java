@@ -66,14 +66,14 @@ public final class ItemLambda implements D3.f_2 {
         boolean descriptionChanged = composer.g(description);
         Object remembered = composer.L();
         if (descriptionChanged || remembered == T.l_2.a) {
-            remembered = new E1.A_2(4, description);
+            remembered = new app.settings.StringSettingAction(description, 15);
             composer.j0(remembered);
         }
         D3.c_2 semantics = (D3.c_2) remembered;
         composer.p(false);
         // Semantics are applied to the full-width modifier before the click action is wrapped
         // around it.
-        C1.q_2 clickableModifier = t2.e_2.s(M1.c_2.a(modifier, semantics), ArticleScreens.articleClickAction(context, widgetArticle.articleId));
+        C1.q_2 clickableModifier = t2.e_2.s(M1.c_2.a(modifier, semantics), ArticleScreens.widgetArticleEntry(context, widgetArticle.articleId));
         ThemeConfig themeConfig = this.state;
         l2.t_2.k(a.a_2.x(clickableModifier, 16.0f, 10), 1, b0.j_2.d(-1294224637, new SwitchableContent(this.times, widgetArticle, themeConfig, time, 5), composer), composer, 3072, 2);
         int index = this.index;

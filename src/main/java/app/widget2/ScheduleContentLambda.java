@@ -52,13 +52,13 @@ public final class ScheduleContentLambda implements D3.f_2 {
                 C1.q_2 modifier = l2.t_2.y(p4.c_2.f0(C1.o_2.a), (Q1.h_2) themeConfig.accent);
                 Context context = this.context;
                 WidgetSnapshot widgetSnapshot = this.list;
-                l2.t_2.k(a.a_2.x(t2.e_2.s(modifier, ArticleScreens.appClickAction(context)), 16, 12), 1, b0.j_2.d(576506968, new HeaderContent(themeConfig, context, widgetSnapshot, 7), composer), composer, 3072, 2);
+                l2.t_2.k(a.a_2.x(t2.e_2.s(modifier, ArticleScreens.mainActivityEntry(context)), 16, 12), 1, b0.j_2.d(576506968, new HeaderContent(themeConfig, context, widgetSnapshot, 7), composer), composer, 3072, 2);
                 // Both the empty message and the list take their size from L1.m_2 with Q1.c_2.a,
                 // so either one fills the same space between header and footer.
                 if (widgetSnapshot.articles.isEmpty()) {
                     composer.Y(1740591510);
                     L1.c_2 alignment = L1.c_2.e;
-                    G3.a_2.a(t2.e_2.s(p4.c_2.f0(new L1.m_2(Q1.c_2.a)), ArticleScreens.appClickAction(context)), alignment, b0.j_2.d(1366421347, new EmptyMessageLambda(context, themeConfig, 0), composer), composer, 384, 0);
+                    G3.a_2.a(t2.e_2.s(p4.c_2.f0(new L1.m_2(Q1.c_2.a)), ArticleScreens.mainActivityEntry(context)), alignment, b0.j_2.d(1366421347, new EmptyMessageLambda(context, themeConfig, 0), composer), composer, 384, 0);
                     composer.p(false);
                 } else {
                     composer.Y(1741152331);
@@ -84,7 +84,7 @@ public final class ScheduleContentLambda implements D3.f_2 {
                 C1.q_2 modifier2 = p4.c_2.f0(C1.o_2.a);
                 // The footer gets vertical padding 10 and its own app click action, so it stays
                 // tappable even when the list is empty.
-                G3.a_2.a(a.a_2.y(t2.e_2.s(modifier2, ArticleScreens.appClickAction(context)), 0.0f, 10, 1), L1.c_2.e, b0.j_2.d(1203451934, new EmptyMessageLambda(context, themeConfig, 1), composer), composer, 384, 0);
+                G3.a_2.a(a.a_2.y(t2.e_2.s(modifier2, ArticleScreens.mainActivityEntry(context)), 0.0f, 10, 1), L1.c_2.e, b0.j_2.d(1203451934, new EmptyMessageLambda(context, themeConfig, 1), composer), composer, 384, 0);
                 return q3.z_2.a;
             default:
                 L1.r_2 rowScope = (L1.r_2) scope;
@@ -94,12 +94,12 @@ public final class ScheduleContentLambda implements D3.f_2 {
                 // The icon cell has a fixed width of 64 and is filled with the accent colour.
                 C1.q_2 modifier3 = l2.t_2.y(p4.c_2.d0(p4.c_2.w0(64)), (Q1.h_2) themeConfig2.accent);
                 Context context2 = this.context;
-                G3.a_2.a(t2.e_2.s(modifier3, ArticleScreens.appClickAction(context2)), L1.c_2.e, b0.j_2.d(1906326616, new ImageLoaderContent(themeConfig2, 0), composer2), composer2, 384, 0);
+                G3.a_2.a(t2.e_2.s(modifier3, ArticleScreens.mainActivityEntry(context2)), L1.c_2.e, b0.j_2.d(1906326616, new ImageLoaderContent(themeConfig2, 0), composer2), composer2, 384, 0);
                 WidgetSnapshot widgetSnapshot2 = this.list;
                 List list = widgetSnapshot2.articles;
                 if (list.isEmpty()) {
                     composer2.Y(-67585023);
-                    G3.a_2.a(t2.e_2.s(p4.c_2.d0(rowScope.a()), ArticleScreens.appClickAction(context2)), L1.c_2.e, b0.j_2.d(1534004061, new EmptyMessageLambda(context2, themeConfig2, 2), composer2), composer2, 384, 0);
+                    G3.a_2.a(t2.e_2.s(p4.c_2.d0(rowScope.a()), ArticleScreens.mainActivityEntry(context2)), L1.c_2.e, b0.j_2.d(1534004061, new EmptyMessageLambda(context2, themeConfig2, 2), composer2), composer2, 384, 0);
                     composer2.p(false);
                 } else {
                     composer2.Y(-67071663);

@@ -7,7 +7,7 @@ package app.widget2;
 
 import app.ui.ErrorMapper;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public final class WidgetPreview implements Function2 {
                     // A new default WidgetSnapshot is built on every call, and the empty map
                     // leaves every bitmap lookup null.
                     ScheduleUtils.ItemSection(new WidgetSnapshot(articles),
-                            EmptyMap.INSTANCE,
+                            MapsKt.emptyMap(),
                             composer, 48);
                 } else {
                     composer.R();
@@ -41,7 +41,7 @@ public final class WidgetPreview implements Function2 {
             default:
                 T.p_2 composer2 = (T.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
-                    ErrorMapper.WidgetLayout(new WidgetSnapshot(articles), EmptyMap.INSTANCE, composer2, 48);
+                    ErrorMapper.WidgetLayout(new WidgetSnapshot(articles), MapsKt.emptyMap(), composer2, 48);
                 } else {
                     composer2.R();
                 }

@@ -74,7 +74,7 @@ public abstract class WidgetView {
             if (article == null) {
                 // Nothing to show: an empty message that opens the app when tapped
                 G3.a_2.a(t2.e_2.s(l2.t_2.y(p4.c_2.e0(modifier).d(appWidgetBackground), background)
-                        .d(Build.VERSION.SDK_INT >= 31 ? E1.I_2.h() : E1.I_2.i(modifier, 28)), ArticleScreens.widgetAppEntry(context)), L1.c_2.e,
+                        .d(Build.VERSION.SDK_INT >= 31 ? E1.I_2.h() : E1.I_2.i(modifier, 28)), ArticleScreens.mainActivityEntry(context)), L1.c_2.e,
                         b0.j_2.d(11692144, new EmptyMessageLambda(context, theme, 3), composer), composer, 384, 0);
                 // The group opened above is closed before the early return; this path registers
                 // its restarter with kind 0 and returns, so the registration at the end of the
@@ -82,21 +82,21 @@ public abstract class WidgetView {
                 composer.p(false);
                 T.p0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ArticleWidgetRestarter(snapshot, images, logos, showHint, changed, 0);
+                    scope.d = new ArticleListContent(snapshot, images, logos, showHint, changed, 0);
                     return;
                 }
                 return;
             }
             composer.p(false);
-            String date = ScheduleUtils.formatDate(article.publishedAt);
+            String date = ScheduleUtils.formatTime(article.publishedAt);
             // Accessibility description: title, source, date and, if unread, a marker
             StringBuilder builder = new StringBuilder();
             builder.append(article.title);
             builder.append("\uff0c");
-            builder.append(article.sourceName);
+            builder.append(article.sourceTitle);
             builder.append("\uff0c");
             builder.append(date);
-            if (!article.read) {
+            if (!article.isRead) {
                 builder.append("\uff0c");
                 builder.append(context.getString(2131690057));
             }
@@ -122,7 +122,7 @@ public abstract class WidgetView {
         // Register the restart lambda used for recomposition
         T.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ArticleWidgetRestarter(snapshot, images, logos, showHint, changed, 1);
+            scope.d = new ArticleListContent(snapshot, images, logos, showHint, changed, 1);
         }
     }
 }

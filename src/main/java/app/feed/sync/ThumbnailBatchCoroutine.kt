@@ -4,7 +4,7 @@
  */
 package app.feed.sync
 
-import app.thumbnail.ThumbnailStore
+import app.widget2.ArtworkCache as ThumbnailStore
 import com.dalbetix.reader.sync.SyncWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async

@@ -6,7 +6,7 @@
 package app.feed.sync
 
 import android.graphics.drawable.BitmapDrawable
-import app.thumbnail.ThumbnailStore
+import app.widget2.ArtworkCache as ThumbnailStore
 import coil.imageLoader
 import coil.request.CachePolicy
 import coil.request.ImageRequest
@@ -50,7 +50,7 @@ internal suspend fun loadThumbnail(
 
         bitmap?.let { bmp ->
             withContext(context = Dispatchers.IO) {
-                target.store(key = pageId, bitmap = bmp)
+                target.store(pageId, bmp)
             }
         }
     }
