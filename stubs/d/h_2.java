@@ -5,7 +5,7 @@ import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.jvm.functions.Function1;
 
-public final class h_2<I> implements launching.ResultLauncher {
+public final class h_2<I> implements launching.ResultLauncher, permissions.PermissionRequester {
     private final app.dispatcher.Dispatcher activity;
     private ActivityResultContract contract;
     private Function1 callback;
@@ -23,6 +23,11 @@ public final class h_2<I> implements launching.ResultLauncher {
 
     public final void L(Object input) {
         launch((I) input);
+    }
+
+    @Override
+    public final void request(Object input) {
+        L(input);
     }
 
     public final void launch(I input) {

@@ -304,7 +304,7 @@ public final class LambdaAction implements ComposeFunction1 {
                 int count = list.size();
                 ItemBlock itemBlock = new ItemBlock(multiCaseLambda, 7, list);
                 ListIndexLookup listIndexLookup = new ListIndexLookup(5, list);
-                lazyListScope.items(count, itemBlock, listIndexLookup, new ComposableLambda(-632812321, new PageOverlayContent(list, (ComposeFunction1) second, (IntentColors) third, 1), true));
+                lazyListScope.items(count, itemBlock, listIndexLookup, new b0.d_2(-632812321, new PageOverlayContent(list, (ComposeFunction1) second, (IntentColors) third, 1), true));
                 return unit;
             case 6:
                 boolean enabled = ((Boolean) arg).booleanValue();

@@ -1,4 +1,4 @@
-// Stand-in for Glance's shaded protobuf GeneratedMessageLite.Builder under its R8 name: e = the message being built, c = copyOnWrite, build hands e out.
+// Stand-in for Glance's shaded protobuf GeneratedMessageLite.Builder under its R8 name: e = the message being built, c = copyOnWrite, build (a) hands e out.
 package androidx.glance.appwidget.protobuf;
 
 public abstract class v_2<M> {
@@ -21,5 +21,9 @@ public abstract class v_2<M> {
     public final M build() {
         built = true;
         return e;
+    }
+
+    public final M a() {
+        return build();
     }
 }
