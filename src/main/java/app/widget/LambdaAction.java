@@ -56,7 +56,7 @@ import navigation.NavOptionsFactory;
 import app.reader2.ListIndexLookup;
 import app.reader2.NoteScreens;
 import app.reader2.ReaderUiState;
-import notes.ReaderViewModel;
+import app.reader2.ReaderViewModel;
 
 import params.ParameterKey;
 import params.ParameterMap;
@@ -288,7 +288,7 @@ public final class LambdaAction implements ComposeFunction1 {
                 // If the lifecycle is already at least RESUMED, the view model is marked active at
                 // once, true only when the current state has content.
                 if (lifecycleOwner.f().f().compareTo(o_2.RESUMED) >= 0) {
-                    readerViewModel.setActive(((ReaderUiState) state.getValue()).content != null);
+                    readerViewModel.toggleSync(((ReaderUiState) state.getValue()).article != null);
                 }
                 // Unlike the other kinds, this returns a DisposeHandle that carries the owner, the
                 // observer and the view model for use when the effect is disposed.
