@@ -77,7 +77,7 @@ public final class ArticleLayoutRow implements ComposeFunction3 {
             // The class name follows isLarge ("large" or "small") and is attached to the modifier
             // through ExtrasWrapper.
             ClassSet classSet = ArticleUtils.setOf(new ClassName(this.isLarge ? "large" : "small"));
-            Units.box(AppUtils.withExtras(ClickModifiers.clickable(modifier, (ComposeFunction1) remembered), new ExtrasWrapper(classSet)), Alignment.CENTER, PreviewComposables.toggleContent, composer, 384, 0);
+            Units.box(AppUtils.withExtras(ClickModifiers.clickable(modifier, (ComposeFunction1) remembered), new ExtrasWrapper(classSet)), Alignment.CENTER, ThemeComposables.emptyPlaceholder, composer, 384, 0);
         }
         return Unit.INSTANCE;
     }
