@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of top-level functions; here H = androidx.datastore.preferences.preferencesDataStore(name), G = CoroutineContext.plus and Q = the app's toDisplayText (app.text.DisplayTextKt).
+// Stand-in for an R8-merged class of top-level functions; here H = androidx.datastore.preferences.preferencesDataStore(name) and G = CoroutineContext.plus.
 package f1;
 
 public final class p_2 {
@@ -13,9 +13,5 @@ public final class p_2 {
     /** preferencesDataStore(name): the delegate that opens filesDir/datastore/<name>.preferences_pb once */
     public static x1.b_2 H(String name) {
         return new x1.b_2(name);
-    }
-
-    public static String Q(String text) {
-        return app.text.DisplayTextKt.toDisplayText(text);
     }
 }
