@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily under its R8 name: d Default (sans-serif, also Default for Kotlin), f Serif; families have a name for the typeface they stand for.
+// Stand-in for androidx.compose.ui.text.font.FontFamily under its R8 name: d Default (sans-serif, also Default for Kotlin), f Serif; families have a name for the typeface they stand for; d and f are fonts.FontFace too (the name the screens give every family).
 package S0;
 
 public abstract class m_2 implements fonts.FontFamily {
-    public static final m_2 d = new m_2("sans-serif") {}, f = new m_2("serif") {}, Default = d;
+    public static final m_2 d = new fonts.FontFace("sans-serif") {}, f = new fonts.FontFace("serif") {}, Default = d;
 
     public final String name;
 

@@ -75,6 +75,10 @@ public abstract class ValueUtils {
         applyToComposer(i, composer, i2, setter);
     }
 
+    public static void setKeyHash(int i, Composer composer, int i2, D3.e_2 setter) {
+        applyToComposer(i, composer, i2, setter);
+    }
+
     public static void appendLong(long j, StringBuilder sb, String str) {
         sb.append(TimeFormat.format(j));
         sb.append(str);

@@ -23,6 +23,17 @@ public final class IntentColors {
     public final long text;
     public final long textSecondary;
     public final long textTertiary;
+    /*
+     * The same colours under the names the screens read them by: background = bg; primaryText,
+     * textPrimary, titleText, textColor, titleColor, bodyText and bodyColor = text; secondaryText,
+     * secondary and hintText = textSecondary; muted, textMuted and tertiary = textTertiary; outline
+     * and border = divider; cardColor and containerColor = card; surfaceVariant and menuBackground
+     * = surface; primary = accent; onPrimary = bg (text on an accent fill); isLight = !isDark.
+     */
+    public final long background, primaryText, textPrimary, titleText, textColor, titleColor, bodyText, bodyColor;
+    public final long secondaryText, secondary, hintText, muted, textMuted, tertiary, outline, border;
+    public final long cardColor, containerColor, surfaceVariant, menuBackground, primary, onPrimary;
+    public final boolean isLight;
 
     /**
      * The parameters come in a different order from the field declarations, with bg first and
@@ -42,6 +53,16 @@ public final class IntentColors {
         this.glass = glass;
         this.scrim = scrim;
         this.isDark = isDark;
+        this.background = bg;
+        this.primaryText = this.textPrimary = this.titleText = this.textColor = this.titleColor = this.bodyText = this.bodyColor = text;
+        this.secondaryText = this.secondary = this.hintText = textSecondary;
+        this.muted = this.textMuted = this.tertiary = textTertiary;
+        this.outline = this.border = divider;
+        this.cardColor = this.containerColor = card;
+        this.surfaceVariant = this.menuBackground = surface;
+        this.primary = accent;
+        this.onPrimary = bg;
+        this.isLight = !isDark;
     }
 
     public final long getBg() {

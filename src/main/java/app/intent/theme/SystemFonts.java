@@ -53,6 +53,21 @@ public final class SystemFonts {
         return null;
     }
 
+    /* The family for the "system" font choice: systemFontFamily, as a FontFace. */
+    public static final fonts.FontFace defaultFamily() {
+        return (fonts.FontFace) systemFontFamily();
+    }
+
+    /* A "custom:" font choice: the named font file when settings.customFonts lists it, else null. */
+    public static final fonts.FontFace resolveCustom(String name, List customFonts) {
+        for (Object font : customFonts) {
+            if (name.equals(String.valueOf(font))) {
+                return loadVariableFont(name, 400);
+            }
+        }
+        return null;
+    }
+
     /* Uses the MiSans fonts from /system/fonts on Xiaomi devices, the default family elsewhere. */
     public static final m_2 systemFontFamily() {
         File[] fileArrListFiles;

@@ -53,6 +53,8 @@ public abstract class ThemeColors {
             new U0_2(new DefaultsProvider(3));
     public static final U0_2 colors = colorSchemeLocal;
     public static final U0_2 typography = contentColorLocal;
+    public static final U0_2 LocalColors = colorSchemeLocal;
+    public static final U0_2 LocalTypography = contentColorLocal;
 
     // ── Static schemes ───────────────────────────────────────────────────
     public static final IntentColors lightScheme = new IntentColors(

@@ -1,7 +1,7 @@
 /*
  * Finishes opening an article once a PixelCopy snapshot completes. On a successful copy to a live
  * activity, it builds shared-view animation options from the bitmap, the chosen bounds, a capped
- * corner radius and a color. It then records the shared name, position and page in TransitionState
+ * corner radius and a color. It then records the shared name, position and page in TransitionRegistry
  * and starts ReaderActivity with the article id and the notes flag. Every path calls callback
  * exactly once with whether the launch happened, and every path that did not launch recycles the
  * bitmap.
@@ -62,7 +62,7 @@ public final class ArticleTransitionListener implements PixelCopy.OnPixelCopyFin
         if (copyResult == 0 && !this.activity.isFinishing() && !this.activity.isDestroyed()) {
             boolean launched = false;
             try {
-                boolean useWindowBounds = TransitionState.useWindowBounds();
+                boolean useWindowBounds = TransitionRegistry.useWindowBounds();
                 TransitionTarget transitionTarget = this.bounds;
                 Rect windowBounds = transitionTarget.windowBounds;
                 // useWindowBounds chooses window-relative or screen-relative bounds for the
@@ -76,15 +76,15 @@ public final class ArticleTransitionListener implements PixelCopy.OnPixelCopyFin
                 if (radius > maxRadius) {
                     radius = maxRadius;
                 }
-                ActivityOptions options = ViewAnimationManager.makeViewAnimationOptions(bitmap, rect, radius, new ViewAnimationConfig().setColor(color).toBundle(), TransitionState.animationCallback);
+                ActivityOptions options = ViewAnimationManager.makeViewAnimationOptions(bitmap, rect, radius, new ViewAnimationConfig().setColor(color).toBundle(), TransitionRegistry.animationCallback);
                 // A null options leaves launched false, so nothing is recorded and the cleanup
                 // below runs.
                 if (options != null) {
                     // The pending values are set before startActivity. If the launch then throws,
-                    // only pendingSharedName is cleared again.
-                    TransitionState.pendingSharedName = sharedName;
-                    TransitionState.pendingPosition = position;
-                    TransitionState.pendingPage = page;
+                    // only the pending id is cleared again.
+                    TransitionRegistry.pendingId = sharedName;
+                    TransitionRegistry.pendingPosition = position;
+                    TransitionRegistry.pendingPage = page;
                     launched = true;
                     this.activity.navigatingAway = true;
                     Intent intentPutExtra = new Intent(this.activity, (Class<?>) ReaderActivity.class).putExtra("articleId", articleId).putExtra("articleNotes", showNotes);
@@ -95,7 +95,7 @@ public final class ArticleTransitionListener implements PixelCopy.OnPixelCopyFin
                 launched = false;
             }
             if (!launched) {
-                TransitionState.pendingSharedName = null;
+                TransitionRegistry.pendingId = null;
                 this.activity.navigatingAway = false;
                 bitmap.recycle();
             }

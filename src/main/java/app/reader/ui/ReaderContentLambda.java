@@ -170,7 +170,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                 // The Empty sentinel marks a slot that has never been written, so the first
                 // composition always creates the action.
                 if (changed || remembered == empty) {
-                    remembered = new ActivityColorAction(activity, background, isLight);
+                    remembered = new WindowStyleApplier(activity, background, !isLight);
                     composer.updateRememberedValue(remembered);
                 }
                 functions.Action action = (functions.Action) remembered;

@@ -13,7 +13,7 @@ import com.dalbetix.reader.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class WindowStyleApplier implements Function0 {
+public final class WindowStyleApplier implements functions.Action {
     public final MainActivity activity;
     public final long color;
     public final boolean dark;
