@@ -21,8 +21,8 @@ import app.common.LocalDefaultFactory;
 import app.settings.LongSettingAction;
 import app.reader2.ReaderScreensKt;
 import app.settings.UpdateScope;
-import app.theme.MaterialColors;
-import app.theme.ThemeLocals;
+import app.intent.theme.IntentColors;
+import app.intent.theme.ThemeColors;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -89,7 +89,7 @@ public abstract class HeaderIcons {
                 tint = m0.q_2.i;
             }
             composer.Y(-265512420);
-            MaterialColors colors = (MaterialColors) composer.k(ThemeLocals.LocalColors);
+            IntentColors colors = (IntentColors) composer.k(ThemeColors.LocalColors);
             composer.p(false);
             HeaderMaterial headerMaterial = (HeaderMaterial) composer.k(MaterialLocal);
             // The glass layer needs API 33 or newer.

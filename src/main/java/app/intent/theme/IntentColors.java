@@ -28,11 +28,12 @@ public final class IntentColors {
      * textPrimary, titleText, textColor, titleColor, bodyText and bodyColor = text; secondaryText,
      * secondary and hintText = textSecondary; muted, textMuted and tertiary = textTertiary; outline
      * and border = divider; cardColor and containerColor = card; surfaceVariant and menuBackground
-     * = surface; primary = accent; onPrimary = bg (text on an accent fill); isLight = !isDark.
+     * = surface; primary = accent; onPrimary = bg (text on an accent fill); glassTint = glass;
+     * iconTint = text; isLight = !isDark.
      */
     public final long background, primaryText, textPrimary, titleText, textColor, titleColor, bodyText, bodyColor;
     public final long secondaryText, secondary, hintText, muted, textMuted, tertiary, outline, border;
-    public final long cardColor, containerColor, surfaceVariant, menuBackground, primary, onPrimary;
+    public final long cardColor, containerColor, surfaceVariant, menuBackground, primary, onPrimary, glassTint, iconTint;
     public final boolean isLight;
 
     /**
@@ -62,6 +63,8 @@ public final class IntentColors {
         this.surfaceVariant = this.menuBackground = surface;
         this.primary = accent;
         this.onPrimary = bg;
+        this.glassTint = glass;
+        this.iconTint = text;
         this.isLight = !isDark;
     }
 

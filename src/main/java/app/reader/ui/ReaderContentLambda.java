@@ -219,7 +219,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                 // defaultMode is true exactly when the snapshot mode is 0. Every other mode value
                 // passes false.
                 boolean defaultMode = ((app.settings.SnapshotInfo) this.p3).mode == 0;
-                host.ScreenState screenState = (host.ScreenState) this.p4;
+                sizes.SizeClass screenState = (sizes.SizeClass) this.p4;
                 // The current article id is read from the activity's state on each composition. It
                 // may be null, and is passed through as-is.
                 String articleId = (String) activity.articleIdState.getValue();
@@ -315,7 +315,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                 // the 64 units, and 1.0 fills the whole track. The bar keeps the 2-unit height.
                 ui.Modifier bar = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root,
                         ((Number) ((animation.AnimatedValue) this.p4).value()).floatValue()), barHeight);
-                ColorValue rectangle = ColorValues.Rectangle;
+                graphics.RectShape rectangle = ColorValues.Rectangle;
                 foundation.Boxes.box(androidx.compose.foundation.BackgroundKt.background(bar, colors.accent, rectangle), composer, 0);
                 // The first end(true) closes the track box and the second closes the column. Both
                 // are needed so the node nesting matches the two startReusableNode calls above.
@@ -351,7 +351,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                     // The button content is a remembered composable built from the colors, stored
                     // under its own fixed key. The same lambda instance is then reused across
                     // recompositions.
-                    ActionSheet.button(action, null, false, null, null, null, composables.ComposableLambdas.remember(1594439942, new settings.ColorLambda(colors, 0), composer), composer, 805306368, 510);
+                    ActionSheet.button(action, null, false, null, null, null, composables.ComposableLambdas.remember(1594439942, new animation.ColorPreviewRow(colors, 0), composer), composer, 805306368, 510);
                 }
                 return lang.Unit.INSTANCE;
             }

@@ -142,7 +142,7 @@ public final class ActionRunner implements D3.a_2 {
                 ((Y_2) obj).setValue(null);
                 return unit;
             case 10:
-                ((Y_2) obj2).setValue((j3.f_2) obj3);
+                ((Y_2) obj2).setValue((files.FileEntry) obj3);
                 ((Y_2) obj).setValue(null);
                 return unit;
             default:

@@ -134,7 +134,7 @@ public final class ReaderNavHost implements D3.Function3 {
             // layer built with all-default arguments.
             f0.r_2 contentModifier = fillMaxSize.c(backdrop != null ? com.kyant.backdrop.backdrops.a_2.a(backdrop) : androidx.compose.ui.graphics.a_2.b(modifierCompanion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 131071));
             composer.Y(-265512420);
-            theme.AppColors colors = (theme.AppColors) composer.k(theme.ThemeLocals.colors);
+            app.intent.theme.IntentColors colors = (app.intent.theme.IntentColors) composer.k(app.intent.theme.ThemeColors.colors);
             composer.p(false);
             f0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(contentModifier, colors.background, m0.H_2.a);
             composer.Y(1797109511);

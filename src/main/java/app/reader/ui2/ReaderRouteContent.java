@@ -283,7 +283,7 @@ public final class ReaderRouteContent implements D3.Function4 {
                     // applied, so the background follows the rounded corners.
                     f0.r_2 clipped = g.a_2.d(androidx.compose.foundation.layout.d_2.c, shape);
                     composer.Y(-265512420);
-                    theme.AppColors colors = (theme.AppColors) composer.k(theme.ThemeLocals.colors);
+                    app.intent.theme.IntentColors colors = (app.intent.theme.IntentColors) composer.k(app.intent.theme.ThemeColors.colors);
                     composer.p(false);
                     f0.r_2 withBackground = androidx.compose.foundation.a_2.b(clipped, colors.background, m0.H_2.a);
                     composer.Y(-304968641);
