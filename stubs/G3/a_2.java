@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class; its kotlinx.serialization member here: r = BuiltinSerializersKt.getNullable (the nullable serializer); its lifecycle member: K = viewModel(modelClass, owner, key, factory, extras) (androidx.lifecycle.viewmodel.compose); its unit members: x = TextUnit pack(value, type) (androidx.compose.ui.unit), handed on to a1.o_2.pack, and u = Int.sp (units.Sp); its ripple member: i = createAndAttachRippleContainerIfNeeded(view) (androidx.compose.material.ripple), one N.RippleContainer per view; its Glance member: a = Box(modifier, contentAlignment, content).
+// Stand-in for an R8-merged class; its kotlinx.serialization member here: r = BuiltinSerializersKt.getNullable (the nullable serializer); its lifecycle member: K = viewModel(modelClass, owner, key, factory, extras) (androidx.lifecycle.viewmodel.compose); its unit members: x = TextUnit pack(value, type) (androidx.compose.ui.unit), handed on to a1.o_2.pack, and u = Int.sp (units.Sp); its ripple member: i = createAndAttachRippleContainerIfNeeded(view) (androidx.compose.material.ripple), one N.RippleContainer per view; its Glance member: a = Box(modifier, contentAlignment, content); its kotlin.math member: E = roundToInt.
 package G3;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -36,5 +36,10 @@ public final class a_2 {
 
     public static N.RippleContainer i(Object view) {
         return rippleContainers.computeIfAbsent(view, k -> new N.RippleContainer());
+    }
+
+    /* kotlin.math roundToInt (Float). */
+    public static int E(float value) {
+        return Math.round(value);
     }
 }

@@ -1,8 +1,12 @@
-// Stand-in for the cache fields of androidx.compose.material.icons (Icons.AutoMirrored.Filled.ArrowBack, Icons.Filled.LineWeight, Icons.Filled.Check) under an invented name.
+// Stand-in for the cache fields of androidx.compose.material.icons (Icons.AutoMirrored.Filled.ArrowBack, Icons.Filled.LineWeight, Icons.Filled.Check) under an invented name; coerceIn forwards to ranges.LazyFactory (kotlin.ranges coerceIn).
 package factory;
 
 public final class LazyFactory {
     public static vector.ImageVector arrowBackIcon;
     public static vector.ImageVector lineWeightIcon;
     public static vector.ImageVector checkIcon;
+
+    public static float coerceIn(float value, float minimumValue, float maximumValue) {
+        return ranges.LazyFactory.coerceIn(value, minimumValue, maximumValue);
+    }
 }

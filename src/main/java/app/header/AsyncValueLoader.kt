@@ -11,5 +11,5 @@ import kotlinx.coroutines.withContext
 
 suspend fun ProduceStateScope<Any?>.loadIcon(context: Context, url: String) {
     val entriesState = url
-    value = withContext(Dispatchers.IO, MetaViewModel(context, entriesState, null))
+    value = withContext(Dispatchers.IO, FaviconDownloadTask(context, entriesState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 }

@@ -25,7 +25,7 @@ suspend fun sampleMagnifierFrames(enabled: Boolean, window: Window?, context: Co
         return
     }
     while (true) {
-        val onFrameSampled = StateSetter2(modeState, 0)
+        val onFrameSampled = StateSetter2(modeState as T.Y_2, 0)
         val batteryMonitor = iconState
         // A new copy is only requested once the previous one has finished
         if (!batteryMonitor.loaded) {

@@ -22,10 +22,10 @@ class MagnifierPointerHandler(
 ) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
         try {
-            val pointerAction = SliderDragHandler(enabled, this, magnifierWidth, magnifierHeight, cornerRadius, zoomState, isShowing)
-            val dragAction = MultiTaskAction(pointerKeys, positionState, zoomState, isShowing)
-            val endAction = StateSetter(isShowing, 0)
-            val errorAction = DragChangeHandler(magnifierHeight, enabled, cornerRadius, zoomState)
+            val pointerAction = SliderDragHandler(enabled, this, magnifierWidth, magnifierHeight, cornerRadius, zoomState as T.c0_2, isShowing as T.Y_2)
+            val dragAction = MultiTaskAction(pointerKeys, positionState as T.Y_2, zoomState as T.c0_2, isShowing as T.Y_2)
+            val endAction = StateSetter(isShowing as T.Y_2, 0)
+            val errorAction = DragChangeHandler(magnifierHeight, enabled, cornerRadius, zoomState as T.c0_2)
             // The handlers reach r.C_2 in a different order from the one they are built in, with
             // the error handler second and a null in the last slot.
             M0_2.b(this, r.C_2(pointerAction, errorAction, dragAction, endAction, null))

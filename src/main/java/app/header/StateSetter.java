@@ -7,7 +7,6 @@ package app.header;
 import T.U0_2;
 import T.Y_2;
 
-import app.options.OptionLists;
 
 import app.reader2.InkSettingsKt;
 
@@ -30,11 +29,11 @@ public final class StateSetter implements functions.Action {
             case 1, 10, 14 -> state.setValue(Boolean.TRUE);
             case 3 -> {
                 // value unused; the read only loads the holder class
-                List unused = OptionLists.items;
+                List unused = InkSettingsKt.InkWidths;
                 state.setValue(Boolean.TRUE);
             }
             case 4, 5, 6, 7, 8 -> {
-                List unused = OptionLists.items;
+                List unused = InkSettingsKt.InkWidths;
                 state.setValue(Boolean.FALSE);
             }
             case 0, 2, 9, 11, 15, 25, 26, 27 -> state.setValue(Boolean.FALSE);
@@ -53,7 +52,7 @@ public final class StateSetter implements functions.Action {
             // clear the state to null.
             default -> {
                 // As in case 3, a static field is read before the state is written.
-                U0_2 unused = InkSettingsKt.InkWidths;
+                List unused = InkSettingsKt.InkWidths;
                 state.setValue(null);
             }
         }

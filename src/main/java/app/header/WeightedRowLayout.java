@@ -64,7 +64,7 @@ public final class WeightedRowLayout implements D3.f_2 {
      * Matched by reference, not equals, against each element of screens to mark one item as
      * selected.
      */
-    public final SearchScreen selectedScreen;
+    public final NavSection selectedScreen;
     public final app.intent.theme.IntentColors colors;
     public final D3.c_2 onSelect;
     /**
@@ -77,7 +77,7 @@ public final class WeightedRowLayout implements D3.f_2 {
             o.b_2 indicatorAnimatable, boolean overlayEnabled, boolean reversed, Y_2 dragState, Y_2 isDragging,
             c0_2 dragPosition, Y_2 interactionState, l3.a_2 layerState, boolean primaryOption, boolean secondaryOption,
             boolean tertiaryOption, m3.c_2 layerStyle, float layerAmount, T0_2 indicatorLayerState,
-            m3.b_2 indicatorStyle, T0_2 progressState, SearchScreen selectedScreen, app.intent.theme.IntentColors colors,
+            m3.b_2 indicatorStyle, T0_2 progressState, NavSection selectedScreen, app.intent.theme.IntentColors colors,
             D3.c_2 onSelect, boolean itemOption) {
         this.screens = screens;
         this.density = density;
@@ -265,7 +265,7 @@ public final class WeightedRowLayout implements D3.f_2 {
                 if (!hasNext) {
                     break;
                 }
-                SearchScreen searchscreen = (SearchScreen) iterator.next();
+                NavSection searchscreen = (NavSection) iterator.next();
                 boolean selected;
                 if (selectedScreen == searchscreen) {
                     selected = true;
@@ -369,7 +369,7 @@ public final class WeightedRowLayout implements D3.f_2 {
                 composer.Y(-446786641);
                 // Overlay items are never selected, use a no-op click built once, are tinted with
                 // colors.i and are disabled.
-                for (SearchScreen searchscreen : (List<SearchScreen>) screens) {
+                for (NavSection searchscreen : (List<NavSection>) screens) {
                     composer.Y(-1725748781);
                     Object noOpObject = composer.L();
                     if (noOpObject == empty) {

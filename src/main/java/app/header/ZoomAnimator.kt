@@ -13,18 +13,18 @@ import androidx.compose.runtime.MutableState
 suspend fun animateZoom(
     animatable: Animatable<Float, AnimationVector1D>,
     pagerIndex: Int,
-    page: SearchScreen,
+    page: NavSection,
     trigger: Boolean,
     inputDepth: MutableState<Boolean>,
     state: MutableFloatState,
-    bundleState: MutableState<SearchScreen>
+    bundleState: MutableState<NavSection>
 ) {
     if (inputDepth.value) {
         animatable.snapTo(state.floatValue)
         return
     }
     // This is read before bundleState is overwritten, so it reflects the previous page.
-    val wasSearch = bundleState.value == SearchScreen.SEARCH
+    val wasSearch = bundleState.value == NavSection.SEARCH
     // A negative index records the page but leaves the animatable where it is.
     if (pagerIndex < 0) {
         bundleState.value = page

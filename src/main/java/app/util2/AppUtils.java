@@ -4,7 +4,7 @@
  * the typed name to onFinish) and its pages, whether the app may post notifications (always below Android 13, where no
  * runtime permission exists, else only once POST_NOTIFICATIONS is granted), a stream copy, and
  * the cached material icons redoIcon and formatColorFillIcon, which the ink editor builds on first
- * use and stores here.
+ * use and stores here, and DividerLine, the placeholder line of the preview cards.
  */
 package app.util2;
 
@@ -83,6 +83,16 @@ public final class AppUtils {
         if (restartScope != null) {
             restartScope.d = new compose.lazy.ScoringLambda(5, onFinish);
         }
+    }
+
+    /* A placeholder text line of the preview cards: a rounded bar in the divider colour, 8 high,
+     * widthFraction of the available width. */
+    public static void DividerLine(float widthFraction, T.p_2 composer, int changed) {
+        composer.Y(-1893310459);
+        app.intent.theme.IntentColors colors = (app.intent.theme.IntentColors) composer.k(app.intent.theme.ThemeColors.colors);
+        f0.r_2 line = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(f0.o_2.a, widthFraction), 8);
+        foundation.Boxes.box(androidx.compose.foundation.a_2.b(line, colors.divider, D.e_2.b(4)), composer, 0);
+        composer.p(false);
     }
 
     public static void imagePage(S0.m_2 fontFamily, boolean selected, boolean darkTheme, T.p_2 composer, int changed) {

@@ -29,11 +29,13 @@ public final class IntentColors {
      * secondary and hintText = textSecondary; muted, textMuted and tertiary = textTertiary; outline
      * and border = divider; cardColor and containerColor = card; surfaceVariant and menuBackground
      * = surface; primary = accent; onPrimary = bg (text on an accent fill); glassTint = glass;
-     * iconTint = text; isLight = !isDark.
+     * iconTint = text; isLight = !isDark. c, d and i are the R8 names of text, textSecondary and
+     * accent (fields in constructor order).
      */
     public final long background, primaryText, textPrimary, titleText, textColor, titleColor, bodyText, bodyColor;
     public final long secondaryText, secondary, hintText, muted, textMuted, tertiary, outline, border;
     public final long cardColor, containerColor, surfaceVariant, menuBackground, primary, onPrimary, glassTint, iconTint;
+    public final long c, d, i;
     public final boolean isLight;
 
     /**
@@ -66,6 +68,9 @@ public final class IntentColors {
         this.glassTint = glass;
         this.iconTint = text;
         this.isLight = !isDark;
+        this.c = text;
+        this.d = textSecondary;
+        this.i = accent;
     }
 
     public final long getBg() {

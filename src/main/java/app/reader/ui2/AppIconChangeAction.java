@@ -87,7 +87,7 @@ public final class AppIconChangeAction implements Action {
                     String packageName = context.getPackageName();
                     // Each pair's first value is compared with the chosen name and its second
                     // value is appended to the package name to form the component class name.
-                    for (Pair pair : (List<Pair>) SettingsScreens.INSTANCE.getLauncherAliases()) {
+                    for (Pair pair : SettingsScreens.INSTANCE.getLauncherAliases()) {
                         String str = (String) pair.getFirst();
                         String str2 = (String) pair.getSecond();
                         try {

@@ -188,7 +188,7 @@ public final class ReaderScreenContent2 implements D3.e_2 {
             // gets a fresh ComposableNav holding nearly every field; it is emitted before the
             // overlay.
             o0_2.a(null,
-                    b0.j_2.d(2109121165, new ReaderNavHost(this.navigator, this.articleId, this.isNightMode, this.isCompact, this.readerPrefs, this.uiState, this.article, this.isLoading, this.scope, this.scrollState, this.application, this.themeIndex, this.context, this.activity, (display.DisplayPrefs) this.density, this.fontScale, this.pageIndex, this.pageStyle, this.colorScheme, this.fontSizeState, this.lineSpacingState, this.isFullscreen, this.titleState), composer),
+                    b0.j_2.d(2109121165, new ReaderNavHost(this.navigator, this.articleId, this.isNightMode, this.isCompact, this.readerPrefs, this.uiState, this.article, this.isLoading, this.scope, this.scrollState, this.application, this.themeIndex, this.context, this.activity, (display.DisplayPrefs) this.density, this.fontScale, this.pageIndex, (T.State) this.pageStyle, this.colorScheme, this.fontSizeState, this.lineSpacingState, this.isFullscreen, this.titleState), composer),
                     composer, 48);
             // This group is closed by the p(false) after the if block, so it is opened and closed
             // whether or not article is null.
@@ -232,7 +232,7 @@ public final class ReaderScreenContent2 implements D3.e_2 {
                 // uiState is read four times; the first flag is true only when progress exceeds
                 // 0.72, so 0.8 gives true and exactly 0.72 gives false, and the last is true for
                 // any themeIndex except 0.
-                LazyFactory.ArticleOverlay(this.article, action, this.showToolbar, this.showNotes, this.readerPrefs, ((SnapshotInfo) this.uiState.getValue()).progress > 0.72f,
+                app.header.FloatingTabBar.ArticleOverlay(this.article, action, this.showToolbar, this.showNotes, this.readerPrefs, ((SnapshotInfo) this.uiState.getValue()).progress > 0.72f,
                         ((SnapshotInfo) this.uiState.getValue()).active,
                         this.showBookmarks, ((SnapshotInfo) this.uiState.getValue()).progress,
                         ((SnapshotInfo) this.uiState.getValue()).animationsDisabled, !(this.themeIndex == 0),

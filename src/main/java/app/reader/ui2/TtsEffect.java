@@ -58,7 +58,7 @@ public final class TtsEffect implements D3.c_2 {
                 tts.setOnUtteranceProgressListener(new TtsProgressListener(handler, ttsSession, this.loadingState));
                 Y_2 ttsState = (Y_2)this.selectedState;
                 ttsState.setValue(tts);
-                return new TtsDisposable(ttsSession, tts, handler, ttsState, this.holder, this.loadingState);
+                return new TtsDisposable(ttsSession, tts, handler, (app.runtime.MutableState) ttsState, (app.runtime.MutableState) this.holder, (app.runtime.MutableState) this.loadingState);
             }
             case 0: {
                 boolean isCancelled = (Boolean)value;

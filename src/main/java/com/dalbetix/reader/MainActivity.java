@@ -47,6 +47,11 @@ import app.ui.settings.SettingsScreens;
 import l2.t_2;
 
 public class MainActivity extends k_2 {
+    /**
+     * The constant the splash exit animator reads first (R8 kept the read of this class's static
+     * state there); always 0.
+     */
+    public static final int ZERO = 0;
 
     /**
      * Observable holder of the current article id, starting as null and updated on create and on
