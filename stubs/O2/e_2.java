@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class; its navigation-compose member here: j = NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry becomes the LocalViewModelStoreOwner and LocalLifecycleOwner of content, kept in the holder under its id; V = resources(): LocalContext's Resources (compose-ui); its Glance member: a = Column(modifier, content).
+// Stand-in for an R8-merged class; its navigation-compose member here: j = NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry becomes the LocalViewModelStoreOwner and LocalLifecycleOwner of content, kept in the holder under its id; V = resources(): LocalContext's Resources (compose-ui); its Glance member: a = Column(modifier, content). Its kotlin.io member: T = Reader.readText.
 package O2;
 
 public final class e_2 {
@@ -20,4 +20,8 @@ public final class e_2 {
 
     /** Glance Column(modifier, content). */
     public static void a(C1.q_2 modifier, Object content, T.p_2 composer, int changed) { androidx.glance.GlanceNodes.column(composer, modifier, content); }
+
+    public static String T(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
 }

@@ -1,4 +1,5 @@
 // Stand-in for an R8-merged class; its kotlin.ranges.RangesKt members here: U/V = coerceIn (float/int), u0 = until; G = Json(Json.Default) { ... } (kotlinx.serialization.json), forwarding to d4.p_2.build. Its Glance members: I = Text, E = Image, e0/f0/d0 = fillMaxSize/Width/Height, w0/j0/q0 = width/height/size (dp), forwarding to androidx.glance.GlanceNodes/GlanceModifiers.
+// Its Kyant backdrop member: m0 = Modifier.drawBackdrop(backdrop, ...), which draws nothing and keeps the modifier.
 // Its other members (Compose, Glance, kotlinx.serialization, kotlin.time) belong to other stand-ins.
 package p4;
 
@@ -56,4 +57,9 @@ public final class c_2 {
     public static C1.q_2 j0(C1.q_2 m, float dp) { return androidx.glance.GlanceModifiers.height(m, dp); }
 
     public static C1.q_2 q0(float dp) { return androidx.glance.GlanceModifiers.size(C1.o_2.a, dp); }
+
+    /** Kyant drawBackdrop: nothing is drawn, the modifier is returned as it is. */
+    public static f0.r_2 m0(f0.r_2 modifier, boolean enabled, l3.a_2 backdrop, boolean option1, boolean option2, boolean option3, float progress, Object shape, float amount, T.p_2 composer, int changed, int changed1, int defaults) {
+        return modifier;
+    }
 }

@@ -156,6 +156,13 @@ public final class ArticleDao {
         return QueryRunner.execute((AppDatabase_Impl) this.owner, new CancellationSignal(), callable, continuation);
     }
 
+    // Unread articles per source, one UnreadCount row per source that has any.
+    public Object getUnreadCounts(Continuation continuation) {
+        RoomQuery statement = RoomQuery.acquire("SELECT sourceId, COUNT(*) FROM articles WHERE isRead = 0 GROUP BY sourceId", 0);
+        ArticleQueryCallable callable = new ArticleQueryCallable(this, statement, 8);
+        return QueryRunner.execute((AppDatabase_Impl) this.owner, new CancellationSignal(), callable, continuation);
+    }
+
     // Full-text match on title and summary through articles_fts, newest first.
     public Object searchArticles(String query, Continuation continuation) {
         RoomQuery statement = RoomQuery.acquire("SELECT articles.* FROM articles JOIN articles_fts ON articles.rowid = articles_fts.docid WHERE articles_fts MATCH ? ORDER BY articles.publishedAt DESC", 1);
@@ -184,6 +191,11 @@ public final class ArticleDao {
         builder.tags = tagMap.isEmpty() ? new LinkedHashMap() : MapUtils.copyOf(tagMap);
         builder.headers = ((HeaderList) this.headers).toBuilder();
         return builder;
+    }
+
+    // The subscribed sources as a Flow: the sources DAO's observeAll on the same database.
+    public kotlinx.coroutines.flow.Flow getAllSources() {
+        return ((AppDatabase_Impl) this.owner).readingEventDao().observeAll();
     }
 
     public kotlinx.coroutines.flow.Flow getLatestArticles(int i) {

@@ -17,14 +17,14 @@ import T.j0_2;
 public final class DimmableIcon implements D3.e_2 {
     public final boolean layerEnabled;
     public final l3.a_2 layerState;
-    public final LayerOptions options;
+    public final HeaderMaterial options;
     public final T0_2 progressState;
     public final r0.f_2 icon;
     public final String contentDescription;
     public final long tint;
     public final boolean enabled;
 
-    public DimmableIcon(boolean layerEnabled, l3.a_2 layerState, LayerOptions options, T0_2 progressState,
+    public DimmableIcon(boolean layerEnabled, l3.a_2 layerState, HeaderMaterial options, T0_2 progressState,
             r0.f_2 icon, String contentDescription, long tint, boolean enabled) {
         this.layerEnabled = layerEnabled;
         this.layerState = layerState;
@@ -45,12 +45,12 @@ public final class DimmableIcon implements D3.e_2 {
         if ((i & 3) != 2 || !composer.B()) {
             f0.o_2 companion = f0.o_2.a;
             f0.r_2 modifier = androidx.compose.foundation.layout.d_2.m(companion, 40);
-            LayerOptions common = this.options;
+            HeaderMaterial common = this.options;
             float progress = ((Number) this.progressState.getValue()).floatValue();
-            // The three option flags and the layer amount all come from the shared LayerOptions
+            // The three option flags and the layer amount all come from the shared HeaderMaterial
             // instance.
-            f0.r_2 modifier_2 = p4.c_2.m0(modifier, this.layerEnabled, this.layerState, common.primaryOption,
-                    common.secondaryOption, common.tertiaryOption, progress, null, common.layerAmount, composer, 6, 6, 192);
+            f0.r_2 modifier_2 = p4.c_2.m0(modifier, this.layerEnabled, this.layerState, common.clearMaterial,
+                    common.adaptiveTint, common.overLight, progress, null, common.transparency, composer, 6, 6, 192);
             B0.T_2 boxPolicy = v.o_2.d(f0.c_2.h, false);
             int keyHash = composer.P;
             j0_2 locals = composer.m();

@@ -17,7 +17,7 @@ import T.p0_2;
 
 import android.os.Build;
 
-import app.common.LocalDefaultFactory;
+import app.common.IndexedLambda;
 import app.settings.LongSettingAction;
 import app.reader2.ReaderScreensKt;
 import app.settings.UpdateScope;
@@ -34,9 +34,9 @@ import o.c0_2;
 public abstract class HeaderIcons {
     /**
      * HeaderIcon reads this local through composer.k and casts the result to HeaderMaterial, so
-     * whatever LocalDefaultFactory(14) supplies must be a HeaderMaterial.
+     * whatever IndexedLambda(14) supplies must be a HeaderMaterial.
      */
-    public static final U0_2 MaterialLocal = new U0_2(new LocalDefaultFactory(14));
+    public static final U0_2 MaterialLocal = new U0_2(new IndexedLambda(14));
 
     public static final void HeaderIcon(r0.f_2 icon, String label, Function0 onClick, f0.r_2 modifier, boolean enabled, long tint, T.p_2 composer, int changed, int defaults) {
         composer.a0(1149151423);

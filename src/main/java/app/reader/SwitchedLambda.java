@@ -63,7 +63,7 @@ public final class SwitchedLambda implements D3.c_2 {
                 ((Q3.d_2) first).f.removeCallbacks((v0_2) second);
                 return unit;
             case 2: {
-                W2.F_2 storage = (W2.F_2) first;
+                app.note.NoteStore storage = (app.note.NoteStore) first;
                 File file = (File) it;
                 Object result;
                 try {
@@ -71,9 +71,9 @@ public final class SwitchedLambda implements D3.c_2 {
                     // below and stored as a failed result instead of escaping.
                     FileInputStream stream = new AtomicFile(file).openRead();
                     BufferedReader reader = new BufferedReader(new InputStreamReader(stream, M3.a_2.a), 8192);
-                    W2.m_2 parsed;
+                    app.note.IslandNote parsed;
                     try {
-                        parsed = W2.t_2.a(O2.e_2.T(reader));
+                        parsed = app.note.NoteMarkdown.parse(O2.e_2.T(reader));
                     } catch (Throwable e) {
                         // v0.c_2.e gets the reader and the error before the rethrow, and the
                         // rethrown error then lands in the outer catch.
@@ -82,7 +82,7 @@ public final class SwitchedLambda implements D3.c_2 {
                     }
                     reader.close();
                     // The parsed entry must resolve back to the file it was read from.
-                    if (!E3.l_2.a(file.getCanonicalFile(), storage.f(parsed).getCanonicalFile())) {
+                    if (!E3.l_2.a(file.getCanonicalFile(), storage.noteFile(parsed).getCanonicalFile())) {
                         // For example, a file data/a whose entry maps back to data/b fails here.
                         // Canonical paths make data/./a and data/a compare equal.
                         throw new IllegalArgumentException("Failed requirement.");
@@ -95,7 +95,7 @@ public final class SwitchedLambda implements D3.c_2 {
                 // Any caught failure instead increments second.d and yields null, without an
                 // exception.
                 if (q3.m_2.a(result) == null) {
-                    return (W2.m_2) result;
+                    return (app.note.IslandNote) result;
                 }
                 ((E3.v_2) second).d++;
                 return null;
