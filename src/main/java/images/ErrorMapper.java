@@ -1,6 +1,7 @@
 /*
  * Display-text helper: styleTitle returns the title as the app shows it, with spaces between CJK
- * characters and Latin letters or digits (app.text.DisplayTextKt.toDisplayText).
+ * characters and Latin letters or digits (app.text.DisplayTextKt.toDisplayText). painter is
+ * BitmapPainter(image, filterQuality): the painter an image shows for a bitmap.
  */
 package images;
 
@@ -10,5 +11,9 @@ public final class ErrorMapper {
 
     public static String styleTitle(String text) {
         return DisplayTextKt.toDisplayText(text);
+    }
+
+    public static painting.Painter painter(graphics.ImageBitmapHolder image, int filterQuality) {
+        return new painting.Painter(0, image.bitmap);
     }
 }

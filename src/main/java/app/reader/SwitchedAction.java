@@ -17,7 +17,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.coroutines.W_2;
-import app.coroutines.a0_2;
+import app.coroutines.HomeQuoteViewModel;
 
 import app.ui.settings.T0_2;
 import app.ui.settings.V_2;
@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class SwitchedAction implements D3.a_2 {
+public class SwitchedAction implements D3.a_2 {
     /**
      * Chooses the branch in b. Values outside 0 to 14 run the default branch.
      */
@@ -52,13 +52,13 @@ public final class SwitchedAction implements D3.a_2 {
             }
 
             case 1: {
-                a0_2 viewModel = (a0_2) first;
+                HomeQuoteViewModel viewModel = (HomeQuoteViewModel) first;
                 Context context = (Context) second;
                 Boolean isRefreshing = Boolean.TRUE;
 
                 // Sets viewModel.c to TRUE before a.a_2.B and before W_2 is launched, so that work
                 // starts with the flag already set.
-                viewModel.c.m(null, isRefreshing);
+                viewModel.refreshing.m(null, isRefreshing);
                 a.a_2.B(context);
 
                 P3.C_2.w(androidx.lifecycle.S_2.j(viewModel), null, null, new W_2(viewModel, null), 3);
@@ -74,7 +74,7 @@ public final class SwitchedAction implements D3.a_2 {
             }
 
             case 3:
-                ((D3.c_2) first).k((app.header.N_2) second);
+                ((D3.c_2) first).k((app.header.NavSection) second);
                 return unit;
 
             case 4:

@@ -22,10 +22,10 @@ import android.util.AtomicFile;
 
 import com.dalbetix.reader.IntentApplication;
 
-import app.coroutines.a0_2;
+import app.coroutines.HomeQuoteViewModel;
 
 import app.reader2.U0_2;
-import app.reader2.W0_2;
+import app.reader2.ReaderViewModel;
 
 import app.ui.settings.O0_2;
 import app.ui.settings.Q0_2;
@@ -36,7 +36,7 @@ import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class SwitchedLambda implements D3.c_2 {
+public class SwitchedLambda implements D3.c_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -104,13 +104,13 @@ public final class SwitchedLambda implements D3.c_2 {
                 ((X3.d_2) first).f(null);
                 return unit;
             case 4: {
-                a0_2 viewModel = (a0_2) second;
+                HomeQuoteViewModel viewModel = (HomeQuoteViewModel) second;
                 V1.m_2 observer = new V1.m_2(2, viewModel);
                 androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) first;
                 owner.f().b(observer);
                 // Pushes the current lifecycle state at once. compareTo follows enum order, so the
                 // value is true for RESUMED and for any constant declared after it.
-                viewModel.f(owner.f().f().compareTo(androidx.lifecycle.o_2.RESUMED) >= 0);
+                viewModel.setQuoteActive(owner.f().f().compareTo(androidx.lifecycle.o_2.RESUMED) >= 0);
                 return new W1.k_2(owner, observer, viewModel, 1);
             }
             case 5: {
@@ -123,7 +123,7 @@ public final class SwitchedLambda implements D3.c_2 {
                 return unit;
             }
             case 6: {
-                W0_2 viewModel = new W0_2((IntentApplication) first);
+                ReaderViewModel viewModel = new ReaderViewModel((IntentApplication) first);
                 String key = (String) second;
                 P3.C_2.w(androidx.lifecycle.S_2.j(viewModel), null, null, new U0_2(viewModel, key, null), 3);
                 return viewModel;

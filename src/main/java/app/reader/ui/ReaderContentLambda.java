@@ -241,7 +241,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                         (String) this.p1,
                         articleNotes,
                         defaultMode,
-                        screenState.state,
+                        screenState.widthSizeClass,
                         articleId,
                         activityAction,
                         composer,
@@ -488,7 +488,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                         boolean clickChanged = composer.changed(selected) | composer.changed(key) | composer.changedInstance(context);
                         Object onClick = composer.rememberedValue();
                         if (clickChanged || onClick == empty) {
-                            screens.SelectionAction selectionAction = new screens.SelectionAction(selected, key, context, mutableState, 1);
+                            app.reader.ui2.AppIconChangeAction selectionAction = new app.reader.ui2.AppIconChangeAction(selected, key, context, mutableState, 1);
                             composer.updateRememberedValue(selectionAction);
                             onClick = selectionAction;
                         }
@@ -795,7 +795,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                         ValueUtils.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     runtime.BitUtils.set(setModifier, composer, rowMaterialized);
-                    long time = readingEvent.time;
+                    long time = readingEvent.at;
                     // The event time is treated as epoch milliseconds and formatted with the
                     // shared SimpleDateFormat from p4.
                     Date date = new Date(time);
@@ -814,7 +814,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                     Object[] tagArgs = new Object[1];
                     Text.text(formattedDate, layoutWeightElement, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                             65528);
-                    tagArgs[0] = readingEvent.tag;
+                    tagArgs[0] = readingEvent.sourceTitle;
                     // The tag is inserted into a format resource and drawn in a fixed colour
                     // rather than a theme colour, so it does not follow the theme.
                     Text.text(res.CursorUtil.format(2131689904, tagArgs, composer), null, ColorValues.color(4281709163L), 0L, null, null, 0L, null, 0L,
@@ -823,10 +823,10 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                     // are children of the outer event column.
                     composer.end(true);
                     foundation.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(root, 4));
-                    Text.text(images.ErrorMapper.styleTitle(readingEvent.title), null, intentColors.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    Text.text(images.ErrorMapper.styleTitle(readingEvent.articleTitle), null, intentColors.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             intentTypography.titleMedium, composer, 0, 0, 65530);
                     foundation.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(root, 2));
-                    detailArgs[0] = readingEvent.detail;
+                    detailArgs[0] = readingEvent.minutes;
                     // The detail is inserted into its own format resource and styled through
                     // styleTitle. It uses bodyMedium in the secondary colour.
                     Text.text(images.ErrorMapper.styleTitle(res.CursorUtil.format(2131689903, detailArgs, composer)), null, intentColors.secondaryText, 0L, null, null, 0L, null, 0L, 0,

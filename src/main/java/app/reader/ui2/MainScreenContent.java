@@ -1,5 +1,5 @@
 /*
- * Composes the home destination. It gets a MainViewModel from the current ViewModelStoreOwner with
+ * Composes the home destination. It gets a HomeQuoteViewModel from the current ViewModelStoreOwner with
  * no key, collects its uiState and sets up a lifecycle callback. It then opens a full-size box and
  * calls HomeScreen with the state and a set of callbacks. Each callback is kept in its own slot
  * and rebuilt only when one of its inputs changes or the slot is empty; sharedContent is the
@@ -24,8 +24,8 @@ import com.dalbetix.reader.MainActivity;
 
 import home.HomeScreenKt;
 
-import main.MainUiState;
-import main.MainViewModel;
+import app.coroutines.HomeQuoteViewModel;
+import app.coroutines.HomeUiState;
 
 import n.f0_2;
 
@@ -94,13 +94,13 @@ public final class MainScreenContent implements D3.g_2 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        E3.f_2 viewModelClass = E3.y_2.a(MainViewModel.class);
+        E3.f_2 viewModelClass = E3.y_2.a(HomeQuoteViewModel.class);
         E1.T0_2 initializers = new E1.T0_2(2);
-        initializers.a(E3.y_2.a(MainViewModel.class), initializer);
+        initializers.a(E3.y_2.a(HomeQuoteViewModel.class), initializer);
         // The key argument is null here, unlike the reader's per-article "reader_" keys.
         ViewModel viewModel = G3.a_2.K(viewModelClass, owner, null, initializers.d(), owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : S1.a_2.b, composer);
         composer.p(false);
-        MainViewModel mainViewModel = (MainViewModel) viewModel;
+        HomeQuoteViewModel mainViewModel = (HomeQuoteViewModel) viewModel;
         T0_2 uiState = T.c_2.m(mainViewModel.uiState, composer);
         androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.k(R1.b_2.a);
         composer.Y(1500236942);
@@ -139,7 +139,7 @@ public final class MainScreenContent implements D3.g_2 {
             k2.z_2.i(compositeKey, composer, compositeKey, keySetter);
         }
         T.c_2.D(D0.j_2.d, composer, boxModifier);
-        MainUiState state = (MainUiState) uiState.getValue();
+        HomeUiState state = (HomeUiState) uiState.getValue();
         composer.Y(-2133881653);
         boolean contextChanged = composer.i(mainViewModel) | composer.i(this.context);
         Object contextSlot = composer.L();

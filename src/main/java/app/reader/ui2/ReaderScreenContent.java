@@ -27,7 +27,7 @@ import n.l0_2;
 
 import reader.ReaderScreenKt;
 import app.reader2.ReaderUiState;
-import reader.ReaderViewModel;
+import app.reader2.ReaderViewModel;
 
 import app.settings.SnapshotInfo;
 
@@ -145,10 +145,10 @@ public final class ReaderScreenContent implements D3.g_2 {
             // This slot has no inputs to compare, so t_2(1) is built on the first pass through the
             // branch and reused after that.
             if (transformSlot == empty) {
-                transformSlot = new t_2(1);
+                transformSlot = new IndexHolder(1);
                 composer.j0(transformSlot);
             }
-            t_2 boundsTransform = (t_2) transformSlot;
+            IndexHolder boundsTransform = (IndexHolder) transformSlot;
             composer.p(false);
             // When the branch is skipped, modifier stays f0.o_2.a and ReaderScreen gets the plain
             // modifier.
@@ -161,7 +161,7 @@ public final class ReaderScreenContent implements D3.g_2 {
         boolean keyChanged = composer.g(this.key) | composer.i(this.activity) | composer.i(this.navigator);
         Object keySlot = composer.L();
         if (keyChanged || keySlot == empty) {
-            keySlot = new x_2(this.key, this.activity, this.navigator, 0);
+            keySlot = new ActionRunner(this.key, this.activity, this.navigator, 0);
             composer.j0(keySlot);
         }
         D3.a_2 activityAction = (D3.a_2) keySlot;
@@ -179,7 +179,7 @@ public final class ReaderScreenContent implements D3.g_2 {
         boolean contextOnlyChanged = composer.i(this.context);
         Object contextOnlySlot = composer.L();
         if (contextOnlyChanged || contextOnlySlot == empty) {
-            contextOnlySlot = new y_2(this.context, 0);
+            contextOnlySlot = new ShareAndToastActions(this.context, 0);
             composer.j0(contextOnlySlot);
         }
         D3.c_2 contextCallback = (D3.c_2) contextOnlySlot;
@@ -190,7 +190,7 @@ public final class ReaderScreenContent implements D3.g_2 {
         boolean stateChanged = composer.g(uiState) | composer.i(readerViewModel) | composer.i(this.navigator);
         Object stateSlot = composer.L();
         if (stateChanged || stateSlot == empty) {
-            stateSlot = new x_2(readerViewModel, this.navigator, uiState);
+            stateSlot = new ActionRunner(readerViewModel, this.navigator, uiState);
             composer.j0(stateSlot);
         }
         D3.a_2 stateAction = (D3.a_2) stateSlot;
