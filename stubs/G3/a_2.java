@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class; its kotlinx.serialization member here: r = BuiltinSerializersKt.getNullable (the nullable serializer); its lifecycle member: K = viewModel(modelClass, owner, key, factory, extras) (androidx.lifecycle.viewmodel.compose); its unit members: x = TextUnit pack(value, type) (androidx.compose.ui.unit), l = checkArithmetic, handed on to a1.o_2.pack, and u = Int.sp (units.Sp); its ripple member: i = createAndAttachRippleContainerIfNeeded(view) (androidx.compose.material.ripple), one N.RippleContainer per view; its Glance member: a = Box(modifier, contentAlignment, content); its coil member: p = allocationByteCountCompat(bitmap).
+// Stand-in for an R8-merged class; its kotlinx.serialization member here: r = BuiltinSerializersKt.getNullable (the nullable serializer); its lifecycle member: K = viewModel(modelClass, owner, key, factory, extras) (androidx.lifecycle.viewmodel.compose); its unit members: x = TextUnit pack(value, type) (androidx.compose.ui.unit), l = checkArithmetic, handed on to a1.o_2.pack, and u = Int.sp (units.Sp); its ripple member: i = createAndAttachRippleContainerIfNeeded(view) (androidx.compose.material.ripple), one N.RippleContainer per view; its Glance member: a = Box(modifier, contentAlignment, content); its coil member: p = allocationByteCountCompat(bitmap). Also (merged): Stand-in for an R8-merged class; its kotlinx.serialization member here: r = BuiltinSerializersKt.getNullable (the nullable serializer); its lifecycle member: K = viewModel(modelClass, owner, key, factory, extras) (androidx.lifecycle.viewmodel.compose); its unit members: x = TextUnit pack(value, type) (androidx.compose.ui.unit), handed on to a1.o_2.pack, and u = Int.sp (units.Sp); its ripple member: i = createAndAttachRippleContainerIfNeeded(view) (androidx.compose.material.ripple), one N.RippleContainer per view; its Glance member: a = Box(modifier, contentAlignment, content); its kotlin.math member: E = roundToInt.
 package G3;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -56,5 +56,10 @@ public final class a_2 {
         android.graphics.Bitmap.Config config = bitmap.getConfig();
         int bytesPerPixel = config == android.graphics.Bitmap.Config.ALPHA_8 ? 1 : config == android.graphics.Bitmap.Config.RGB_565 || config == android.graphics.Bitmap.Config.ARGB_4444 ? 2 : config == android.graphics.Bitmap.Config.RGBA_F16 ? 8 : 4;
         return bitmap.getWidth() * bitmap.getHeight() * bytesPerPixel;
+    }
+
+    /* kotlin.math roundToInt (Float). */
+    public static int E(float value) {
+        return Math.round(value);
     }
 }
