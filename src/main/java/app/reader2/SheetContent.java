@@ -1,7 +1,7 @@
 /*
  * Draws one of two menus, chosen by the mode each constructor sets. Mode 0 fills a dropdown with
  * two items; their enabled flags come from the list, the state and the selected string, and each
- * click is a ToggleStateAction that pairs an action with the shared menu state. Mode 1 lays out a
+ * click is a DismissAction that pairs an action with the shared menu state. Mode 1 lays out a
  * sheet column with a title, an info label chosen by comparing two article texts, optional busy,
  * detail and status lines, a footer, and a row of two buttons. The Object fields hold different
  * types in each mode and are cast back in g.
@@ -99,7 +99,7 @@ public final class SheetContent implements D3.f_2 {
                     if (changed || valueKey == emptyKey) {
                         // Both wrappers share menuState and differ only by the last argument: 0
                         // for the first item, 1 for the second.
-                        ToggleStateAction openCallback = new ToggleStateAction(action, mutableState, 0);
+                        DismissAction openCallback = new DismissAction(action, mutableState, 0);
                         composer.j0(openCallback);
                         valueKey = openCallback;
                     }
@@ -117,7 +117,7 @@ public final class SheetContent implements D3.f_2 {
                     boolean changed2 = composer.g(action2);
                     Object valueKey2 = composer.L();
                     if (changed2 || valueKey2 == emptyKey) {
-                        ToggleStateAction deleteCallback = new ToggleStateAction(action2, mutableState, 1);
+                        DismissAction deleteCallback = new DismissAction(action2, mutableState, 1);
                         composer.j0(deleteCallback);
                         valueKey2 = deleteCallback;
                     }
@@ -163,7 +163,7 @@ public final class SheetContent implements D3.f_2 {
                     // The hash setter runs only when composer.O is true or the stored value
                     // differs from columnHash, so an unchanged hash isn't reapplied.
                     if (composer.O || !E3.l_2.a(composer.L(), columnHash)) {
-                        ValueUtils.applyToComposer(columnHash, composer, columnHash, setCompositeHash);
+                        ValueUtils.applyToComposer(columnHash, (runtime.Composer) composer, columnHash, setCompositeHash);
                     }
                     D0.h_2 setModifier = D0.j_2.d;
                     T.c_2.D(setModifier, composer, columnMaterialized);
@@ -174,12 +174,12 @@ public final class SheetContent implements D3.f_2 {
                     IntentColors colors = (IntentColors) this.selectedItem;
                     b3_2.b(title, null, colors.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.title, composer, 0, 0, 65530);
                     Article article = (Article) this.state;
-                    String primaryInfo = article.primaryInfo;
+                    String primaryInfo = article.summary;
                     // A null article text becomes an empty string before formatting, so
-                    // ArticleUtils.format never receives null from here.
-                    String formattedPrimary = ArticleUtils.format(primaryInfo == null ? "" : primaryInfo);
-                    String secondaryInfo = article.secondaryInfo;
-                    String formattedSecondary = ArticleUtils.format(secondaryInfo != null ? secondaryInfo : "");
+                    // ArticleUtils.htmlToText never receives null from here.
+                    String formattedPrimary = ArticleUtils.htmlToText(primaryInfo == null ? "" : primaryInfo);
+                    String secondaryInfo = article.contentHtml;
+                    String formattedSecondary = ArticleUtils.htmlToText(secondaryInfo != null ? secondaryInfo : "");
                     // When M3.l_2.E0 is true for the formatted secondary text, the primary text is
                     // chosen and sameInfo is true. Worked example: primary A and secondary B give
                     // B and sameInfo false; both A give A and sameInfo true.
@@ -193,16 +193,16 @@ public final class SheetContent implements D3.f_2 {
                     b3_2.b(infoLabel, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.caption, composer, 0, 0, 65530);
                     composer.Y(1595428179);
                     ReaderUiState uiState = (ReaderUiState) this.menuState;
-                    // uiState.busy adds the busy line and also decides primaryEnabled below, so
+                    // uiState.summaryLoading adds the busy line and also decides primaryEnabled below, so
                     // the primary button is off exactly while this line shows.
-                    if (uiState.busy) {
+                    if (uiState.summaryLoading) {
                         String busyLabel = context.getString(2131689530);
                         E3.l_2.e(busyLabel, "getString(...)");
                         b3_2.b(busyLabel, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.body, composer, 0, 0, 65530);
                     }
                     composer.p(false);
                     composer.Y(1595432773);
-                    String detail = uiState.detail;
+                    String detail = uiState.aiSummary;
                     // The detail text is passed through f1.p_2.Q before being drawn. Nothing is
                     // drawn for null, but its group is still opened and closed.
                     if (detail != null) {
@@ -210,7 +210,7 @@ public final class SheetContent implements D3.f_2 {
                     }
                     composer.p(false);
                     composer.Y(1595436048);
-                    Number statusRes = uiState.statusRes;
+                    Number statusRes = uiState.summaryError;
                     // statusRes is a resource id looked up through the context only when it is
                     // non-null.
                     if (statusRes != null) {
@@ -238,10 +238,10 @@ public final class SheetContent implements D3.f_2 {
                     T.c_2.D(setMeasurePolicy, composer, rowPolicy);
                     T.c_2.D(setLocals, composer, rowLocals);
                     if (composer.O || !E3.l_2.a(composer.L(), rowHash)) {
-                        ValueUtils.applyToComposer(rowHash, composer, rowHash, setCompositeHash);
+                        ValueUtils.applyToComposer(rowHash, (runtime.Composer) composer, rowHash, setCompositeHash);
                     }
                     T.c_2.D(setModifier, composer, rowMaterialized);
-                    boolean primaryEnabled = !uiState.busy;
+                    boolean primaryEnabled = !uiState.summaryLoading;
                     b0.d_2 primaryLabel = b0.j_2.d(-179564741, new ButtonLabel(context, 9), composer);
                     F1_2.i(this.onPrimaryClick, null, primaryEnabled, null, null, null, primaryLabel, composer, 805306368, 506);
                     b0.d_2 secondaryLabel = b0.j_2.d(-1522768028, new ButtonLabel(context, 10), composer);
