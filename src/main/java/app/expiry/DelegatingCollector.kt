@@ -183,7 +183,7 @@ class DelegatingCollector : FlowCollector<Any?> {
           snap[SettingsKeys.accentColor]?.toLongOrNull() ?: 4292881195L,
           snap[SettingsKeys.dynamicColor] ?: false, snap[SettingsKeys.showGreeting] ?: true,
           snap[SettingsKeys.lastUpdated]?.toLongOrNull(),
-          snap[SettingsKeys.layoutStyle] ?: "classic", snap[SettingsKeys.fontFamily] ?: "system",
+          snap[SettingsKeys.widgetStyle] as String? ?: "classic", snap[SettingsKeys.fontFamily] ?: "system",
           (snap[SettingsKeys.fontWeight] ?: 400).coerceIn(1, 1000),
           snap[SettingsKeys.customFontPath] ?: "", snap[SettingsKeys.columnCount] ?: 1,
           snap[SettingsKeys.showDate] ?: true, snap[SettingsKeys.compactMode] ?: false,
