@@ -9,14 +9,4 @@ public final class h_2 {
         this.a = workSpecId;
         this.b = generation;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof h_2 && a.equals(((h_2) other).a) && b == ((h_2) other).b;
-    }
-
-    @Override
-    public int hashCode() {
-        return a.hashCode() * 31 + b;
-    }
 }

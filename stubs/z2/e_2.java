@@ -2,5 +2,5 @@
 package z2;
 
 public enum e_2 {
-    MEMORY_CACHE, MEMORY, DISK, NETWORK
+    MEMORY_CACHE
 }
