@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of top-level functions; here H = androidx.datastore.preferences.preferencesDataStore(name), G = CoroutineContext.plus, I/J = rememberScrollState/verticalScroll (app.scroll.ErrorMapper) and Q = the app's display text (app.text.DisplayTextKt.toDisplayText).
+// Stand-in for an R8-merged class of top-level functions; here H = androidx.datastore.preferences.preferencesDataStore(name), G = CoroutineContext.plus and O = androidx.tracing truncatedTraceSectionLabel. Also (merged): Stand-in for an R8-merged class of top-level functions; here H = androidx.datastore.preferences.preferencesDataStore(name), G = CoroutineContext.plus, I/J = rememberScrollState/verticalScroll (app.scroll.ErrorMapper) and Q = the app's display text (app.text.DisplayTextKt.toDisplayText).
 package f1;
 
 public final class p_2 {
@@ -13,6 +13,11 @@ public final class p_2 {
     /** preferencesDataStore(name): the delegate that opens filesDir/datastore/<name>.preferences_pb once */
     public static x1.b_2 H(String name) {
         return new x1.b_2(name);
+    }
+
+    /** androidx.tracing Trace.truncatedTraceSectionLabel: at most 127 characters */
+    public static String O(String label) {
+        return label.length() <= 127 ? label : label.substring(0, 127);
     }
 
     /** rememberScrollState() */

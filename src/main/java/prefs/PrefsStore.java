@@ -34,6 +34,7 @@ public final class PrefsStore {
     public final AiConfigStore aiConfigStore;
     public final Lazy<DailyArticleRepository> dailyContentRepository;
     public final Lazy<ArticleRepository> articleRepository;
+    public final state.AccountStore account = new state.AccountStore();
     public final Lazy<AiService> aiService;
 
     public PrefsStore(Application application) {
@@ -90,5 +91,9 @@ public final class PrefsStore {
 
     public final AiConfigStore stateRepository() {
         return this.aiConfigStore;
+    }
+
+    public final state.AccountStore account() {
+        return this.account;
     }
 }

@@ -42,6 +42,10 @@ object WidgetHost {
         }
     }
 
+    /** The widget a receiver bound to this id. */
+    @JvmStatic
+    fun bound(id: Int): GlanceAppWidget? = synchronized(this) { widgets[id] }
+
     /** Widget ids whose widget is of this GlanceAppWidget class (getGlanceIds). */
     @JvmStatic
     fun ids(widgetClass: Class<*>): List<E1.m_2> = synchronized(this) {
@@ -126,6 +130,11 @@ object WidgetHost {
             is app.widget.IntentWithExtras -> startActivity(context, action.intent, action.parameters)
             is RunCallbackAction -> runBlocking {
                 action.callbackClass.getDeclaredConstructor().newInstance().a(context, id, action.parameters)
+            }
+            // R8 folded actionRunCallback<CycleArticleAction>(parameters) into app.widget.ExtrasWrapper, which keeps only the parameters.
+            is app.widget.ExtrasWrapper -> runBlocking {
+                (Class.forName("com.dalbetix.reader.widget.CycleArticleAction").getDeclaredConstructor().newInstance() as androidx.glance.appwidget.action.ActionCallback)
+                    .a(context, id, action.parameters)
             }
             is Function0<*> -> action.invoke()
             else -> throw IllegalArgumentException("unknown Glance action $action")

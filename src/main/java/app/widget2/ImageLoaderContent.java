@@ -17,7 +17,7 @@ import runtime.Composer;
 import styles.AnimationSpec;
 import styles.TweenSpec;
 import theme.ThemeColors;
-import ui.ThemeConfig;
+import app.theme.ThemeConfig;
 import units.Units;
 
 public final class ImageLoaderContent implements ComposeFunction2 {
@@ -42,7 +42,7 @@ public final class ImageLoaderContent implements ComposeFunction2 {
                 composer.skipToGroupEnd();
             } else {
                 ResourcePainter painter = new ResourcePainter(2131165241);
-                ColorTint colorTint = new ColorTint((ThemeColors) this.owner.accentColor);
+                ColorTint colorTint = new ColorTint((ThemeColors) this.owner.accent);
                 TintFilter tintFilter = new TintFilter(colorTint);
                 LazyFactory.image(painter, LazyFactory.size(24), 0, tintFilter, composer, 32816, 8);
             }
