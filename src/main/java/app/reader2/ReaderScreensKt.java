@@ -1,6 +1,7 @@
 /*
  * Top-level helpers of the reader screens file: a one-element list, a string preference key built
- * from its name, and an int packed into both halves of a long.
+ * from its name, an int packed into both halves of a long, and whether an interaction source is
+ * pressed (NoteScreens.collectInteractionState).
  */
 package app.reader2;
 
@@ -19,6 +20,11 @@ public final class ReaderScreensKt {
         return Collections.singletonList(element);
     }
 
+    /** The same one-element list under the name StateSetter2 calls it by. */
+    public static List listOfPane(Object pane) {
+        return singletonListOf(pane);
+    }
+
     /**
      * A String preference key stored under the given name.
      */
@@ -35,5 +41,10 @@ public final class ReaderScreensKt {
 
     /** Kyant backdrop blur(radius) on an effect scope: the stand-in backdrop draws no pixels, so nothing is recorded. */
     public static void applyBlur(l3.c_2 scope, float radius) {
+    }
+
+    /** collectIsPressedAsState: the state NoteScreens.collectInteractionState keeps for the source. */
+    public static runtime.MutableState pressedState(interaction.InteractionSource source, T.p_2 composer) {
+        return NoteScreens.collectInteractionState(source, (runtime.Composer) composer, 0);
     }
 }
