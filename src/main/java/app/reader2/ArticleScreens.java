@@ -67,7 +67,6 @@ import app.ui.settings.SettingsScreens;
 import app.ui.settings.SettingsViewModel;
 import app.ui.settings.ToggleRowRestart;
 import app.util2.DbUtil;
-import app.widgets.SourceArticleListContent;
 
 import java.io.File;
 import java.time.Instant;
@@ -1415,7 +1414,7 @@ public abstract class ArticleScreens {
             boolean invalid = (dirty & 0x1c00) == 2048 | composer.i(articles) | composer.g(colors);
             Object contentSlot = composer.L();
             if (invalid || contentSlot == T.l_2.a) {
-                contentSlot = new SourceArticleListContent(articles, onOpenArticle, colors, 5);
+                contentSlot = new ArticleListContent(articles, onOpenArticle, colors, 5);
                 composer.j0(contentSlot);
             }
             D3.c_2 content = (D3.c_2) contentSlot;
