@@ -1,4 +1,4 @@
-// Stand-in for androidx.glance.action.ActionKt under its R8 name: s = clickable(action). Also N and O = compose-ui-text Layout.getEllipsizedLeftPadding and getEllipsizedRightPadding. Also (merged): Stand-in for androidx.glance.action.ActionKt under its R8 name: s = clickable(action); and Q = Icons.Filled.Menu (material icons).
+// Stand-in for androidx.glance.action.ActionKt under its R8 name: s = clickable(action). Also N and O = compose-ui-text Layout.getEllipsizedLeftPadding and getEllipsizedRightPadding. Also (merged): Stand-in for androidx.glance.action.ActionKt under its R8 name: s = clickable(action); and Q = Icons.Filled.Menu (material icons). Also w = kotlin.io InputStream.copyTo(out).
 package t2;
 
 public final class e_2 {
@@ -30,5 +30,10 @@ public final class e_2 {
         float length = lineRight - horizontal + paint.measureText("\u2026");
         float free = layout.getWidth() - length;
         return layout.getWidth() - lineRight - (layout.getParagraphAlignment(lineIndex) == android.text.Layout.Alignment.ALIGN_CENTER ? free / 2f : free);
+    }
+
+    /** InputStream.copyTo(out) with the default buffer size */
+    public static long w(java.io.InputStream input, java.io.OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
 }

@@ -37,7 +37,7 @@ public final class TextRowRenderer implements D3.e_2 {
         // The changed value is read but not used, and SettingRow always receives T.c_2.G(1) as its
         // flags.
         int updatedFlags = T.c_2.G(1);
-        NoteScreens.SourceRow(this.key, this.label, this.enabled, this.onPrimary, this.onSecondary, composer, updatedFlags);
+        NoteScreens.SourceRow(this.key, this.label, this.enabled, this.onPrimary, this.onSecondary, (runtime.Composer) composer, updatedFlags);
         return q3.z_2.a;
     }
 }
