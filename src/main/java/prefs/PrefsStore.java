@@ -93,6 +93,10 @@ public final class PrefsStore {
         return this.aiConfigStore;
     }
 
+    public final ArticleRepository getFeedRepository() {
+        return this.articleRepository.getValue();
+    }
+
     public final state.AccountStore account() {
         return this.account;
     }
