@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under its R8 name: a the instance, a(fill) = Modifier.weight(1f, fill) (R8 kept only fill).
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under its R8 name: a the instance, a(fill) = Modifier.weight(1f, fill) (R8 kept only fill). Also the invented name app.layout.ButtonScope.
 package v;
 
-public final class d0_2 implements c0_2, androidx.compose.foundation.layout.RowScope {
+public final class d0_2 implements c0_2, androidx.compose.foundation.layout.RowScope, app.layout.ButtonScope {
     public static final d0_2 a = new d0_2();
 
     private d0_2() {}

@@ -38,7 +38,7 @@ import app.runtime.MutableState;
 import app.runtime.RememberedValues;
 import app.sizing.Sizes;
 import app.strings.StringChecks;
-import app.style.CardStyle;
+import app.layout.CardStyle;
 import app.util2.AppUtils;
 import app.util3.ArticleUtils;
 import app.widget.ExtrasWrapper;
