@@ -49,7 +49,7 @@ public final class SwitchableAction implements D3.e_2 {
 
     @Override
     public final Object h(Object composer, Object flags) {
-        // Kind 0 renders FeedItemRow, kind 1 ArticleSnippet and kind 2 feedScreen; any other value
+        // Kind 0 renders FeedItemRow, kind 1 ArticleSnippet and kind 2 sourceFeedScreen; any other value
         // falls through to stepperRow.
         switch (this.kind) {
             case 0:
@@ -64,7 +64,7 @@ public final class SwitchableAction implements D3.e_2 {
                 ((Integer) flags).getClass();
                 // Here third is the D3.a_2 and function is the D3.c_2, unlike stepperRow below,
                 // where both are D3.a_2.
-                ArticleScreens.feedScreen((Source) this.first, (List) this.second, (D3.a_2) this.third, (D3.c_2) this.function, (T.p_2) composer, T.c_2.G(1));
+                ArticleScreens.sourceFeedScreen((Source) this.first, (List) this.second, (D3.a_2) this.third, (D3.c_2) this.function, (T.p_2) composer, T.c_2.G(1));
                 return q3.z_2.a;
             default:
                 ((Integer) flags).getClass();

@@ -44,7 +44,7 @@ import app.data.Article;
 import app.data.Source;
 import app.dialogs.DialogSlot;
 import app.dialogs.SourceTitleSlot;
-import app.feed.ArticleListContent;
+import app.feed.DispatchLambda;
 import app.feed.FeedComposables;
 import app.feed.PairDispatchLambda;
 import app.feed.SortKeyComparator;
@@ -56,7 +56,7 @@ import app.note.IslandNote;
 import app.note.NoteStore;
 import app.notify.PermissionResultCallback;
 import app.coroutines.HomeComposables;
-import app.reader.ui.SourceFeedRestart;
+import app.coroutines.SwitchableAction;
 import app.rows.ArticleRowRestart;
 import app.settings.SnapshotInfo;
 import app.state.InitialValueFactory;
@@ -428,12 +428,12 @@ public abstract class ArticleScreens {
             composer.Y(1998277532);
             // (dirty & 0x1c00) == 2048 holds when onOpenArticle's field is 2048, that is, when
             // composer.i(onOpenArticle) was true above. Together with visible, sources and colors,
-            // it decides whether a new ArticleListContent is built.
+            // it decides whether a new DispatchLambda (kind 0) is built.
             boolean contentInvalid = composer.i(visible) | composer.i(sources) | (dirty & 0x1c00) == 2048
                     | composer.g(colors);
             Object contentSlot = composer.L();
             if (contentInvalid || contentSlot == empty) {
-                ArticleListContent content = new ArticleListContent(visible, sources, onOpenArticle, colors, 0);
+                DispatchLambda content = new DispatchLambda(visible, sources, onOpenArticle, colors, 0);
                 composer.j0(content);
                 contentSlot = content;
             }
@@ -1126,8 +1126,8 @@ public abstract class ArticleScreens {
         }
         T.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            // RemarkDialogRestart receives the same eight arguments and the original changed.
-            restartScope.d = new RemarkDialogRestart(quote, initialRemark, note, draftKey, repository, onDismiss, onSave,
+            // ContentLauncher receives the same eight arguments and the original changed.
+            restartScope.d = new ContentLauncher(quote, initialRemark, note, draftKey, repository, onDismiss, onSave,
                     onArticleSelect, changed);
         }
     }
@@ -1414,7 +1414,7 @@ public abstract class ArticleScreens {
             boolean invalid = (dirty & 0x1c00) == 2048 | composer.i(articles) | composer.g(colors);
             Object contentSlot = composer.L();
             if (invalid || contentSlot == T.l_2.a) {
-                contentSlot = new ArticleListContent(articles, onOpenArticle, colors, 5);
+                contentSlot = new app.widget.LambdaAction(articles, onOpenArticle, colors, 5);
                 composer.j0(contentSlot);
             }
             D3.c_2 content = (D3.c_2) contentSlot;
@@ -1426,7 +1426,7 @@ public abstract class ArticleScreens {
         }
         T.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SourceFeedRestart(source, articles, onBack, onOpenArticle, changed, 2);
+            restartScope.d = new SwitchableAction(source, articles, onBack, onOpenArticle, changed, 2);
         }
     }
 
