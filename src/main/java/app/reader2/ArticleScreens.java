@@ -42,7 +42,7 @@ import app.common.SetStateCallback;
 import app.header.StateSetter;
 import app.data.Article;
 import app.data.Source;
-import app.dialogs.DialogSlot;
+import app.reader.ui.ScreenContent;
 import app.dialogs.SourceTitleSlot;
 import app.feed.DispatchLambda;
 import app.feed.FeedComposables;
@@ -1065,7 +1065,7 @@ public abstract class ArticleScreens {
                     b0.j_2.d(-1249147664,
                             new RemarkDialogSlot(onArticleSelect, coroutineScope, onDismiss, repository, draftKey, remark,
                                     edited, showArticleDialog, context, marked, handwriting, busy), composer),
-                    b0.j_2.d(508479474, new DialogSlot(context, typography, colors, 5), composer),
+                    b0.j_2.d(508479474, new ScreenContent(context, typography, colors, 5), composer),
                     b0.j_2.d(-760190605,
                             new RemarkDialogSlot(typography, colors, quote, remark, context, marked, edited, handwriting,
                                     pendingHandwriting, showPicker, loaded, busy), composer),
@@ -1118,7 +1118,7 @@ public abstract class ArticleScreens {
                         b0.j_2.d(2082571612,
                                 new ArticleSelectConfirmSlot(coroutineScope, onDismiss, onArticleSelect, repository,
                                         draftKey, edited, showArticleDialog, busy, context), composer),
-                        null, b0.j_2.d(1987934, new DialogSlot(edited, showArticleDialog, context, 4), composer),
+                        null, b0.j_2.d(1987934, new ScreenContent(edited, showArticleDialog, context, 4), composer),
                         b0.j_2.d(-2078595744, new ContextTextSlot(context, 2), composer),
                         b0.j_2.d(1176079713, new ContextTextSlot(context, 3), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);

@@ -4,8 +4,8 @@
  * and a play/stop toggle. The composable lambda g takes the bar scope, the composer and change
  * flags, then either skips or emits each icon through HeaderIcons.HeaderIcon. Each vector is built
  * at most once into a static cache field and reused on later passes. The toggle's click handler is
- * an Actions_1 remembered in the composer and rebuilt only when the scope, uiState or article
- * change.
+ * a SpeechActions (kind 0) remembered in the composer and rebuilt only when the scope, uiState
+ * or article change.
  */
 package app.reader2;
 
@@ -23,7 +23,7 @@ public final class ReaderTopBarContent implements D3.f_2 {
     public final ReaderUiState uiState;
     public final T.Y_2 isPlaying;
     /**
-     * notesState and summaryState are never read here; they only pass through to Actions_1.
+     * notesState and summaryState are never read here; they only pass through to SpeechActions.
      */
     public final T.Y_2 notesState;
     public final T.Y_2 summaryState;
@@ -189,12 +189,12 @@ public final class ReaderTopBarContent implements D3.f_2 {
                 boolean scopeChanged = composer.i(this.coroutineScope) | composer.i(this.uiState);
                 boolean changed = composer.g(this.article) | scopeChanged;
                 Object remembered = composer.L();
-                // A new Actions_1 is built when a checked input changed or when the slot still
+                // A new SpeechActions is built when a checked input changed or when the slot still
                 // holds the T.l_2.a marker, and j0 stores it for later passes. isPlaying,
                 // notesState and summaryState are not checked, so replacing only those holders
                 // keeps the old action.
                 if (changed || remembered == T.l_2.a) {
-                    Actions_1 actions_1 = new Actions_1(this.coroutineScope, mutableState, this.notesState, this.uiState, this.article, this.summaryState);
+                    SpeechActions actions_1 = new SpeechActions(this.coroutineScope, (app.runtime.MutableState) mutableState, (app.runtime.MutableState) this.notesState, this.uiState, this.article, (app.runtime.MutableState) this.summaryState);
                     composer.j0(actions_1);
                     remembered = actions_1;
                 }

@@ -8,7 +8,7 @@ package app.reader2;
 
 import android.content.Context;
 
-import app.components.TitleLambda;
+import app.reader.ui.ScreenContent;
 import app.data.Article;
 import app.intent.theme.IntentColors;
 import app.intent.theme.IntentTypography;
@@ -108,11 +108,11 @@ public final class TopBarScreen implements D3.e_2 {
                     IntentTypography typography = (IntentTypography) this.dialogState;
                     ReaderUiState uiState = (ReaderUiState) this.menuState;
                     IntentColors colors = (IntentColors) this.source;
-                    b0.d_2 titleSlot = b0.j_2.d(2096543609, new TitleLambda(uiState, typography, colors, 6), composer2);
+                    b0.d_2 titleSlot = b0.j_2.d(2096543609, new ScreenContent(uiState, typography, colors, 6), composer2);
                     b0.d_2 navigationSlot = b0.j_2.d(1824489015, new BackNavigationSlot(this.onNavigate, 1), composer2);
                     // The actions slot receives the Article, both extra actions, colors, scope, ui
                     // state and all three state holders.
-                    b0.d_2 actionsSlot = b0.j_2.d(357301486, new AppLanguageHolder((Article) this.query, (D3.a_2) this.text, (D3.a_2) this.context, colors, this.repository, uiState, this.title, this.showMenu, this.showDialog), composer2);
+                    b0.d_2 actionsSlot = b0.j_2.d(357301486, new ReaderTopBarContent((Article) this.query, (D3.a_2) this.text, (D3.a_2) this.context, colors, this.repository, uiState, this.title, this.showMenu, this.showDialog), composer2);
                     float defaultValue = O.i3_2.a;
                     // The same colors object feeds the title slot and, through containerColor, the
                     // value from O.i3_2.a passed to O.v_2.b.
