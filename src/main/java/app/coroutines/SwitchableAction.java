@@ -49,8 +49,8 @@ public final class SwitchableAction implements D3.e_2 {
 
     @Override
     public final Object h(Object composer, Object flags) {
-        // Kind 0 renders FeedItemRow, kind 1 ArticleSnippet and kind 2 sourceFeedScreen; any other value
-        // falls through to stepperRow.
+        // Kind 0 renders FeedItemRow, kind 1 ArticleSnippet and kind 2 sourceFeedScreen; any other
+        // value falls through to stepperRow.
         switch (this.kind) {
             case 0:
                 ((Integer) flags).getClass();

@@ -19,7 +19,8 @@ suspend fun DisplayMode.applyMode(snackbarHostState: SnackbarHostState, plainVal
     snackbarHostState.showSnackbar(message)
 }
 
-// The block PageLayoutLambda kind 2 launches for the chosen mode; the Continuation argument is unused.
+// The block PageLayoutLambda kind 2 launches for the chosen mode; the Continuation argument is
+// unused.
 class ApplyModeContinuation(
     private val snackbarHostState: SnackbarHostState,
     private val mode: DisplayMode,

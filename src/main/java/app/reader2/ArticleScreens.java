@@ -1342,8 +1342,8 @@ public abstract class ArticleScreens {
         }
         T.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            // The restart carries onSaveToggle2, which is the MultiCaseLambda(20) when the toggle was
-            // defaulted, along with the original changed and changed2.
+            // The restart carries onSaveToggle2, which is the MultiCaseLambda(20) when the toggle
+            // was defaulted, along with the original changed and changed2.
             restartScope.d = new ToggleRowRestart(article, backgroundColor, sourceName, authorName, readTimeText, isSaved,
                     isRemarkEnabled, onSaveToggle2, changed, changed2);
         }
