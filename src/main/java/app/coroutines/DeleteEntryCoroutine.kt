@@ -1,5 +1,5 @@
 /*
- * Marks or unmarks the article with this id as deleted.
+ * Marks or unmarks the article with this id as read (updateArticleFlag sets isRead).
  */
 package app.coroutines
 
