@@ -15,6 +15,9 @@ public final class SettingsViewModel extends androidx.lifecycle.Y_2 {
     public final SettingsRepository settings;
     public final ArticleRepository repository;
     public final T.g0_2 uiState;
+    // App lock as the settings row reads it; no PIN is stored anywhere, so it holds a blank one.
+    public final androidx.compose.runtime.MutableState<LockSettings> lockSettings =
+            androidx.compose.runtime.RuntimeKt.mutableStateOf(new LockSettings(""));
 
     public SettingsViewModel(IntentApplication application) {
         this.app = application;
