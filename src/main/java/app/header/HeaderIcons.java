@@ -17,12 +17,12 @@ import T.p0_2;
 
 import android.os.Build;
 
-import app.common.LocalDefaultFactory;
+import app.common.IndexedLambda;
 import app.settings.LongSettingAction;
 import app.reader2.ReaderScreensKt;
 import app.settings.UpdateScope;
-import app.theme.MaterialColors;
-import app.theme.ThemeLocals;
+import app.intent.theme.IntentColors;
+import app.intent.theme.ThemeColors;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,9 +34,9 @@ import o.c0_2;
 public abstract class HeaderIcons {
     /**
      * HeaderIcon reads this local through composer.k and casts the result to HeaderMaterial, so
-     * whatever LocalDefaultFactory(14) supplies must be a HeaderMaterial.
+     * whatever IndexedLambda(14) supplies must be a HeaderMaterial.
      */
-    public static final U0_2 MaterialLocal = new U0_2(new LocalDefaultFactory(14));
+    public static final U0_2 MaterialLocal = new U0_2(new IndexedLambda(14));
 
     public static final void HeaderIcon(r0.f_2 icon, String label, Function0 onClick, f0.r_2 modifier, boolean enabled, long tint, T.p_2 composer, int changed, int defaults) {
         composer.a0(1149151423);
@@ -89,7 +89,7 @@ public abstract class HeaderIcons {
                 tint = m0.q_2.i;
             }
             composer.Y(-265512420);
-            MaterialColors colors = (MaterialColors) composer.k(ThemeLocals.LocalColors);
+            IntentColors colors = (IntentColors) composer.k(ThemeColors.LocalColors);
             composer.p(false);
             HeaderMaterial headerMaterial = (HeaderMaterial) composer.k(MaterialLocal);
             // The glass layer needs API 33 or newer.

@@ -22,10 +22,10 @@ import android.util.AtomicFile;
 
 import com.dalbetix.reader.IntentApplication;
 
-import app.coroutines.a0_2;
+import app.coroutines.HomeQuoteViewModel;
 
 import app.reader2.U0_2;
-import app.reader2.W0_2;
+import app.reader2.ReaderViewModel;
 
 import app.ui.settings.O0_2;
 import app.ui.settings.Q0_2;
@@ -36,7 +36,7 @@ import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class SwitchedLambda implements D3.c_2 {
+public class SwitchedLambda implements D3.c_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -63,7 +63,7 @@ public final class SwitchedLambda implements D3.c_2 {
                 ((Q3.d_2) first).f.removeCallbacks((v0_2) second);
                 return unit;
             case 2: {
-                W2.F_2 storage = (W2.F_2) first;
+                app.note.NoteStore storage = (app.note.NoteStore) first;
                 File file = (File) it;
                 Object result;
                 try {
@@ -71,9 +71,9 @@ public final class SwitchedLambda implements D3.c_2 {
                     // below and stored as a failed result instead of escaping.
                     FileInputStream stream = new AtomicFile(file).openRead();
                     BufferedReader reader = new BufferedReader(new InputStreamReader(stream, M3.a_2.a), 8192);
-                    W2.m_2 parsed;
+                    app.note.IslandNote parsed;
                     try {
-                        parsed = W2.t_2.a(O2.e_2.T(reader));
+                        parsed = app.note.NoteMarkdown.parse(O2.e_2.T(reader));
                     } catch (Throwable e) {
                         // v0.c_2.e gets the reader and the error before the rethrow, and the
                         // rethrown error then lands in the outer catch.
@@ -82,7 +82,7 @@ public final class SwitchedLambda implements D3.c_2 {
                     }
                     reader.close();
                     // The parsed entry must resolve back to the file it was read from.
-                    if (!E3.l_2.a(file.getCanonicalFile(), storage.f(parsed).getCanonicalFile())) {
+                    if (!E3.l_2.a(file.getCanonicalFile(), storage.noteFile(parsed).getCanonicalFile())) {
                         // For example, a file data/a whose entry maps back to data/b fails here.
                         // Canonical paths make data/./a and data/a compare equal.
                         throw new IllegalArgumentException("Failed requirement.");
@@ -95,7 +95,7 @@ public final class SwitchedLambda implements D3.c_2 {
                 // Any caught failure instead increments second.d and yields null, without an
                 // exception.
                 if (q3.m_2.a(result) == null) {
-                    return (W2.m_2) result;
+                    return (app.note.IslandNote) result;
                 }
                 ((E3.v_2) second).d++;
                 return null;
@@ -104,13 +104,13 @@ public final class SwitchedLambda implements D3.c_2 {
                 ((X3.d_2) first).f(null);
                 return unit;
             case 4: {
-                a0_2 viewModel = (a0_2) second;
+                HomeQuoteViewModel viewModel = (HomeQuoteViewModel) second;
                 V1.m_2 observer = new V1.m_2(2, viewModel);
                 androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) first;
                 owner.f().b(observer);
                 // Pushes the current lifecycle state at once. compareTo follows enum order, so the
                 // value is true for RESUMED and for any constant declared after it.
-                viewModel.f(owner.f().f().compareTo(androidx.lifecycle.o_2.RESUMED) >= 0);
+                viewModel.setQuoteActive(owner.f().f().compareTo(androidx.lifecycle.o_2.RESUMED) >= 0);
                 return new W1.k_2(owner, observer, viewModel, 1);
             }
             case 5: {
@@ -123,7 +123,7 @@ public final class SwitchedLambda implements D3.c_2 {
                 return unit;
             }
             case 6: {
-                W0_2 viewModel = new W0_2((IntentApplication) first);
+                ReaderViewModel viewModel = new ReaderViewModel((IntentApplication) first);
                 String key = (String) second;
                 P3.C_2.w(androidx.lifecycle.S_2.j(viewModel), null, null, new U0_2(viewModel, key, null), 3);
                 return viewModel;

@@ -170,7 +170,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                 // The Empty sentinel marks a slot that has never been written, so the first
                 // composition always creates the action.
                 if (changed || remembered == empty) {
-                    remembered = new ActivityColorAction(activity, background, isLight);
+                    remembered = new WindowStyleApplier(activity, background, !isLight);
                     composer.updateRememberedValue(remembered);
                 }
                 functions.Action action = (functions.Action) remembered;
@@ -219,7 +219,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                 // defaultMode is true exactly when the snapshot mode is 0. Every other mode value
                 // passes false.
                 boolean defaultMode = ((app.settings.SnapshotInfo) this.p3).mode == 0;
-                host.ScreenState screenState = (host.ScreenState) this.p4;
+                sizes.SizeClass screenState = (sizes.SizeClass) this.p4;
                 // The current article id is read from the activity's state on each composition. It
                 // may be null, and is passed through as-is.
                 String articleId = (String) activity.articleIdState.getValue();
@@ -241,7 +241,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                         (String) this.p1,
                         articleNotes,
                         defaultMode,
-                        screenState.state,
+                        screenState.widthSizeClass,
                         articleId,
                         activityAction,
                         composer,
@@ -315,7 +315,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                 // the 64 units, and 1.0 fills the whole track. The bar keeps the 2-unit height.
                 ui.Modifier bar = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root,
                         ((Number) ((animation.AnimatedValue) this.p4).value()).floatValue()), barHeight);
-                ColorValue rectangle = ColorValues.Rectangle;
+                graphics.RectShape rectangle = ColorValues.Rectangle;
                 foundation.Boxes.box(androidx.compose.foundation.BackgroundKt.background(bar, colors.accent, rectangle), composer, 0);
                 // The first end(true) closes the track box and the second closes the column. Both
                 // are needed so the node nesting matches the two startReusableNode calls above.
@@ -351,7 +351,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                     // The button content is a remembered composable built from the colors, stored
                     // under its own fixed key. The same lambda instance is then reused across
                     // recompositions.
-                    ActionSheet.button(action, null, false, null, null, null, composables.ComposableLambdas.remember(1594439942, new settings.ColorLambda(colors, 0), composer), composer, 805306368, 510);
+                    ActionSheet.button(action, null, false, null, null, null, composables.ComposableLambdas.remember(1594439942, new animation.ColorPreviewRow(colors, 0), composer), composer, 805306368, 510);
                 }
                 return lang.Unit.INSTANCE;
             }
@@ -488,7 +488,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                         boolean clickChanged = composer.changed(selected) | composer.changed(key) | composer.changedInstance(context);
                         Object onClick = composer.rememberedValue();
                         if (clickChanged || onClick == empty) {
-                            screens.SelectionAction selectionAction = new screens.SelectionAction(selected, key, context, mutableState, 1);
+                            app.reader.ui2.AppIconChangeAction selectionAction = new app.reader.ui2.AppIconChangeAction(selected, key, context, mutableState, 1);
                             composer.updateRememberedValue(selectionAction);
                             onClick = selectionAction;
                         }
@@ -795,7 +795,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                         ValueUtils.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     runtime.BitUtils.set(setModifier, composer, rowMaterialized);
-                    long time = readingEvent.time;
+                    long time = readingEvent.at;
                     // The event time is treated as epoch milliseconds and formatted with the
                     // shared SimpleDateFormat from p4.
                     Date date = new Date(time);
@@ -814,7 +814,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                     Object[] tagArgs = new Object[1];
                     Text.text(formattedDate, layoutWeightElement, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                             65528);
-                    tagArgs[0] = readingEvent.tag;
+                    tagArgs[0] = readingEvent.sourceTitle;
                     // The tag is inserted into a format resource and drawn in a fixed colour
                     // rather than a theme colour, so it does not follow the theme.
                     Text.text(res.CursorUtil.format(2131689904, tagArgs, composer), null, ColorValues.color(4281709163L), 0L, null, null, 0L, null, 0L,
@@ -823,10 +823,10 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                     // are children of the outer event column.
                     composer.end(true);
                     foundation.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(root, 4));
-                    Text.text(images.ErrorMapper.styleTitle(readingEvent.title), null, intentColors.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    Text.text(images.ErrorMapper.styleTitle(readingEvent.articleTitle), null, intentColors.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             intentTypography.titleMedium, composer, 0, 0, 65530);
                     foundation.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(root, 2));
-                    detailArgs[0] = readingEvent.detail;
+                    detailArgs[0] = readingEvent.minutes;
                     // The detail is inserted into its own format resource and styled through
                     // styleTitle. It uses bodyMedium in the secondary colour.
                     Text.text(images.ErrorMapper.styleTitle(res.CursorUtil.format(2131689903, detailArgs, composer)), null, intentColors.secondaryText, 0L, null, null, 0L, null, 0L, 0,
