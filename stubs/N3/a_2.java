@@ -1,5 +1,5 @@
 // Stand-in for kotlin.time.Duration (boxed) under its R8 name: d is the raw value; j absoluteValue, h toLong(unit), f isInfinite,
-// e nanosecondsComponent, b appendFractional, parseIsoString. Hands on to the real Duration's compiled members through method handles.
+// e nanosecondsComponent, b appendFractional, parseIsoString, compare compareTo. Hands on to the real Duration's compiled members through method handles.
 package N3;
 
 import java.lang.invoke.MethodHandle;
@@ -12,6 +12,7 @@ public final class a_2 {
     public static final int g = 0;
     private static final MethodHandle ABSOLUTE = handle("getAbsoluteValue-UwyO8pc", long.class, long.class);
     private static final MethodHandle TO_LONG = handle("toLong-impl", long.class, long.class, DurationUnit.class);
+    private static final MethodHandle COMPARE = handle("compareTo-LRDsOJo", int.class, long.class, long.class);
     private static final MethodHandle INFINITE = handle("isInfinite-impl", boolean.class, long.class);
     private static final MethodHandle NANOS = handle("getNanosecondsComponent-impl", int.class, long.class);
     private static final MethodHandle FRACTIONAL = handle("appendFractional-impl", void.class, long.class, StringBuilder.class,
@@ -34,6 +35,14 @@ public final class a_2 {
     public static long h(long rawValue, c_2 unit) {
         try {
             return (long) TO_LONG.invokeExact(rawValue, unit.real());
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    public static int compare(long rawValue, long other) {
+        try {
+            return (int) COMPARE.invokeExact(rawValue, other);
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -2,7 +2,7 @@
 package N3;
 
 public enum c_2 {
-    SECONDS, MINUTES, HOURS;
+    MILLISECONDS, SECONDS, MINUTES, HOURS;
 
     kotlin.time.DurationUnit real() {
         return kotlin.time.DurationUnit.valueOf(name());

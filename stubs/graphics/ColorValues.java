@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt/RectangleShapeKt/RectHelper under an invented name: color(Long), fromArgb(Int), RectangleShape (Rectangle, rectangle, rectangleShape, INSTANCE) and toRect (android Rect to geometry Rect).
+// Stand-in for androidx.compose.ui.graphics.ColorKt/RectangleShapeKt/RectHelper under an invented name: color(Long), fromArgb(Int), RectangleShape (Rectangle, rectangle, rectangleShape, INSTANCE) and toRect (android Rect to geometry Rect); draw(canvas, outline, style) draws an outline with a draw style (no pixels).
 package graphics;
 
 public final class ColorValues {
@@ -17,5 +17,8 @@ public final class ColorValues {
 
     public static app.geometry.Rect toRect(android.graphics.Rect rect) {
         return new app.geometry.Rect(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    public static void draw(CanvasHandle canvas, ColorValues outline, o0.h_2 style) {
     }
 }

@@ -11,12 +11,12 @@ package app.widget;
 
 import app.boxing.Intrinsics;
 
-import app.lambdas.Action7;
+import app.lambdas.ParagraphRule;
 import app.lambdas.TimerHost;
 import app.lambdas.WidgetInfo;
 
 import app.reader.JobHolder;
-import app.reader.ReadingTimer;
+import app.reader.SessionTimer;
 import app.reader.TimerConfig;
 import app.reader.TimerTick;
 
@@ -92,7 +92,6 @@ import app.intent.theme.IntentColors;
 
 import time.TimeMath;
 
-import toggles.SwitchTracker;
 
 import android.content.Context;
 import android.os.Build;
@@ -133,7 +132,7 @@ public final class LambdaAction implements ComposeFunction1 {
     /**
      * Fixes kind at 1 and stores the timer, config and job holder that the timer branch reads.
      */
-    public LambdaAction(ReadingTimer readingTimer, TimerConfig timerConfig, TimerHost timerHost, JobHolder jobHolder) {
+    public LambdaAction(SessionTimer readingTimer, TimerConfig timerConfig, TimerHost timerHost, JobHolder jobHolder) {
         this.kind = 1;
         this.first = readingTimer;
         this.second = timerConfig;
@@ -203,7 +202,7 @@ public final class LambdaAction implements ComposeFunction1 {
             case 1:
                 // Kind 1 extends the start time only while the elapsed time is still below the
                 // configured duration; the tick coroutine is launched either way.
-                ReadingTimer readingTimer = (ReadingTimer) first;
+                SessionTimer readingTimer = (SessionTimer) first;
                 if (TimeMath.compare(readingTimer.elapsedTime(), ((TimerConfig) second).duration) < 0) {
                     // Adds the duration to the start time atomically, retrying when another thread changed it.
                     do {
@@ -255,12 +254,11 @@ public final class LambdaAction implements ComposeFunction1 {
                 // to 3.
                 if (Intrinsics.areEqual((String) first, route)) {
                     if (navSection == NavSection.HOME) {
-                        SwitchTracker tracker = AppNavigation.tracker;
                         ReadingProgress readingProgress = (ReadingProgress) third;
                         readingProgress.setCount(readingProgress.getCount() + 1);
                     }
                 } else {
-                    Action7 action7 = new Action7(26);
+                    ParagraphRule action7 = new ParagraphRule(26);
                     NavHostController navHostController = (NavHostController) second;
                     navHostController.getClass();
                     // Otherwise it navigates to the new route with options built from Action7(26).
@@ -311,7 +309,7 @@ public final class LambdaAction implements ComposeFunction1 {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) first;
                 // Kind 6 always starts the widget update with the new flag, whatever the
                 // permission state.
-                settingsViewModel.launchUpdate(new WidgetUpdateCoroutine(settingsViewModel, enabled, null, 12));
+                settingsViewModel.dispatch(new WidgetUpdateCoroutine(settingsViewModel, enabled, null, 12));
                 // Turning the setting on requests POST_NOTIFICATIONS only on API 33 and above, and
                 // only when checkSelfPermission does not return granted (0); turning it off never
                 // prompts.
