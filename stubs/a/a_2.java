@@ -2,7 +2,7 @@
 // forwarding to app.cursor.CursorColumns), androidx.compose.ui.res.StringResources_androidKt (D stringResource,
 // E stringResource with format arguments; strings come from LocalContext's Context.getString) and the material icon
 // caches (f Image, h Tune); Glance padding (x = padding(horizontal, vertical), y = the same with its defaults mask: 1
-// horizontal, 2 vertical = 0).
+// horizontal, 2 vertical = 0); F = Dp.toPadding() (a Glance PaddingDimension).
 package a;
 
 import android.database.Cursor;
@@ -40,4 +40,7 @@ public final class a_2 {
     public static C1.q_2 y(C1.q_2 modifier, float horizontal, float vertical, int defaults) {
         return androidx.glance.GlanceModifiers.padding(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
+
+    /** Glance Dp.toPadding() */
+    public static L1.n_2 F(float dp) { return new L1.n_2(dp); }
 }

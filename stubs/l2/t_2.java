@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class: androidx.room.util.DBUtil (T = query; forwards to app.db.DbUtil), navigation-compose NavHost (i) and ViewTreeSavedStateRegistryOwner.get (M, the view tag through the parents), vector-resource loading (S = loadVectorResourceInner: an ImageVector
-// named by its root tag with the <vector> tag's size; paths are not kept, nothing is drawn), and Glance members: k = Row(modifier, verticalAlignment, content), y = background(colorProvider).
+// named by its root tag with the <vector> tag's size; paths are not kept, nothing is drawn), and Glance members: k = Row(modifier, verticalAlignment, content), y = background(colorProvider); a = an app composable merged here (see its comment).
 package l2;
 
 import android.database.Cursor;
@@ -94,4 +94,9 @@ public final class t_2 {
 
     /** Glance background(colorProvider). */
     public static C1.q_2 y(C1.q_2 modifier, Q1.a_2 color) { return androidx.glance.GlanceModifiers.background(modifier, color); }
+
+    /** An app composable that R8 merged here (the home grid's card: style, article, source title, source logo, onClick, highlighted); its body is not in the first commit, so it fails until written. */
+    public static void a(Object style, Object article, String sourceTitle, String sourceLogo, D3.a_2 onClick, boolean highlighted, T.p_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("home grid card (l2.t_2.a)");
+    }
 }

@@ -7,7 +7,7 @@
  */
 package app.coroutines;
 
-import D0.e0_2;
+import app.theme.ThemeConfig;
 
 import L1.m_2;
 
@@ -44,7 +44,7 @@ public final class GridItemContent implements D3.f_2 {
     /**
      * For type 1, payload holds the bitmap and title holds the string.
      */
-    public GridItemContent(Bitmap bitmap, app.widget2.F_2 handler, int position, Context context, boolean flag, String str, e0_2 data) {
+    public GridItemContent(Bitmap bitmap, app.widget2.WidgetArticle handler, int position, Context context, boolean flag, String str, ThemeConfig data) {
         this.type = 1;
         this.payload = bitmap;
         this.handler = handler;
@@ -67,11 +67,11 @@ public final class GridItemContent implements D3.f_2 {
                 E3.l_2.f(columnScope, "$this$Column");
                 C1.o_2 modifier = C1.o_2.a;
                 L1.n_2 cornerSize = a.a_2.F(10);
-                // All four corners share one size of 10.
+                // All four sides share one padding of 10.
                 L1.o_2 shape = new L1.o_2(cornerSize, cornerSize, cornerSize, cornerSize);
                 Bitmap bitmap = (Bitmap) this.payload;
-                app.widget2.F_2 handler = (app.widget2.F_2) this.handler;
-                l2.t_2.k(shape, 0, b0.j_2.d(-1154282181, new app.widget2.L(bitmap, handler, 1), composer), composer, 3072, 6);
+                app.widget2.WidgetArticle handler = (app.widget2.WidgetArticle) this.handler;
+                l2.t_2.k(shape, 0, b0.j_2.d(-1154282181, new app.widget2.ArticleRowContent(bitmap, handler, 1), composer), composer, 3072, 6);
                 Q1.c_2 spacer = Q1.c_2.a;
                 p4.k_2.g(new m_2(spacer), composer, 0);
                 C1.q_2 filled = p4.c_2.f0(modifier);
@@ -79,11 +79,11 @@ public final class GridItemContent implements D3.f_2 {
                 C1.a_2 background = new C1.a_2(2131165255);
                 C1.q_2 backgroundModifier = filled.d(new C1.d_2(background));
                 String str = (String) this.title;
-                e0_2 data = (e0_2) this.data;
+                ThemeConfig data = (ThemeConfig) this.data;
                 int position = this.position;
                 Context context = (Context) this.context;
                 boolean flag = this.flag;
-                G3.a_2.a(backgroundModifier, null, b0.j_2.d(-1805871871, new app.widget2.O_2(position, context, flag, str, data, handler), composer), composer, 384, 2);
+                G3.a_2.a(backgroundModifier, null, b0.j_2.d(-1805871871, new app.widget2.ArticleScaffoldContent(position, context, flag, str, data, handler), composer), composer, 384, 2);
                 return q3.z_2.a;
         }
     }

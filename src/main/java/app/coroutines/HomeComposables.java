@@ -60,7 +60,7 @@ public final class HomeComposables implements D3.e_2 {
                     b3_2.b(a.a_2.D(((AiOption) this.captured).labelRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 default:
-                    g0_2 settings = ((MainViewModel) this.captured).settings;
+                    g0_2 settings = ((MainViewModel) this.captured).prefs;
                     // settings.getValue() is read once per argument, four times in all.
                     SettingsScreens.PreviewCard(((SnapshotInfo) settings.getValue()).previewTheme, ((SnapshotInfo) settings.getValue()).previewAccent, ((SnapshotInfo) settings.getValue()).previewFont, ((SnapshotInfo) settings.getValue()).previewSize, composer, 0);
                     SettingsScreens.SectionTitle(a.a_2.D(2131689877, composer), composer, 0);
