@@ -101,9 +101,9 @@ public final class PullRefreshContent implements D3.f_2 {
         int resId = this.state.refreshing ? 2131689677 : this.offset >= 1.0f ? 2131689678 : 2131689676;
         String label = a.a_2.D(resId, composer);
         composer.Y(945159325);
-        i3.f_2 typography = (i3.f_2) composer.k(i3.i_2.d);
+        app.intent.theme.IntentTypography typography = (app.intent.theme.IntentTypography) composer.k(app.intent.theme.ThemeColors.typography);
         composer.p(false);
-        O0.L style = typography.k;
+        O0.L style = typography.displaySans;
         b3_2.b(label, null, this.colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
         // Closes the column node opened by c0 above.
         composer.p(true);

@@ -142,21 +142,21 @@ public final class PullRefreshScreen implements D3.f_2 {
             T.c_2.D(setModifier, composer, materializedModifier2);
             String strD = a.a_2.D(2131689630, composer);
             composer.Y(945159325);
-            U0_2 typographyLocal = i3.i_2.d;
-            i3.f_2 typography = (i3.f_2) composer.k(typographyLocal);
+            U0_2 typographyLocal = app.intent.theme.ThemeColors.typography;
+            app.intent.theme.IntentTypography typography = (app.intent.theme.IntentTypography) composer.k(typographyLocal);
             composer.p(false);
             // In these masks, a clear bit means the argument was passed. 65534 passes only the
             // text, so the color is defaulted. The 65530 call below also passes the palette color.
-            b3_2.b(strD, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.g, composer, 0, 0, 65534);
+            b3_2.b(strD, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.titleSans, composer, 0, 0, 65534);
             v.b_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 8));
             String strD2 = a.a_2.D(2131689629, composer);
             composer.Y(945159325);
-            i3.f_2 typography2 = (i3.f_2) composer.k(typographyLocal);
+            app.intent.theme.IntentTypography typography2 = (app.intent.theme.IntentTypography) composer.k(typographyLocal);
             composer.p(false);
-            O0.L style = typography2.k;
+            O0.L style = typography2.displaySans;
             b3_2.b(strD2, null, palette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             // The button's action is onLoadMore.
-            app.header.L.a(v0.c_2.r(), a.a_2.D(2131689992, composer), action, null, false, 0L, composer, 0, 56);
+            app.header.HeaderIcons.HeaderIcon(v0.c_2.r(), a.a_2.D(2131689992, composer), action, null, false, 0L, composer, 0, 56);
             // The first call closes the column node and the second closes the empty-state group.
             composer.p(true);
             composer.p(false);
