@@ -29,7 +29,7 @@ public final class e_2 {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
 
-    /** An app composable that R8 merged here (the home grid's wrapper of one entry's card: article, handler, modifier, content); its body is not in the first commit, so it fails until written. */
+    /** An app composable that R8 merged here (the home grid's wrapper of one entry's card: article, handler, modifier, content; SwitchableAction kind 0 is its restart block); its body is not in the first commit, so it fails until written. */
     public static void k(Object article, D3.e_2 handler, f0.r_2 modifier, b0.d_2 content, T.p_2 composer, int changed) {
         throw new UnsupportedOperationException("home grid entry wrapper (O2.e_2.k)");
     }

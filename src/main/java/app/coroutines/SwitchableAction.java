@@ -54,7 +54,7 @@ public final class SwitchableAction implements D3.e_2 {
         switch (this.kind) {
             case 0:
                 ((Integer) flags).getClass();
-                FeedSupport.FeedItemRow((Article) this.first, (D3.e_2) this.second, (f0.r_2) this.third, (b0.d_2) this.function, (T.p_2) composer, T.c_2.G(3073));
+                O2.e_2.k((Article) this.first, (D3.e_2) this.second, (f0.r_2) this.third, (b0.d_2) this.function, (T.p_2) composer, T.c_2.G(3073));
                 return q3.z_2.a;
             case 1:
                 ((Integer) flags).getClass();
