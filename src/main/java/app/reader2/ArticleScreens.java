@@ -1046,9 +1046,9 @@ public abstract class ArticleScreens {
                     | composer.i(repository) | keyBits == 2048 | composer.g(remark);
             Object dismissSlot = composer.L();
             if (dismissInvalid || dismissSlot == empty) {
-                // DismissRemarkAction captures the same state holders, the scope, the repository,
-                // draftKey and onDismiss.
-                dismissSlot = new DismissRemarkAction(edited, repository, draftKey, marked, remark, handwriting,
+                // InkActionLambda (mode 0) captures the same state holders, the scope, the
+                // repository, draftKey and onDismiss.
+                dismissSlot = new InkActionLambda(edited, repository, draftKey, marked, remark, handwriting,
                         coroutineScope, busy, onDismiss);
                 composer.j0(dismissSlot);
             }
@@ -1059,16 +1059,20 @@ public abstract class ArticleScreens {
             // action.
             F1_2.a(dismiss,
                     b0.j_2.d(1288192494,
-                            new ConfirmButtonSlot(coroutineScope, onDismiss, onSave, remark, repository, draftKey, edited,
+                            new TopBarScreen(coroutineScope, onDismiss, onSave, remark, repository, draftKey, edited,
                                     marked, handwriting, busy, context), composer),
                     null,
                     b0.j_2.d(-1249147664,
-                            new RemarkDialogSlot(onArticleSelect, coroutineScope, onDismiss, repository, draftKey, remark,
-                                    edited, showArticleDialog, context, marked, handwriting, busy), composer),
+                            new SpeechScreen(onArticleSelect, coroutineScope, onDismiss, repository, draftKey,
+                                    (app.runtime.MutableState) remark, (app.runtime.MutableState) edited,
+                                    (app.runtime.MutableState) showArticleDialog, context, (app.runtime.MutableState) marked,
+                                    (app.runtime.MutableState) handwriting, (app.runtime.MutableState) busy), composer),
                     b0.j_2.d(508479474, new ScreenContent(context, typography, colors, 5), composer),
                     b0.j_2.d(-760190605,
-                            new RemarkDialogSlot(typography, colors, quote, remark, context, marked, edited, handwriting,
-                                    pendingHandwriting, showPicker, loaded, busy), composer),
+                            new SpeechScreen(typography, colors, quote, (app.runtime.MutableState) remark, context,
+                                    (app.runtime.MutableState) marked, (app.runtime.MutableState) edited,
+                                    (app.runtime.MutableState) handwriting, (app.runtime.MutableState) pendingHandwriting,
+                                    (app.runtime.MutableState) showPicker, (app.runtime.MutableState) loaded, (app.runtime.MutableState) busy), composer),
                     null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16020);
             composer.Y(654404195);
             // The picker is shown only while showPicker is true, and it starts from
@@ -1116,7 +1120,7 @@ public abstract class ArticleScreens {
                 composer.p(false);
                 F1_2.a(onClose,
                         b0.j_2.d(2082571612,
-                                new ArticleSelectConfirmSlot(coroutineScope, onDismiss, onArticleSelect, repository,
+                                new ScreenScaffold(coroutineScope, onDismiss, onArticleSelect, repository,
                                         draftKey, edited, showArticleDialog, busy, context), composer),
                         null, b0.j_2.d(1987934, new ScreenContent(edited, showArticleDialog, context, 4), composer),
                         b0.j_2.d(-2078595744, new ContextTextSlot(context, 2), composer),

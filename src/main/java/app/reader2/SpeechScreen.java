@@ -104,7 +104,7 @@ public final class SpeechScreen implements ComposeFunction2 {
      * Builds the button-row variant. The Action and NoteStore land in the Object fields enabled
      * and viewModel, and invoke casts them back.
      */
-    public SpeechScreen(ComposeFunction1 composeFunction1, CoroutineScope coroutineScope, Action action, NoteStore noteStore, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public SpeechScreen(D3.c_2 composeFunction1, CoroutineScope coroutineScope, D3.a_2 action, NoteStore noteStore, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.kind = 0;
         this.owner = composeFunction1;
         this.model = coroutineScope;
@@ -184,9 +184,9 @@ public final class SpeechScreen implements ComposeFunction2 {
                     composer.startReplaceGroup(-246770500);
                     RememberedValueKey empty = RememberedValues.empty;
                     MutableState mutableState = this.hasText;
-                    ComposeFunction1 composeFunction1 = (ComposeFunction1) this.owner;
+                    D3.c_2 composeFunction1 = (D3.c_2) this.owner;
                     Context context = this.context;
-                    // The first button exists only when a ComposeFunction1 was passed in; a null
+                    // The first button exists only when a Function1 was passed in; a null
                     // owner leaves only the speak button.
                     if (composeFunction1 != null) {
                         // Enabled while hasText is false, the same rule the speak button uses.
@@ -212,7 +212,7 @@ public final class SpeechScreen implements ComposeFunction2 {
                     // action, the text and the state. The results are OR-ed, so any single change
                     // forces a rebuild.
                     boolean changed = composer.changedInstance(coroutineScope);
-                    Action action2 = (Action) this.enabled;
+                    D3.a_2 action2 = (D3.a_2) this.enabled;
                     boolean changed2 = changed | composer.changed(action2);
                     NoteStore noteStore = (NoteStore) this.viewModel;
                     boolean changed3 = changed2 | composer.changedInstance(noteStore);
