@@ -9,7 +9,7 @@ import app.note.NotesState
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
 
-internal class ArticleLoadAction(
+internal open class ArticleLoadAction(
     private val viewModel: ReaderViewModel,
     private val articleId: String,
     completion: kotlin.coroutines.Continuation<*>?,

@@ -1,7 +1,7 @@
 /*
  * Top-level helpers of the reader screens file: a one-element list, a string preference key built
  * from its name, an int packed into both halves of a long, and whether an interaction source is
- * pressed (NoteScreens.collectInteractionState).
+ * pressed.
  */
 package app.reader2;
 
@@ -43,8 +43,8 @@ public final class ReaderScreensKt {
     public static void applyBlur(l3.c_2 scope, float radius) {
     }
 
-    /** collectIsPressedAsState: the state NoteScreens.collectInteractionState keeps for the source. */
-    public static runtime.MutableState pressedState(interaction.InteractionSource source, T.p_2 composer) {
-        return NoteScreens.collectInteractionState(source, (runtime.Composer) composer, 0);
+    /** collectIsPressedAsState (interaction.PressedState): whether the source is pressed. */
+    public static runtime.SnapshotMutableState pressedState(interaction.InteractionSource source, T.p_2 composer) {
+        return interaction.PressedState.collect(source, composer);
     }
 }
