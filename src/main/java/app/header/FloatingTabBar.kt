@@ -18,7 +18,7 @@ object FloatingTabBar {
         onSelect: D3.c_2<Any?, Any?>,
         showToolbar: Boolean,
         showNotes: Boolean,
-        backdrop: cache.ArticleCache?,
+        backdrop: l3.a_2?,
         compact: Boolean,
         active: Boolean,
         showBookmarks: Boolean,

@@ -52,14 +52,14 @@ public final class SettingsScreenLambda implements D3.e_2 {
                 // The flags come from T.c_2.G applied to the fixed value 385 on every call, never
                 // from the changed value passed to the constructor.
                 int changedFlags = T.c_2.G(385);
-                p4.c_2.D(this.section, this.onAction, this.enabled, this.visible, this.colors, this.expanded,
+                FloatingTabBar.ArticleOverlay(this.section, this.onAction, this.enabled, this.visible, this.colors, this.expanded,
                         this.checked, this.dark, this.elevation, this.wide, this.tablet, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default -> {
                 T.p_2 composer = (T.p_2) obj;
                 int changedFlags = T.c_2.G(385);
-                p4.c_2.D(this.section, this.onAction, this.enabled, this.visible, this.colors, this.expanded,
+                FloatingTabBar.ArticleOverlay(this.section, this.onAction, this.enabled, this.visible, this.colors, this.expanded,
                         this.checked, this.dark, this.elevation, this.wide, this.tablet, composer, changedFlags);
                 return Unit.INSTANCE;
             }

@@ -11,10 +11,10 @@ import app.data.Source;
 
 import app.note.Handwriting;
 import app.note.NoteParagraph;
-import notes.NoteRepository;
+import app.note.NoteStore;
 
 import app.reader2.ReaderUiState;
-import reader.ReaderViewModel;
+import app.reader2.ReaderViewModel;
 
 /** Function reference to {@code ReaderViewModel.saveNote}: stores a note for the open article on the IO dispatcher. */
 public final class SaveNoteHandler extends E3.j_2 implements D3.g_2 {
@@ -36,9 +36,9 @@ public final class SaveNoteHandler extends E3.j_2 implements D3.g_2 {
         if (article == null) {
             throw new IllegalStateException("Article unavailable");
         }
-        NoteRepository repository = viewModel.dependencies.noteRepository();
+        NoteStore repository = viewModel.repository.noteStore();
         Source source = state.source;
-        String sourceName = source != null ? source.name : null;
+        String sourceName = source != null ? source.title : null;
         // A missing source and a source with a null name both become the empty label, so notes.C_2
         // is never given a null label.
         String sourceLabel = sourceName == null ? "" : sourceName;
