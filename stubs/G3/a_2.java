@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class; its kotlinx.serialization member here: r = BuiltinSerializersKt.getNullable (the nullable serializer); its lifecycle member: K = viewModel(modelClass, owner, key, factory, extras) (androidx.lifecycle.viewmodel.compose); its unit members: x = TextUnit pack(value, type) (androidx.compose.ui.unit), handed on to a1.o_2.pack, and u = Int.sp (units.Sp); its ripple member: i = createAndAttachRippleContainerIfNeeded(view) (androidx.compose.material.ripple), one N.RippleContainer per view; its Glance member: a = Box(modifier, contentAlignment, content); its kotlin.math member: E = roundToInt.
+// Stand-in for an R8-merged class; its kotlinx.serialization member here: r = BuiltinSerializersKt.getNullable (the nullable serializer); its lifecycle member: K = viewModel(modelClass, owner, key, factory, extras) (androidx.lifecycle.viewmodel.compose); its unit members: x = TextUnit pack(value, type) (androidx.compose.ui.unit), handed on to a1.o_2.pack, and u = Int.sp, t = Double.sp (units.Sp); its ripple member: i = createAndAttachRippleContainerIfNeeded(view) (androidx.compose.material.ripple), one N.RippleContainer per view; its Glance member: a = Box(modifier, contentAlignment, content); its kotlin.math member: E = roundToInt.
 package G3;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -25,6 +25,11 @@ public final class a_2 {
 
     public static long u(int value) {
         return units.Sp.sp(value);
+    }
+
+    /* Double.sp */
+    public static long t(double value) {
+        return a1.o_2.pack((float) value, a1.o_2.SP);
     }
 
     /** Glance Box(modifier, contentAlignment, content) with its defaults mask (2 = no alignment). */

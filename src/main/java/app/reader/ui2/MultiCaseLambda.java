@@ -106,7 +106,7 @@ public final class MultiCaseLambda implements D3.c_2 {
             case 11:
                 NoteArticle noteArticle = (NoteArticle) obj;
                 E3.l_2.f(noteArticle, "it");
-                return noteArticle.id;
+                return noteArticle.articleId;
             case 12:
                 IslandNote islandNote = (IslandNote) obj;
                 E3.l_2.f(islandNote, "it");
@@ -114,7 +114,7 @@ public final class MultiCaseLambda implements D3.c_2 {
             case 13:
                 NoteArticle noteArticle2 = (NoteArticle) obj;
                 E3.l_2.f(noteArticle2, "it");
-                return noteArticle2.id;
+                return noteArticle2.articleId;
             case 14:
                 L0.j_2 semantics = (L0.j_2) obj;
                 E3.l_2.f(semantics, "$this$semantics");
