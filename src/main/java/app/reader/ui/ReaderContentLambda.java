@@ -529,7 +529,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                         // shape used for the clip.
                         float borderWidth = selected ? (float) 2 : 1;
                         long accent = colors.accent;
-                        ui.Modifier bordered = app.reader2.NoteScreens.border(clipped, borderWidth, selected ? accent : colors.outline, shapes.CornerShapes.rounded(cornerRadius));
+                        ui.Modifier bordered = (ui.Modifier) app.reader2.NoteScreens.border((modifier.Modifier) clipped, borderWidth, selected ? accent : colors.outline, shapes.CornerShapes.rounded(cornerRadius));
                         ui.Alignment center = ui.Alignments.Center;
                         SettingsLoader crop = layout.ScaleModes.Crop;
                         // The painter is cached per bitmap holder. A new painter is made only when

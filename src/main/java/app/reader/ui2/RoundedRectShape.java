@@ -8,7 +8,7 @@ package app.reader.ui2;
 
 import factory.LazyFactory;
 
-public final class RoundedRectShape implements m0.M {
+public final class RoundedRectShape implements graphics.Shape {
     public final float cornerRadius;
 
     public RoundedRectShape(float cornerRadius) {

@@ -133,7 +133,7 @@ public final class RouteContent implements D3.g_2 {
                 }
                 D3.c_2 onOpen = (D3.c_2)object4;
                 composer2.p(false);
-                NoteScreens.SourcesScreen(key, items, action, onToggle, onOpen, composer2, 0);
+                NoteScreens.SourcesScreen(key, items, action, onToggle, onOpen, (runtime.Composer) composer2, 0);
                 return q3.z_2.a;
             }
             case 2: {
