@@ -74,7 +74,7 @@ public final class AppNavigation {
      * articleNotes whether that window shows its notes, windowClass the window width class
      * (0 = compact), and articleId the article MainActivity was asked to open by its intent.
      */
-    public static void AppContent(MainActivity activity, String startArticle, boolean articleNotes, boolean defaultMode, Object windowClass, String articleId, functions.Action activityAction, runtime.Composer composer, int changed) {
+    public static void AppContent(MainActivity activity, String startArticle, boolean articleNotes, boolean defaultMode, Object windowClass, String articleId, D3.a_2 activityAction, runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1402519627);
         IntentApplication application = (IntentApplication) activity.getApplication();
         PrefsStore prefsStore = application.getContainer();

@@ -62,7 +62,7 @@ public final class DelegateAction implements D3.e_2 {
                 value.getClass();
                 int selfRefs = T.c_2.G(1);
                 D3.a_2 action = (D3.a_2) callback;
-                AppNavigation.AppContent((MainActivity) activity, articleId, isFirst, isLast, index, title, action, composer, selfRefs);
+                AppNavigation.AppContent((MainActivity) activity, articleId, isFirst, isLast, index, title, action, (runtime.Composer) composer, selfRefs);
                 return q3.z_2.a;
             }
             default: {

@@ -14,9 +14,9 @@ public final class ShowStateLambda extends w3.i_2 implements D3.e_2<Object, Obje
     public final HeaderDragState state;
 
     public ShowStateLambda(NavSection settings, HeaderDragState state, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.settings = settings;
         this.state = state;
-        super(2, completion);
     }
 
     @Override
