@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.ClipKt under its R8 (merged) name: d(modifier, shape) = clip(shape), a graphics layer that clips to the shape. Also m = kotlin.coroutines.intrinsics intercepted(continuation). Also j = content-capture translation responses (nothing to translate) and c = WorkManager cancel by work id. Also q = Kyant backdrop lens effect (nothing drawn).
+// Stand-in for androidx.compose.ui.draw.ClipKt under its R8 (merged) name: d(modifier, shape) = clip(shape), a graphics layer that clips to the shape. Also m = kotlin.coroutines.intrinsics intercepted(continuation). Also j = content-capture translation responses (nothing to translate) and c = WorkManager cancel by work id. Also q = Kyant backdrop lens effect (nothing drawn). Also k = kotlin getProgressionLastElement and i = androidx.datastore preferencesDataStoreFile (filesDir/datastore/<name>).
 package g;
 
 public final class a_2 {
@@ -24,5 +24,15 @@ public final class a_2 {
 
     /** lens(height, amount, chromaticAberration) of com.kyant.backdrop.effects (merged here by R8): no pixels are drawn, so it adds nothing. */
     public static void q(l3.c_2 scope, float refractionHeight, float refractionAmount, boolean chromaticAberration) {
+    }
+
+    /** getProgressionLastElement(start, end, step) */
+    public static int k(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    /** Context.preferencesDataStoreFile / dataStoreFile(fileName) */
+    public static java.io.File i(android.content.Context context, String fileName) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
     }
 }
