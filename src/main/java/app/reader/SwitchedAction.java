@@ -19,8 +19,8 @@ import android.net.Uri;
 import app.coroutines.W_2;
 import app.coroutines.HomeQuoteViewModel;
 
-import app.ui.settings.T0_2;
-import app.ui.settings.V_2;
+import app.ui.settings.FloatAdjustAction;
+import app.ui.settings.SettingsViewModel;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -88,16 +88,16 @@ public class SwitchedAction implements D3.a_2 {
             }
 
             case 6:
-                ((D3.c_2) first).k(((d3.f_2) second).a.a.a);
+                ((D3.c_2) first).k(((app.coroutines.SingleQuote) second).a.article.id);
                 return unit;
 
             case 7: {
-                // Takes the element that r3.m_2.R picks from second.d. A null item, entry or title
-                // sends an empty string, never null.
-                d3.a_2 item = (d3.a_2) r3.m_2.R(((d3.e_2) second).d);
-                R2.c_2 entry;
+                // Takes the element that r3.m_2.R picks from the group's items and sends its
+                // article's source id. A null item, article or id sends an empty string, never null.
+                app.coroutines.ArticleUi item = (app.coroutines.ArticleUi) r3.m_2.R(((app.coroutines.QuoteAggregate) second).items);
+                app.data.Article entry;
                 String title;
-                if (item == null || (entry = item.a) == null || (title = entry.b) == null) {
+                if (item == null || (entry = item.article) == null || (title = entry.sourceId) == null) {
                     title = "";
                 }
                 ((D3.c_2) first).k(title);
@@ -203,14 +203,14 @@ public class SwitchedAction implements D3.a_2 {
                 return unit;
             case 14: {
                 // Reads the float from second when the action runs and passes it to the view model
-                // inside T0_2.
+                // inside FloatAdjustAction (mode 0).
                 float g = ((c0_2) second).g();
-                app.ui.settings.U0_2 viewModel2 = (app.ui.settings.U0_2) first;
-                viewModel2.f(new T0_2(viewModel2, g, null, 0));
+                SettingsViewModel viewModel2 = (SettingsViewModel) first;
+                viewModel2.dispatch(new FloatAdjustAction(viewModel2, g, null, 0));
                 return unit;
             }
             default: {
-                V_2 viewModel = (V_2) first;
+                SettingsViewModel viewModel = (SettingsViewModel) first;
                 // Launches U_2 first, then sets the flag in second to false without waiting for
                 // U_2.
                 P3.C_2.w(androidx.lifecycle.S_2.j(viewModel), null, null, new app.ui.settings.U_2(viewModel, null), 3);

@@ -192,9 +192,9 @@ public class SwitchedLambda implements D3.c_2 {
                 // order, and O0_2 carries the timestamp.
                 long timestamp = (Long) it;
                 ((Y_2) second).setValue(Boolean.FALSE);
-                app.ui.settings.U0_2 viewModel = (app.ui.settings.U0_2) first;
-                viewModel.f(new Q0_2(viewModel, false, null, 5));
-                viewModel.f(new O0_2(viewModel, timestamp, null));
+                app.ui.settings.SettingsViewModel viewModel = (app.ui.settings.SettingsViewModel) first;
+                viewModel.dispatch(new Q0_2(viewModel, false, null, 5));
+                viewModel.dispatch(new O0_2(viewModel, timestamp, null));
                 return unit;
             }
             case 14: {
