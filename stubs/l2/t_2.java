@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: androidx.room.util.DBUtil (T = query; forwards to app.db.DbUtil), navigation-compose NavHost (i) and ViewTreeSavedStateRegistryOwner.get (M, the view tag through the parents), vector-resource loading (S = loadVectorResourceInner: an ImageVector
+// Stand-in for an R8-merged class: kotlin.text.checkRadix (D), androidx.room.util.DBUtil (T = query; forwards to app.db.DbUtil), navigation-compose NavHost (i) and ViewTreeSavedStateRegistryOwner.get (M, the view tag through the parents), vector-resource loading (S = loadVectorResourceInner: an ImageVector
 // named by its root tag with the <vector> tag's size; paths are not kept, nothing is drawn), and Glance members: k = Row(modifier, verticalAlignment, content), y = background(colorProvider).
 package l2;
 
@@ -10,6 +10,9 @@ import persistence.SqlQuery;
 public final class t_2 {
     private t_2() {
     }
+
+    /** kotlin.text.checkRadix(radix) */
+    public static int D(int radix) { return kotlin.text.CharsKt.checkRadix(radix); }
 
     public static Cursor T(DatabaseHandle database, SqlQuery query, boolean maybeCopy) {
         return app.db.DbUtil.query(database, query, maybeCopy);

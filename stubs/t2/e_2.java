@@ -1,8 +1,32 @@
-// Stand-in for androidx.glance.action.ActionKt under its R8 name: s = clickable(action). Also N and O = compose-ui-text Layout.getEllipsizedLeftPadding and getEllipsizedRightPadding. Also (merged): Stand-in for androidx.glance.action.ActionKt under its R8 name: s = clickable(action); and Q = Icons.Filled.Menu (material icons).
+// Stand-in for androidx.glance.action.ActionKt under its R8 name: s = clickable(action). Also N and O = compose-ui-text Layout.getEllipsizedLeftPadding and getEllipsizedRightPadding. Also I = compose-ui-text findParagraphByLineIndex; w = kotlin.io.copyTo(InputStream, OutputStream). Also (merged): Stand-in for androidx.glance.action.ActionKt under its R8 name: s = clickable(action); and Q = Icons.Filled.Menu (material icons).
 package t2;
 
 public final class e_2 {
     private e_2() {}
+
+    /** kotlin.io.ByteStreamsKt.copyTo(input, output) with the default buffer size */
+    public static long w(java.io.InputStream input, java.io.OutputStream output) { return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192); }
+
+    /** compose-ui-text findParagraphByLineIndex(paragraphInfoList, lineIndex) */
+    public static int I(int lineIndex, java.util.List<O0.r_2> paragraphInfoList) {
+        int last = paragraphInfoList.size() - 1;
+        if (lineIndex >= paragraphInfoList.get(last).e) {
+            return last;
+        }
+        int low = 0, high = last;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            O0.r_2 info = paragraphInfoList.get(mid);
+            if (info.d > lineIndex) {
+                high = mid - 1;
+            } else if (info.e <= lineIndex) {
+                low = mid + 1;
+            } else {
+                return mid;
+            }
+        }
+        return -(low + 1);
+    }
 
     public static r0.f_2 Q() { return r0.f_2.icon("Filled.Menu"); }
 

@@ -13,7 +13,6 @@ import app.intent.theme.IntentColors;
 
 import app.intent.theme.IntentTypography;
 
-import app.reader2.a0_2;
 
 import q3.Unit;
 
@@ -100,10 +99,10 @@ public final class ButtonLabelLambda implements D3.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    // Mode 2 reads id 2131689815 through a0_2.z with an empty argument array. Mode
+                    // Mode 2 reads id 2131689815 through a.a_2.E with an empty argument array. Mode
                     // 4 reads the same id through a.a_2.D, and both draw it in accent with
                     // labelSerif.
-                    String label = a0_2.z(2131689815, new Object[0], composer);
+                    String label = a.a_2.E(2131689815, new Object[0], composer);
                     b3_2.b(label, null, colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             typography.labelSerif, composer, 0, 0, 65530);
                 }
@@ -119,7 +118,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                 } else {
                     // Modes 3, 5 and 6 share one look, colors.textSecondary with
                     // typography.displaySans, and differ only in resource id.
-                    String label = a0_2.z(2131689946, new Object[0], composer);
+                    String label = a.a_2.E(2131689946, new Object[0], composer);
                     b3_2.b(label, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             typography.displaySans, composer, 0, 0, 65530);
                 }

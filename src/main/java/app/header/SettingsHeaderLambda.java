@@ -9,7 +9,7 @@
  */
 package app.header;
 
-import D0.e0_2;
+import app.theme.ThemeConfig;
 
 import O.b3_2;
 
@@ -54,7 +54,7 @@ public final class SettingsHeaderLambda implements D3.f_2 {
      */
     public final boolean fillWidth;
     /**
-     * Holds an Article in mode 0 and an e0_2 in mode 1. extra likewise holds a String or a
+     * Holds an Article in mode 0 and a ThemeConfig in mode 1. extra likewise holds a String or a
      * WidgetArticle. The casts in g hold only while mode matches the constructor that filled these
      * fields.
      */
@@ -69,7 +69,7 @@ public final class SettingsHeaderLambda implements D3.f_2 {
         this.extra = extra;
     }
 
-    public SettingsHeaderLambda(String title, boolean fillWidth, e0_2 payload, WidgetArticle extra) {
+    public SettingsHeaderLambda(String title, boolean fillWidth, ThemeConfig payload, WidgetArticle extra) {
         mode = 1;
         this.title = title;
         this.fillWidth = fillWidth;
@@ -208,10 +208,10 @@ public final class SettingsHeaderLambda implements D3.f_2 {
                 T.p_2 composer = (T.p_2) obj2;
                 E3.l_2.f(column, "$this$Column");
                 WidgetArticle widgetArticle = (WidgetArticle) extra;
-                e0_2 config = (e0_2) payload;
+                ThemeConfig config = (ThemeConfig) payload;
                 boolean fillWidth = this.fillWidth;
                 // The row is wrapped by b0.j_2.d with key 379006143 and receives fillWidth, the
-                // e0_2 config and the WidgetArticle, all cast from the fields.
+                // ThemeConfig config and the WidgetArticle, all cast from the fields.
                 l2.t_2.k(null, 1, b0.j_2.d(379006143, new ArticleTitleRow(fillWidth, config, widgetArticle), composer),
                         composer, 3072, 3);
                 p4.k_2.g(p4.c_2.j0(C1.o_2.a, 3), composer, 0);

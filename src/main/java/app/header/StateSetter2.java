@@ -13,7 +13,7 @@ import app.effect.StateDisposer;
 import app.note.Handwriting;
 import app.reader2.ReaderScreensKt;
 import app.ui.settings.SettingsCategory;
-import app.settings.SettingsLocals;
+import app.ui.settings.SettingsScreens;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,7 +96,7 @@ public final class StateSetter2 implements D3.Function1 {
             }
             case 9: {
                 String id = (String) o;
-                U0_2 settingsLocal = SettingsLocals.LocalSettings;
+                U0_2 settingsLocal = SettingsScreens.settingsLocal;
                 state.setValue(id);
                 return unit;
             }

@@ -8,7 +8,7 @@
  */
 package app.header;
 
-import D0.e0_2;
+import app.theme.ThemeConfig;
 
 import O.b3_2;
 import O.r0_2;
@@ -222,7 +222,7 @@ public final class SwitchableContent implements D3.f_2 {
                 // Text goes first. If the map has a bitmap under attachment.a, a spacer of 8 and
                 // an image built with 56 and 12 follow it.
                 C1.q_2 rowModifier = rowScope.a();
-                e0_2 handler = (e0_2) this.third;
+                ThemeConfig handler = (ThemeConfig) this.third;
                 String str3 = (String) this.fourth;
                 app.widget2.F_2 attachment = (app.widget2.F_2) this.second;
                 O2.e_2.a(rowModifier, b0.j_2.d(134576249, new k3.u_2(attachment, handler, str3, 0), composer6), composer6, 3072);
@@ -252,7 +252,7 @@ public final class SwitchableContent implements D3.f_2 {
                 C1.q_2 rowModifier = rowScope2.a();
                 String filename = (String) this.fourth;
                 app.widget2.F_2 attachment = (app.widget2.F_2) this.second;
-                e0_2 handler = (e0_2) this.third;
+                ThemeConfig handler = (ThemeConfig) this.third;
                 O2.e_2.a(rowModifier, b0.j_2.d(1993826412, new k3.u_2(attachment, handler, filename, 1), composer7), composer7, 3072);
                 return q3.z_2.a;
             }
@@ -267,7 +267,7 @@ public final class SwitchableContent implements D3.f_2 {
                     String key = attachment.a;
                     Bitmap bitmap3 = (Bitmap) ((Map) this.second).get(key);
                     C1.q_2 modifier = p4.c_2.d0(rowScope3.a());
-                    f1.p_2.i(attachment, bitmap3, (e0_2) this.third, (Context) this.fourth, modifier, composer8, 0);
+                    f1.p_2.i(attachment, bitmap3, (ThemeConfig) this.third, (Context) this.fourth, modifier, composer8, 0);
                 }
                 return q3.z_2.a;
             }
