@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.Logger under an invented name: get() and error(tag, message, throwable); hands on to android.util.Log.
+// Stand-in for androidx.work.Logger under an invented name: get(), debug(tag, message) and error(tag, message, throwable); hands on to android.util.Log.
 package work;
 
 import android.util.Log;
@@ -8,6 +8,10 @@ public final class WorkLogger {
 
     public static WorkLogger get() {
         return INSTANCE;
+    }
+
+    public void debug(String tag, String message) {
+        Log.d(tag, message);
     }
 
     public void error(String tag, String message, Throwable throwable) {

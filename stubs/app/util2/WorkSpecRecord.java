@@ -3,7 +3,7 @@ package app.util2;
 
 import androidx.work.Constraints;
 
-public final class WorkSpecRecord {
+public class WorkSpecRecord {
     public static final String TAG = "WM-WorkSpec";
     public long intervalDuration;
     public long flexDuration;

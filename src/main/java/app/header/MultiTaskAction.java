@@ -120,16 +120,16 @@ public final class MultiTaskAction implements D3.a_2 {
                 AiProvider aiProvider = (AiProvider) source;
                 E3.l_2.f(aiProvider, "provider");
                 AiConfig updated;
-                // Choosing NONE copies the config with only the provider's baseUrl.
+                // Choosing NONE copies the config with only the provider's id.
                 if (aiProvider == AiProvider.NONE) {
-                    updated = AiConfig.copy(aiConfig, false, false, null, null, null, aiProvider.baseUrl, null, false, 223);
+                    updated = AiConfig.copy(aiConfig, false, false, null, null, null, aiProvider.providerId, null, false, 223);
                 } else {
                     Object result;
                     // The current chat URL is compared with the URL the same config would build
-                    // with only the provider id changed; a match means the provider is unchanged.
+                    // with only the base URL changed; a match means the provider is unchanged.
                     try {
                         String basedUrl = aiConfig.buildChatUrl();
-                        String presetUrl = AiConfig.copy(aiConfig, false, false, aiProvider.providerId, null, null, null, null, false, 251).buildChatUrl();
+                        String presetUrl = AiConfig.copy(aiConfig, false, false, aiProvider.baseUrl, null, null, null, null, false, 251).buildChatUrl();
                         result = Boolean.valueOf(basedUrl.equals(presetUrl));
                     } catch (Throwable th) {
                         result = q3.a_2.b(th);
@@ -142,7 +142,7 @@ public final class MultiTaskAction implements D3.a_2 {
                     String model = sameProvider ? aiConfig.model : "";
                     String apiKey = sameProvider ? aiConfig.apiKey : "";
                     String workspaceId = sameProvider ? aiConfig.workspaceId : "";
-                    updated = AiConfig.copy(aiConfig, false, false, aiProvider.providerId, model, apiKey, aiProvider.baseUrl, workspaceId, false, 131);
+                    updated = AiConfig.copy(aiConfig, false, false, aiProvider.baseUrl, model, apiKey, aiProvider.providerId, workspaceId, false, 131);
                 }
                 // The new config is written first, then loading is set to false and holder is
                 // cleared.
