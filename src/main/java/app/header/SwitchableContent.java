@@ -125,7 +125,7 @@ public final class SwitchableContent implements D3.f_2 {
                     // The change handler depends only on onChange and is rebuilt only when that
                     // changes.
                     if (g || obj2 == empty) {
-                        obj2 = new app.coroutines.F_2(onChange, 0);
+                        obj2 = new app.coroutines.ValueCallback(onChange, 0);
                         composer3.j0(obj2);
                     }
                     D3.c_2 changeHandler = (D3.c_2) obj2;
@@ -147,8 +147,8 @@ public final class SwitchableContent implements D3.f_2 {
                     // Both menu entries act on the same selected item and share the expanded state
                     // from the fourth slot. That state is not a key, so a new state object alone
                     // does not rebuild either action.
-                    R2.Article selectedItem = (R2.Article) this.second;
-                    b0.d_2 itemText = b0.j_2.d(-1199602948, new app.coroutines.I_2(0, selectedItem), composer4);
+                    app.data.Article selectedItem = (app.data.Article) this.second;
+                    b0.d_2 itemText = b0.j_2.d(-1199602948, new app.coroutines.HomeComposables(0, selectedItem), composer4);
                     composer4.Y(-897771667);
                     D3.e_2 onAction = (D3.e_2) this.first;
                     boolean g2 = composer4.g(onAction) | composer4.g(selectedItem);
@@ -156,7 +156,7 @@ public final class SwitchableContent implements D3.f_2 {
                     T.T_2 empty = T.l_2.a;
                     Y_2 expanded = (Y_2) this.fourth;
                     if (g2 || obj3 == empty) {
-                        obj3 = new b3.x_2(onAction, selectedItem, expanded, 2);
+                        obj3 = new app.reader.ui2.ActionRunner(onAction, selectedItem, expanded, 2);
                         composer4.j0(obj3);
                     }
                     D3.a_2 action3 = (D3.a_2) obj3;
@@ -171,7 +171,7 @@ public final class SwitchableContent implements D3.f_2 {
                     boolean z2 = g3 | composer4.i(context);
                     Object obj4 = composer4.L();
                     if (z2 || obj4 == empty) {
-                        obj4 = new b3.x_2(context, selectedItem, expanded, 3);
+                        obj4 = new app.reader.ui2.ActionRunner(context, selectedItem, expanded, 3);
                         composer4.j0(obj4);
                     }
                     D3.a_2 action4 = (D3.a_2) obj4;
@@ -193,12 +193,12 @@ public final class SwitchableContent implements D3.f_2 {
                     W2.m_2 imageInfo;
                     String caption;
                     // The caption comes from the state r3.m_2.R picks from images, then its b().c.
-                    // If any link in that chain is null, it falls back to the d field of the
+                    // If any link in that chain is null, it falls back to the title of the
                     // selected article, and then to "".
                     if (imageState == null || (imageInfo = imageState.b()) == null || (caption = imageInfo.c) == null) {
-                        R2.Article selectedArticle = (R2.Article) ((Y_2) this.fourth).getValue();
+                        app.data.Article selectedArticle = (app.data.Article) ((Y_2) this.fourth).getValue();
                         if (selectedArticle != null) {
-                            caption = selectedArticle.d;
+                            caption = selectedArticle.title;
                         } else {
                             caption = null;
                         }
@@ -206,7 +206,7 @@ public final class SwitchableContent implements D3.f_2 {
                             caption = "";
                         }
                     }
-                    O0.L style = ((i3.f_2) this.second).g;
+                    O0.L style = ((app.intent.theme.IntentTypography) this.second).titleSans;
                     b3_2.b(caption, null, ((app.intent.theme.IntentColors) this.third).c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, style, composer5, 0, 0, 65530);
                 } else {
@@ -219,14 +219,14 @@ public final class SwitchableContent implements D3.f_2 {
                 T.p_2 composer6 = (T.p_2) p1;
                 ((Number) p2).intValue();
                 E3.l_2.f(rowScope, "$this$Row");
-                // Text goes first. If the map has a bitmap under attachment.a, a spacer of 8 and
+                // Text goes first. If the map has a bitmap under attachment.articleId, a spacer of 8 and
                 // an image built with 56 and 12 follow it.
                 C1.q_2 rowModifier = rowScope.a();
                 ThemeConfig handler = (ThemeConfig) this.third;
                 String str3 = (String) this.fourth;
-                app.widget2.F_2 attachment = (app.widget2.F_2) this.second;
-                O2.e_2.a(rowModifier, b0.j_2.d(134576249, new k3.u_2(attachment, handler, str3, 0), composer6), composer6, 3072);
-                String key = attachment.a;
+                app.widget2.WidgetArticle attachment = (app.widget2.WidgetArticle) this.second;
+                O2.e_2.a(rowModifier, b0.j_2.d(134576249, new app.widget2.DetailsColumnLambda(attachment, handler, str3, 0), composer6), composer6, 3072);
+                String key = attachment.articleId;
                 Bitmap bitmap = (Bitmap) ((Map) this.first).get(key);
                 if (bitmap != null) {
                     p4.k_2.g(p4.c_2.w0(8), composer6, 0);
@@ -251,9 +251,9 @@ public final class SwitchableContent implements D3.f_2 {
                 composer7.p(false);
                 C1.q_2 rowModifier = rowScope2.a();
                 String filename = (String) this.fourth;
-                app.widget2.F_2 attachment = (app.widget2.F_2) this.second;
+                app.widget2.WidgetArticle attachment = (app.widget2.WidgetArticle) this.second;
                 ThemeConfig handler = (ThemeConfig) this.third;
-                O2.e_2.a(rowModifier, b0.j_2.d(1993826412, new k3.u_2(attachment, handler, filename, 1), composer7), composer7, 3072);
+                O2.e_2.a(rowModifier, b0.j_2.d(1993826412, new app.widget2.DetailsColumnLambda(attachment, handler, filename, 1), composer7), composer7, 3072);
                 return q3.z_2.a;
             }
             default: {
@@ -261,13 +261,13 @@ public final class SwitchableContent implements D3.f_2 {
                 T.p_2 composer8 = (T.p_2) p1;
                 ((Number) p2).intValue();
                 E3.l_2.f(rowScope3, "$this$Row");
-                // One entry per attachment, in list order. The bitmap looked up by attachment.a
+                // One entry per attachment, in list order. The bitmap looked up by attachment.articleId
                 // may be null and is passed on as it is.
-                for (app.widget2.F_2 attachment : (ArrayList<app.widget2.F_2>) this.first) {
-                    String key = attachment.a;
+                for (app.widget2.WidgetArticle attachment : (ArrayList<app.widget2.WidgetArticle>) this.first) {
+                    String key = attachment.articleId;
                     Bitmap bitmap3 = (Bitmap) ((Map) this.second).get(key);
                     C1.q_2 modifier = p4.c_2.d0(rowScope3.a());
-                    f1.p_2.i(attachment, bitmap3, (ThemeConfig) this.third, (Context) this.fourth, modifier, composer8, 0);
+                    WidgetArticleCell.show(attachment, bitmap3, (ThemeConfig) this.third, (Context) this.fourth, modifier, composer8, 0);
                 }
                 return q3.z_2.a;
             }
