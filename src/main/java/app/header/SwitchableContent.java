@@ -75,14 +75,14 @@ public final class SwitchableContent implements D3.f_2 {
                 E3.l_2.f(lazylistscopeinstance, "$this$item");
                 // Here the skip test masks with 17 against 16, not 19 against 18 as in case 0.
                 if ((i2 & 17) != 16 || !composer2.B()) {
-                    app.coroutines.P_2 vastad = (app.coroutines.P_2) this.first;
-                    String descriptionLines = vastad.d;
+                    app.coroutines.HomeUiState vastad = (app.coroutines.HomeUiState) this.first;
+                    String descriptionLines = vastad.userName;
                     f0.r_2 surfaceModifier = androidx.compose.foundation.layout.a_2.n(f0.o_2.a, 0.0F, 24, 0.0F, 0.0F, 13);
-                    d3.d_2 visualOptions = vastad.k;
+                    app.coroutines.HomeAiQuoteState visualOptions = vastad.aiQuote;
                     D3.a_2 onSkip = (D3.a_2) this.third;
                     // Every text and option comes from the object in the first slot. The second
                     // slot is the value callback and the third and fourth are the two actions.
-                    O2.e_2.f(descriptionLines, vastad.e, vastad.f, vastad.c, vastad.j, vastad.i, (D3.c_2) this.second,
+                    O2.e_2.f(descriptionLines, vastad.greetingEmoji, vastad.avatarPath, vastad.quotes, vastad.boldGreetingQuote, vastad.reduceAnimations, (D3.c_2) this.second,
                             surfaceModifier, visualOptions, onSkip, (D3.a_2) this.fourth, composer2, 12582912);
                 } else {
                     composer2.R();
@@ -95,15 +95,15 @@ public final class SwitchableContent implements D3.f_2 {
                 int i5 = ((Number) p2).intValue();
                 E3.l_2.f(lazylistscopeinstance2, "$this$item");
                 if ((i5 & 17) != 16 || !composer3.B()) {
-                    d3.e_2 model = (d3.e_2) this.first;
-                    String str = model.a;
-                    ArrayList arrayList = model.d;
-                    // The new list is pre-sized from arrayList and filled with the a field of each
-                    // d3.a_2 entry, in the same order.
+                    app.coroutines.QuoteAggregate model = (app.coroutines.QuoteAggregate) this.first;
+                    String str = model.sourceTitle;
+                    ArrayList arrayList = model.items;
+                    // The new list is pre-sized from arrayList and filled with the article of each
+                    // ArticleUi entry, in the same order.
                     ArrayList arrayList2 = new ArrayList(r3.o_2.E(arrayList, 10));
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
-                        arrayList2.add(((d3.a_2) it.next()).a);
+                        arrayList2.add(((app.coroutines.ArticleUi) it.next()).article);
                     }
                     composer3.Y(1607243854);
                     D3.c_2 onSelect = (D3.c_2) this.second;
@@ -132,7 +132,7 @@ public final class SwitchableContent implements D3.f_2 {
                     composer3.p(false);
                     D3.f_2 itemContent = (D3.f_2) this.fourth;
                     d3.y_2 content = new d3.y_2(1, itemContent);
-                    l2.t_2.g(str, model.b, arrayList2, action2, changeHandler, content, composer3, 0, 0);
+                    l2.t_2.g(str, model.sourceLogo, arrayList2, action2, changeHandler, content, composer3, 0, 0);
                 } else {
                     composer3.R();
                 }
@@ -189,13 +189,14 @@ public final class SwitchableContent implements D3.f_2 {
                 E3.l_2.f(rowscope, "$this$item");
                 if ((i7 & 17) != 16 || !composer5.B()) {
                     List images = (List) this.first;
-                    W2.n_2 imageState = (W2.n_2) r3.m_2.R(images);
-                    W2.m_2 imageInfo;
+                    app.note.NoteArticle imageState = (app.note.NoteArticle) r3.m_2.R(images);
+                    app.note.IslandNote imageInfo;
                     String caption;
-                    // The caption comes from the state r3.m_2.R picks from images, then its b().c.
+                    // The caption comes from the note article r3.m_2.R picks from images, then its
+                    // latest paragraph's article title.
                     // If any link in that chain is null, it falls back to the title of the
                     // selected article, and then to "".
-                    if (imageState == null || (imageInfo = imageState.b()) == null || (caption = imageInfo.c) == null) {
+                    if (imageState == null || (imageInfo = imageState.latestParagraph()) == null || (caption = imageInfo.articleTitle) == null) {
                         app.data.Article selectedArticle = (app.data.Article) ((Y_2) this.fourth).getValue();
                         if (selectedArticle != null) {
                             caption = selectedArticle.title;
