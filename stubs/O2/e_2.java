@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class; its navigation-compose member here: j = NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry becomes the LocalViewModelStoreOwner and LocalLifecycleOwner of content, kept in the holder under its id; V = resources(): LocalContext's Resources (compose-ui); its Glance member: a = Column(modifier, content). Its kotlin.io member: T = Reader.readText. Also (merged): Stand-in for an R8-merged class; its navigation-compose member here: j = NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry becomes the LocalViewModelStoreOwner and LocalLifecycleOwner of content, kept in the holder under its id; V = resources(): LocalContext's Resources (compose-ui); its Glance member: a = Column(modifier, content); material icons: G = Icons.Filled.Close, g_3 = a cached icon field. k = an app composable merged here (see its comment).
+// Stand-in for an R8-merged class; its navigation-compose member here: j = NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry becomes the LocalViewModelStoreOwner and LocalLifecycleOwner of content, kept in the holder under its id; V = resources(): LocalContext's Resources (compose-ui); its Glance member: a = Column(modifier, content). Its kotlin.io member: T = Reader.readText. Also (merged): Stand-in for an R8-merged class; its navigation-compose member here: j = NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry becomes the LocalViewModelStoreOwner and LocalLifecycleOwner of content, kept in the holder under its id; V = resources(): LocalContext's Resources (compose-ui); its Glance member: a = Column(modifier, content); material icons: G = Icons.Filled.Close, g_3 = a cached icon field. k and f = app composables merged here (see their comments).
 package O2;
 
 public final class e_2 {
@@ -32,5 +32,10 @@ public final class e_2 {
     /** An app composable that R8 merged here (the home grid's wrapper of one entry's card: article, handler, modifier, content; SwitchableAction kind 0 is its restart block); its body is not in the first commit, so it fails until written. */
     public static void k(Object article, D3.e_2 handler, f0.r_2 modifier, b0.d_2 content, T.p_2 composer, int changed) {
         throw new UnsupportedOperationException("home grid entry wrapper (O2.e_2.k)");
+    }
+
+    /** An app composable that R8 merged here (the home grid's header: user name, greeting emoji, avatar path, quotes, bold greeting, reduce animations, quote callback, modifier, AI quote state and two actions; SwitchableContent variant 1 calls it); its body is not in the first commit, so it fails until written. */
+    public static void f(String userName, String greetingEmoji, String avatarPath, java.util.List quotes, boolean boldGreetingQuote, boolean reduceAnimations, D3.c_2 onQuote, f0.r_2 modifier, Object aiQuote, D3.a_2 first, D3.a_2 second, T.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("home grid header (O2.e_2.f)");
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class: kotlin.text.checkRadix (D), the app's article image (b) and header caption (l), androidx.room.util.DBUtil (T = query; forwards to app.db.DbUtil), navigation-compose NavHost (i) and ViewTreeSavedStateRegistryOwner.get (M, the view tag through the parents), vector-resource loading (S = loadVectorResourceInner: an ImageVector
-// named by its root tag with the <vector> tag's size; paths are not kept, nothing is drawn), and Glance members: k = Row(modifier, verticalAlignment, content), y = background(colorProvider); a = an app composable merged here (see its comment).
+// named by its root tag with the <vector> tag's size; paths are not kept, nothing is drawn), and Glance members: k = Row(modifier, verticalAlignment, content), y = background(colorProvider); a and g = app composables merged here (see their comments).
 package l2;
 
 import android.database.Cursor;
@@ -115,5 +115,10 @@ public final class t_2 {
     /** An app composable that R8 merged here (the home grid's card: style, article, source title, source logo, onClick, highlighted); its body is not in the first commit, so it fails until written. */
     public static void a(Object style, Object article, String sourceTitle, String sourceLogo, D3.a_2 onClick, boolean highlighted, T.p_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("home grid card (l2.t_2.a)");
+    }
+
+    /** An app composable that R8 merged here (the home grid's card of one source's articles: source title, source logo, articles, onSource, onArticle, per-article content; SwitchableContent variant 2 calls it); its body is not in the first commit, so it fails until written. */
+    public static void g(String sourceTitle, String sourceLogo, java.util.List articles, D3.a_2 onSource, D3.c_2 onArticle, D3.f_2 articleContent, T.p_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("home grid source card (l2.t_2.g)");
     }
 }
