@@ -5,6 +5,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
+import android.os.Build;
 import android.os.IBinder;
 
 public class SystemForegroundService extends Service {
@@ -13,9 +14,13 @@ public class SystemForegroundService extends Service {
         if (intent != null) {
             int id = intent.getIntExtra("KEY_NOTIFICATION_ID", 0);
             int type = intent.getIntExtra("KEY_FOREGROUND_SERVICE_TYPE", 0);
-            Notification notification = intent.getParcelableExtra("KEY_NOTIFICATION", Notification.class);
+            Notification notification = intent.getParcelableExtra("KEY_NOTIFICATION");
             if (notification != null && "ACTION_START_FOREGROUND".equals(intent.getAction())) {
-                startForeground(id, notification, type);
+                if (Build.VERSION.SDK_INT >= 29) {
+                    startForeground(id, notification, type);
+                } else {
+                    startForeground(id, notification);
+                }
             } else if (notification != null && "ACTION_NOTIFY".equals(intent.getAction())) {
                 getSystemService(NotificationManager.class).notify(id, notification);
             }
