@@ -8,7 +8,7 @@
  */
 package app.header;
 
-import D0.e0_2;
+import app.theme.ThemeConfig;
 
 import O.b3_2;
 import O.r0_2;
@@ -75,14 +75,14 @@ public final class SwitchableContent implements D3.f_2 {
                 E3.l_2.f(lazylistscopeinstance, "$this$item");
                 // Here the skip test masks with 17 against 16, not 19 against 18 as in case 0.
                 if ((i2 & 17) != 16 || !composer2.B()) {
-                    app.coroutines.P_2 vastad = (app.coroutines.P_2) this.first;
-                    String descriptionLines = vastad.d;
+                    app.coroutines.HomeUiState vastad = (app.coroutines.HomeUiState) this.first;
+                    String descriptionLines = vastad.userName;
                     f0.r_2 surfaceModifier = androidx.compose.foundation.layout.a_2.n(f0.o_2.a, 0.0F, 24, 0.0F, 0.0F, 13);
-                    d3.d_2 visualOptions = vastad.k;
+                    app.coroutines.HomeAiQuoteState visualOptions = vastad.aiQuote;
                     D3.a_2 onSkip = (D3.a_2) this.third;
                     // Every text and option comes from the object in the first slot. The second
                     // slot is the value callback and the third and fourth are the two actions.
-                    O2.e_2.f(descriptionLines, vastad.e, vastad.f, vastad.c, vastad.j, vastad.i, (D3.c_2) this.second,
+                    O2.e_2.f(descriptionLines, vastad.greetingEmoji, vastad.avatarPath, vastad.quotes, vastad.boldGreetingQuote, vastad.reduceAnimations, (D3.c_2) this.second,
                             surfaceModifier, visualOptions, onSkip, (D3.a_2) this.fourth, composer2, 12582912);
                 } else {
                     composer2.R();
@@ -95,15 +95,15 @@ public final class SwitchableContent implements D3.f_2 {
                 int i5 = ((Number) p2).intValue();
                 E3.l_2.f(lazylistscopeinstance2, "$this$item");
                 if ((i5 & 17) != 16 || !composer3.B()) {
-                    d3.e_2 model = (d3.e_2) this.first;
-                    String str = model.a;
-                    ArrayList arrayList = model.d;
-                    // The new list is pre-sized from arrayList and filled with the a field of each
-                    // d3.a_2 entry, in the same order.
+                    app.coroutines.QuoteAggregate model = (app.coroutines.QuoteAggregate) this.first;
+                    String str = model.sourceTitle;
+                    ArrayList arrayList = model.items;
+                    // The new list is pre-sized from arrayList and filled with the article of each
+                    // ArticleUi entry, in the same order.
                     ArrayList arrayList2 = new ArrayList(r3.o_2.E(arrayList, 10));
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
-                        arrayList2.add(((d3.a_2) it.next()).a);
+                        arrayList2.add(((app.coroutines.ArticleUi) it.next()).article);
                     }
                     composer3.Y(1607243854);
                     D3.c_2 onSelect = (D3.c_2) this.second;
@@ -125,14 +125,14 @@ public final class SwitchableContent implements D3.f_2 {
                     // The change handler depends only on onChange and is rebuilt only when that
                     // changes.
                     if (g || obj2 == empty) {
-                        obj2 = new app.coroutines.F_2(onChange, 0);
+                        obj2 = new app.coroutines.ValueCallback(onChange, 0);
                         composer3.j0(obj2);
                     }
                     D3.c_2 changeHandler = (D3.c_2) obj2;
                     composer3.p(false);
                     D3.f_2 itemContent = (D3.f_2) this.fourth;
                     d3.y_2 content = new d3.y_2(1, itemContent);
-                    l2.t_2.g(str, model.b, arrayList2, action2, changeHandler, content, composer3, 0, 0);
+                    l2.t_2.g(str, model.sourceLogo, arrayList2, action2, changeHandler, content, composer3, 0, 0);
                 } else {
                     composer3.R();
                 }
@@ -147,8 +147,8 @@ public final class SwitchableContent implements D3.f_2 {
                     // Both menu entries act on the same selected item and share the expanded state
                     // from the fourth slot. That state is not a key, so a new state object alone
                     // does not rebuild either action.
-                    R2.Article selectedItem = (R2.Article) this.second;
-                    b0.d_2 itemText = b0.j_2.d(-1199602948, new app.coroutines.I_2(0, selectedItem), composer4);
+                    app.data.Article selectedItem = (app.data.Article) this.second;
+                    b0.d_2 itemText = b0.j_2.d(-1199602948, new app.coroutines.HomeComposables(0, selectedItem), composer4);
                     composer4.Y(-897771667);
                     D3.e_2 onAction = (D3.e_2) this.first;
                     boolean g2 = composer4.g(onAction) | composer4.g(selectedItem);
@@ -156,7 +156,7 @@ public final class SwitchableContent implements D3.f_2 {
                     T.T_2 empty = T.l_2.a;
                     Y_2 expanded = (Y_2) this.fourth;
                     if (g2 || obj3 == empty) {
-                        obj3 = new b3.x_2(onAction, selectedItem, expanded, 2);
+                        obj3 = new app.reader.ui2.ActionRunner(onAction, selectedItem, expanded, 2);
                         composer4.j0(obj3);
                     }
                     D3.a_2 action3 = (D3.a_2) obj3;
@@ -171,7 +171,7 @@ public final class SwitchableContent implements D3.f_2 {
                     boolean z2 = g3 | composer4.i(context);
                     Object obj4 = composer4.L();
                     if (z2 || obj4 == empty) {
-                        obj4 = new b3.x_2(context, selectedItem, expanded, 3);
+                        obj4 = new app.reader.ui2.ActionRunner(context, selectedItem, expanded, 3);
                         composer4.j0(obj4);
                     }
                     D3.a_2 action4 = (D3.a_2) obj4;
@@ -189,16 +189,17 @@ public final class SwitchableContent implements D3.f_2 {
                 E3.l_2.f(rowscope, "$this$item");
                 if ((i7 & 17) != 16 || !composer5.B()) {
                     List images = (List) this.first;
-                    W2.n_2 imageState = (W2.n_2) r3.m_2.R(images);
-                    W2.m_2 imageInfo;
+                    app.note.NoteArticle imageState = (app.note.NoteArticle) r3.m_2.R(images);
+                    app.note.IslandNote imageInfo;
                     String caption;
-                    // The caption comes from the state r3.m_2.R picks from images, then its b().c.
-                    // If any link in that chain is null, it falls back to the d field of the
+                    // The caption comes from the note article r3.m_2.R picks from images, then its
+                    // latest paragraph's article title.
+                    // If any link in that chain is null, it falls back to the title of the
                     // selected article, and then to "".
-                    if (imageState == null || (imageInfo = imageState.b()) == null || (caption = imageInfo.c) == null) {
-                        R2.Article selectedArticle = (R2.Article) ((Y_2) this.fourth).getValue();
+                    if (imageState == null || (imageInfo = imageState.latestParagraph()) == null || (caption = imageInfo.articleTitle) == null) {
+                        app.data.Article selectedArticle = (app.data.Article) ((Y_2) this.fourth).getValue();
                         if (selectedArticle != null) {
-                            caption = selectedArticle.d;
+                            caption = selectedArticle.title;
                         } else {
                             caption = null;
                         }
@@ -206,7 +207,7 @@ public final class SwitchableContent implements D3.f_2 {
                             caption = "";
                         }
                     }
-                    O0.L style = ((i3.f_2) this.second).g;
+                    O0.L style = ((app.intent.theme.IntentTypography) this.second).titleSans;
                     b3_2.b(caption, null, ((app.intent.theme.IntentColors) this.third).c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, style, composer5, 0, 0, 65530);
                 } else {
@@ -219,14 +220,14 @@ public final class SwitchableContent implements D3.f_2 {
                 T.p_2 composer6 = (T.p_2) p1;
                 ((Number) p2).intValue();
                 E3.l_2.f(rowScope, "$this$Row");
-                // Text goes first. If the map has a bitmap under attachment.a, a spacer of 8 and
+                // Text goes first. If the map has a bitmap under attachment.articleId, a spacer of 8 and
                 // an image built with 56 and 12 follow it.
                 C1.q_2 rowModifier = rowScope.a();
-                e0_2 handler = (e0_2) this.third;
+                ThemeConfig handler = (ThemeConfig) this.third;
                 String str3 = (String) this.fourth;
-                app.widget2.F_2 attachment = (app.widget2.F_2) this.second;
-                O2.e_2.a(rowModifier, b0.j_2.d(134576249, new k3.u_2(attachment, handler, str3, 0), composer6), composer6, 3072);
-                String key = attachment.a;
+                app.widget2.WidgetArticle attachment = (app.widget2.WidgetArticle) this.second;
+                O2.e_2.a(rowModifier, b0.j_2.d(134576249, new app.widget2.DetailsColumnLambda(attachment, handler, str3, 0), composer6), composer6, 3072);
+                String key = attachment.articleId;
                 Bitmap bitmap = (Bitmap) ((Map) this.first).get(key);
                 if (bitmap != null) {
                     p4.k_2.g(p4.c_2.w0(8), composer6, 0);
@@ -251,9 +252,9 @@ public final class SwitchableContent implements D3.f_2 {
                 composer7.p(false);
                 C1.q_2 rowModifier = rowScope2.a();
                 String filename = (String) this.fourth;
-                app.widget2.F_2 attachment = (app.widget2.F_2) this.second;
-                e0_2 handler = (e0_2) this.third;
-                O2.e_2.a(rowModifier, b0.j_2.d(1993826412, new k3.u_2(attachment, handler, filename, 1), composer7), composer7, 3072);
+                app.widget2.WidgetArticle attachment = (app.widget2.WidgetArticle) this.second;
+                ThemeConfig handler = (ThemeConfig) this.third;
+                O2.e_2.a(rowModifier, b0.j_2.d(1993826412, new app.widget2.DetailsColumnLambda(attachment, handler, filename, 1), composer7), composer7, 3072);
                 return q3.z_2.a;
             }
             default: {
@@ -261,13 +262,13 @@ public final class SwitchableContent implements D3.f_2 {
                 T.p_2 composer8 = (T.p_2) p1;
                 ((Number) p2).intValue();
                 E3.l_2.f(rowScope3, "$this$Row");
-                // One entry per attachment, in list order. The bitmap looked up by attachment.a
+                // One entry per attachment, in list order. The bitmap looked up by attachment.articleId
                 // may be null and is passed on as it is.
-                for (app.widget2.F_2 attachment : (ArrayList<app.widget2.F_2>) this.first) {
-                    String key = attachment.a;
+                for (app.widget2.WidgetArticle attachment : (ArrayList<app.widget2.WidgetArticle>) this.first) {
+                    String key = attachment.articleId;
                     Bitmap bitmap3 = (Bitmap) ((Map) this.second).get(key);
                     C1.q_2 modifier = p4.c_2.d0(rowScope3.a());
-                    f1.p_2.i(attachment, bitmap3, (e0_2) this.third, (Context) this.fourth, modifier, composer8, 0);
+                    WidgetArticleCell.show(attachment, bitmap3, (ThemeConfig) this.third, (Context) this.fourth, modifier, composer8, 0);
                 }
                 return q3.z_2.a;
             }
