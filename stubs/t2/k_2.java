@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under its R8 name: g/m density, h/n layout direction, i/o size, e the graphics layer drawn into (none here), transform and getCanvas() the transform and canvas of drawing (graphics.Transform, graphics.CanvasHandle).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under its R8 name: g/m density, h/n layout direction, i/o size, e the graphics layer drawn into (none here), transform and getCanvas() the transform and canvas of drawing (graphics.Transform, graphics.CanvasHandle); f/l the canvas drawn on (that one unless set).
 package t2;
 
 public final class k_2 {
@@ -8,6 +8,7 @@ public final class k_2 {
     public Object e;
     public final graphics.Transform transform = new graphics.Transform();
     private final graphics.CanvasHandle canvas = new graphics.CanvasHandle();
+    private m0.o_2 current = canvas;
 
     public a1.c_2 g() { return density; }
     public void m(a1.c_2 density) { this.density = density; }
@@ -16,4 +17,6 @@ public final class k_2 {
     public long i() { return size; }
     public void o(long size) { this.size = size; }
     public graphics.CanvasHandle getCanvas() { return canvas; }
+    public m0.o_2 f() { return current; }
+    public void l(m0.o_2 canvas) { this.current = canvas; }
 }

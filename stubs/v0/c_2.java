@@ -6,6 +6,10 @@ import java.io.Closeable;
 public final class c_2 {
     public static r0.f_2 g;
 
+    public static long G(long intSize) {
+        return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL);
+    }
+
     public static r0.f_2 r() { return r0.f_2.icon("Filled.Refresh"); }
 
     private c_2() {

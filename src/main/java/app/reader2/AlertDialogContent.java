@@ -1,7 +1,7 @@
 /*
  * Composes one part of a dialog, chosen by variant. Variants 0, 1 and any value above 3 emit an
  * F1_2.i element whose action updates state through a remembered StateSetter and whose content is
- * a ContextText over context. Variants 2 and 3 show one of two strings, chosen by
+ * an ExtractorConfig over context. Variants 2 and 3 show one of two strings, chosen by
  * ReaderScreens.readFlag(state). Every branch first applies the same gate: when the low two bits
  * of the second argument equal 2 and B() is true, only composer.R() runs.
  */
@@ -50,9 +50,9 @@ public final class AlertDialogContent implements D3.e_2 {
                     }
                     D3.a_2 action = (D3.a_2) remembered;
                     composer.p(false);
-                    // The ContextText index differs per variant (2 here, 3 for variant 1 and 12
+                    // The ExtractorConfig index differs per variant (2 here, 3 for variant 1 and 12
                     // for the default), and each is wrapped by b0.j_2.d with its own integer key.
-                    F1_2.i(action, null, false, null, null, null, b0.j_2.d(912341412, new ContextText(this.context, 2), composer), composer, 805306374, 510);
+                    F1_2.i(action, null, false, null, null, null, b0.j_2.d(912341412, new ExtractorConfig(this.context, 2), composer), composer, 805306374, 510);
                     break;
                 } else {
                     composer.R();
@@ -68,7 +68,7 @@ public final class AlertDialogContent implements D3.e_2 {
                     }
                     D3.a_2 action2 = (D3.a_2) remembered2;
                     composer.p(false);
-                    F1_2.i(action2, null, false, null, null, null, b0.j_2.d(-593901842, new ContextText(this.context, 3), composer), composer, 805306374, 510);
+                    F1_2.i(action2, null, false, null, null, null, b0.j_2.d(-593901842, new ExtractorConfig(this.context, 3), composer), composer, 805306374, 510);
                     break;
                 } else {
                     composer.R();
@@ -120,7 +120,7 @@ public final class AlertDialogContent implements D3.e_2 {
                     }
                     D3.a_2 action3 = (D3.a_2) remembered3;
                     composer.p(false);
-                    F1_2.i(action3, null, false, null, null, null, b0.j_2.d(-640200575, new ContextText(this.context, 12), composer), composer, 805306374, 510);
+                    F1_2.i(action3, null, false, null, null, null, b0.j_2.d(-640200575, new ExtractorConfig(this.context, 12), composer), composer, 805306374, 510);
                     break;
                 } else {
                     composer.R();

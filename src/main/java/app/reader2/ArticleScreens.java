@@ -1123,8 +1123,8 @@ public abstract class ArticleScreens {
                                 new ScreenScaffold(coroutineScope, onDismiss, onArticleSelect, repository,
                                         draftKey, edited, showArticleDialog, busy, context), composer),
                         null, b0.j_2.d(1987934, new ScreenContent(edited, showArticleDialog, context, 4), composer),
-                        b0.j_2.d(-2078595744, new ContextTextSlot(context, 2), composer),
-                        b0.j_2.d(1176079713, new ContextTextSlot(context, 3), composer),
+                        b0.j_2.d(-2078595744, new ContextContent(context, 2), composer),
+                        b0.j_2.d(1176079713, new ContextContent(context, 3), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
         }
@@ -1790,7 +1790,7 @@ public abstract class ArticleScreens {
             // reaches m0.z_2.a. A single dependency is kept in tracker.b, and a second one moves
             // both into a new l.J set in tracker.d.
             if (parent != null) {
-                N.r_2 tracker = parent.r;
+                p0.ChildLayerDependenciesTracker tracker = parent.r;
                 if (!tracker.a) {
                     m0.z_2.a("Only add dependencies during a tracking");
                 }

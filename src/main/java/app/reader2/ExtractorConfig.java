@@ -1,6 +1,8 @@
 /*
  * A dialog text read from the context, chosen by kind: 0 titles the ink background-colour picker,
- * 1 asks before the ink editor's strokes are deleted.
+ * 1 asks before the ink editor's strokes are deleted, 2 and 3 are the ink dialogs' cancel and OK
+ * buttons, 4 and 5 label the speech text field and its hint, 6 and 7 are the sheet menu's open
+ * and delete items, and 12 is the dialog's close button.
  */
 package app.reader2;
 
@@ -29,8 +31,29 @@ public final class ExtractorConfig implements D3.e_2 {
             case 0:
                 id = 2131689691;
                 break;
-            default:
+            case 1:
                 id = com.dalbetix.reader.R.string.ink_delete_title;
+                break;
+            case 2:
+                id = com.dalbetix.reader.R.string.cancel;
+                break;
+            case 3:
+                id = com.dalbetix.reader.R.string.ok;
+                break;
+            case 4:
+                id = com.dalbetix.reader.R.string.speech_text_label;
+                break;
+            case 5:
+                id = com.dalbetix.reader.R.string.speech_text_hint;
+                break;
+            case 6:
+                id = com.dalbetix.reader.R.string.menu_open;
+                break;
+            case 7:
+                id = com.dalbetix.reader.R.string.delete;
+                break;
+            default:
+                id = com.dalbetix.reader.R.string.close;
                 break;
         }
         b3_2.b(this.context.getString(id), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

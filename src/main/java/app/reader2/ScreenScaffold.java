@@ -56,7 +56,7 @@ public final class ScreenScaffold implements D3.e_2 {
                 composer.j0(rememberedValue);
             }
             composer.p(false);
-            O.F1_2.i((D3.a_2) rememberedValue, null, z, null, null, null, b0.j_2.d(-574955303, new ContextLambda(this.context, 4), composer), composer, 805306368, 506);
+            O.F1_2.i((D3.a_2) rememberedValue, null, z, null, null, null, b0.j_2.d(-574955303, new ContextContent(this.context, 4), composer), composer, 805306368, 506);
         }
         return q3.z_2.a;
     }

@@ -242,9 +242,9 @@ public final class SheetContent implements D3.f_2 {
                     }
                     T.c_2.D(setModifier, composer, rowMaterialized);
                     boolean primaryEnabled = !uiState.summaryLoading;
-                    b0.d_2 primaryLabel = b0.j_2.d(-179564741, new ButtonLabel(context, 9), composer);
+                    b0.d_2 primaryLabel = b0.j_2.d(-179564741, new ContextContent(context, 9), composer);
                     F1_2.i(this.onPrimaryClick, null, primaryEnabled, null, null, null, primaryLabel, composer, 805306368, 506);
-                    b0.d_2 secondaryLabel = b0.j_2.d(-1522768028, new ButtonLabel(context, 10), composer);
+                    b0.d_2 secondaryLabel = b0.j_2.d(-1522768028, new ContextContent(context, 10), composer);
                     // The secondary button always passes false in the slot where the primary
                     // passes primaryEnabled, and its last flag is 510 instead of 506.
                     F1_2.i(this.onSecondaryClick, null, false, null, null, null, secondaryLabel, composer, 805306368, 510);

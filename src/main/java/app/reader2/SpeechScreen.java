@@ -202,7 +202,7 @@ public final class SpeechScreen implements ComposeFunction2 {
                         }
                         Action action = (Action) remembered;
                         composer.end(false);
-                        ActionSheet.textButton(action, null, buttonEnabled, null, null, null, ComposableLambdas.composableLambda(1000272812, new ParseResult(context, 7), composer), composer, 805306374, 506);
+                        ActionSheet.textButton(action, null, buttonEnabled, null, null, null, ComposableLambdas.composableLambda(1000272812, new ContextContent(context, 7), composer), composer, 805306374, 506);
                     }
                     composer.end(false);
                     boolean speakEnabled = !((Boolean) mutableState.getValue()).booleanValue();
@@ -235,7 +235,7 @@ public final class SpeechScreen implements ComposeFunction2 {
                     }
                     Action action3 = (Action) remembered2;
                     composer.end(false);
-                    ActionSheet.textButton(action3, null, speakEnabled, null, null, null, ComposableLambdas.composableLambda(2113664657, new ParseResult(context, 8), composer), composer, 805306368, 506);
+                    ActionSheet.textButton(action3, null, speakEnabled, null, null, null, ComposableLambdas.composableLambda(2113664657, new ContextContent(context, 8), composer), composer, 805306368, 506);
                     // Closes the row node started above; the end(false) calls close the replace
                     // groups.
                     composer.end(true);

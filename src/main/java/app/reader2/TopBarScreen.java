@@ -94,7 +94,7 @@ public final class TopBarScreen implements D3.e_2 {
                         composer.j0(rememberedValue);
                     }
                     composer.p(false);
-                    O.F1_2.i((D3.a_2) rememberedValue, null, z, null, null, null, b0.j_2.d(-1093062421, new ContextLambda((Context) this.context, 6), composer), composer, 805306368, 506);
+                    O.F1_2.i((D3.a_2) rememberedValue, null, z, null, null, null, b0.j_2.d(-1093062421, new ContextContent((Context) this.context, 6), composer), composer, 805306368, 506);
                 }
                 return q3.z_2.a;
             }

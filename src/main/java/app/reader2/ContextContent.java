@@ -1,0 +1,65 @@
+/*
+ * A button or dialog text read from the context, chosen by kind: 2 and 3 title and explain the
+ * remark's article dialog, 4 saves the remark, 5 cancels, 6 confirms the ink action, 7 and 8 are
+ * the speech screen's pause and read-aloud buttons, 9 and 10 the summary sheet's retry and share
+ * buttons, and 11 the settings dialog's OK button.
+ */
+package app.reader2;
+
+import O.b3_2;
+
+import android.content.Context;
+
+public final class ContextContent implements D3.e_2 {
+    public final Context context;
+    public final int kind;
+
+    public ContextContent(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        T.p_2 composer = (T.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+            composer.R();
+            return q3.z_2.a;
+        }
+        int id;
+        switch (this.kind) {
+            case 2:
+                id = com.dalbetix.reader.R.string.remark_article_dialog_title;
+                break;
+            case 3:
+                id = com.dalbetix.reader.R.string.remark_article_dialog_text;
+                break;
+            case 4:
+                id = com.dalbetix.reader.R.string.remark_save;
+                break;
+            case 5:
+                id = com.dalbetix.reader.R.string.cancel;
+                break;
+            case 6:
+                id = com.dalbetix.reader.R.string.done;
+                break;
+            case 7:
+                id = com.dalbetix.reader.R.string.read_pause;
+                break;
+            case 8:
+                id = com.dalbetix.reader.R.string.read_aloud;
+                break;
+            case 9:
+                id = com.dalbetix.reader.R.string.summary_retry;
+                break;
+            case 10:
+                id = com.dalbetix.reader.R.string.share;
+                break;
+            default:
+                id = com.dalbetix.reader.R.string.ok;
+                break;
+        }
+        b3_2.b(this.context.getString(id), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return q3.z_2.a;
+    }
+}
