@@ -38,7 +38,7 @@ import com.dalbetix.reader.MainActivity;
 
 import app.actions.SelectSourceAction;
 import app.reader.ui2.MultiCaseLambda;
-import app.common.SetStateCallback;
+import app.header.StateSetter2;
 import app.header.StateSetter;
 import app.data.Article;
 import app.data.Source;
@@ -1084,7 +1084,7 @@ public abstract class ArticleScreens {
                 if (closePickerSlot == empty) {
                     // All three picker callbacks touch only state holders, so each is created
                     // once.
-                    closePickerSlot = new StateTripleAction(pendingHandwriting, handwriting, showPicker, 3);
+                    closePickerSlot = new DispatchWidgetsState(pendingHandwriting, handwriting, showPicker, 3);
                     composer.j0(closePickerSlot);
                 }
                 D3.a_2 onPickerDismiss = (D3.a_2) closePickerSlot;
@@ -1096,14 +1096,14 @@ public abstract class ArticleScreens {
                 D3.c_2 onPick = (D3.c_2) pickSlot;
                 Object setSlot = B1.a_2.f(composer, false, 654410022);
                 if (setSlot == empty) {
-                    setSlot = new SetStateCallback(handwriting, 4);
+                    setSlot = new StateSetter2(handwriting, 4);
                     composer.j0(setSlot);
                 }
                 D3.c_2 onChange = (D3.c_2) setSlot;
                 composer.p(false);
                 // changed2 << 3 & 0x70 moves quote's field into the picker's second parameter
                 // position, where quote is passed.
-                HandwritingPicker.show(current, quote, onPickerDismiss, onPick, onChange, composer,
+                InkSettingsKt.showInkEditorDialog(current, quote, onPickerDismiss, onPick, onChange, composer,
                         changed2 << 3 & 0x70 | 0x6d80);
             }
             composer.p(false);

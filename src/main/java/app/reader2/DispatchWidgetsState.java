@@ -3,6 +3,9 @@
  * the pen, closes the options popup and toggles the width chooser. Variants 0 (undo) and 2 (redo)
  * share one body with mirrored states: the current strokes are appended to the first list, the
  * last entry of the third list becomes the strokes, and that entry is dropped from the third list.
+ * Variants 3 to 5 drive the remark's handwriting picker: 3 (pending, handwriting, shown) dismisses
+ * it, putting back the handwriting it started from; 4 (handwriting, pending, shown) removes the
+ * handwriting, or opens an empty picker when there is none; 5 opens the picker on the current one.
  */
 package app.reader2;
 
@@ -35,6 +38,23 @@ public final class DispatchWidgetsState implements app.functions.Action {
                 this.firstState.setValue(r3.m_2.b0((List) this.firstState.getValue(), InkHistory.singletonListOf((List) this.secondState.getValue())));
                 this.secondState.setValue(source.get(source.size() - 1));
                 this.thirdState.setValue(r3.m_2.j0(source.subList(0, source.size() - 1)));
+                break;
+            case 3:
+                this.secondState.setValue(this.firstState.getValue());
+                this.firstState.setValue(null);
+                this.thirdState.setValue(Boolean.FALSE);
+                break;
+            case 4:
+                if (this.firstState.getValue() != null) {
+                    this.firstState.setValue(null);
+                } else {
+                    this.secondState.setValue(null);
+                    this.thirdState.setValue(Boolean.TRUE);
+                }
+                break;
+            case 5:
+                this.secondState.setValue(this.firstState.getValue());
+                this.thirdState.setValue(Boolean.TRUE);
                 break;
         }
         return q3.z_2.a;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class NoteDetailLoader(
+class NoteDetailLoader(
     private val repository: NoteStore,
     private val noteId: String,
     private val folder: IslandNote?,
