@@ -1,13 +1,13 @@
 /*
  * Runs one of two deferred actions, chosen by the constructor that built the instance. Variant 0
- * builds an Ink value from two T.c0_2 holders, the state and a T.e0_2, and passes it to the D3.c_2
+ * builds a Handwriting (InkSettingsKt.buildInk) from two T.c0_2 holders, the state and a T.e0_2, and passes it to the D3.c_2
  * target. Variant 1 wraps the note store, string, context and state in a NoteTask and hands it to
  * P3.C_2.w with target as its first argument, returning that call's result.
  */
 package app.reader2;
 
 import android.content.Context;
-import data.Ink;
+import app.note.Handwriting;
 import app.note.NoteStore;
 
 public final class LaunchAction implements functions.Action {
@@ -44,7 +44,7 @@ public final class LaunchAction implements functions.Action {
     public final Object b() {
         switch (this.variant) {
             case 0:
-                Ink buildInk = ReaderScreen.buildInk((T.c0_2) this.firstArg, (T.c0_2) this.secondArg, this.state, (T.e0_2) this.thirdArg);
+                Handwriting buildInk = InkSettingsKt.buildInk((T.c0_2) this.firstArg, (T.c0_2) this.secondArg, this.state, (T.e0_2) this.thirdArg);
                 ((D3.c_2) this.target).k(buildInk);
                 return q3.z_2.a;
             default:

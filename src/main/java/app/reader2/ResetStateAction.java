@@ -1,7 +1,7 @@
 /*
  * Updates four state holders when invoked. Variant 0 sets toggleState to the negation of
  * ReaderScreens.readFlag(toggleState), clears firstFlag and secondFlag and sets lastFlag true. Any
- * other variant passes the first three holders and r3.u_2.d to ReaderScreen.updateStrokeHistory,
+ * other variant passes the first three holders and r3.u_2.d to NoteStoreCallsKt.applyStrokes,
  * then sets lastFlag false.
  */
 package app.reader2;
@@ -35,7 +35,7 @@ public final class ResetStateAction implements functions.Action {
                 this.lastFlag.setValue(Boolean.TRUE);
                 return q3.z_2.a;
             default:
-                ReaderScreen.updateStrokeHistory(this.toggleState, this.firstFlag, this.secondFlag, r3.u_2.d);
+                NoteStoreCallsKt.applyStrokes((androidx.compose.runtime.MutableState) this.toggleState, (androidx.compose.runtime.MutableState) this.firstFlag, (androidx.compose.runtime.MutableState) this.secondFlag, (java.util.List) r3.u_2.d);
                 this.lastFlag.setValue(Boolean.FALSE);
                 return q3.z_2.a;
         }

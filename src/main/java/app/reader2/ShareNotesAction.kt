@@ -19,7 +19,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class ShareNotesAction(
+class ShareNotesAction(
     private val repository: NoteStore,
     private val noteId: String,
     private val context: Context,

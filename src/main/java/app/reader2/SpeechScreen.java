@@ -229,7 +229,7 @@ public final class SpeechScreen implements ComposeFunction2 {
                         // The rebuilt action also captures onSpeak, language and onStop. These are
                         // not among the keys, so a new instance of only those states does not
                         // replace it.
-                        InkActionLambda inkActionLambda = new InkActionLambda(noteStore, str, mutableState5, mutableState3, mutableState4, coroutineScope, mutableState, mutableState6, action2);
+                        InkActionLambda inkActionLambda = new InkActionLambda(noteStore, str, (T.Y_2) mutableState5, (T.Y_2) mutableState3, (T.Y_2) mutableState4, (P3.A_2) coroutineScope, (T.Y_2) mutableState, (T.Y_2) mutableState6, action2);
                         composer.updateRememberedValue(inkActionLambda);
                         remembered2 = inkActionLambda;
                     }
