@@ -1783,6 +1783,56 @@ object SettingsScreens {
     fun formatTime(timestamp: Long): String =
         java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT).format(java.util.Date(timestamp))
 
+    /**
+     * The card above the home preview section: the font screen's sample title and body, in the chosen theme mode
+     * (the ThemeMode ordinal: 1 light, 2 dark, otherwise the enclosing scheme), with a bar in the accent colour
+     * (ARGB; 0 keeps the scheme's accent), the font key's family ("system", "serif" or "custom:" + path) and the
+     * text scaled by size.
+     */
+    @JvmStatic
+    fun PreviewCard(theme: Int, accent: Long, font: String, size: Float, composer: Any?, changed: Int) {
+        val typo = SettingsScreenTypography.current
+        val colors = when (theme) {
+            1 -> SettingsScreenColors(app.intent.theme.ThemeColors.lightScheme)
+            2 -> SettingsScreenColors(app.intent.theme.ThemeColors.darkScheme)
+            else -> SettingsScreenColors.current
+        }
+        val accentColor = if (accent == 0L) colors.accent else Color(accent)
+        val family = remember(font) {
+            if (font.startsWith("custom:")) {
+                AppFonts.load(font.removePrefix("custom:"), 400) ?: AppFonts.system()
+            } else if (font == "serif") {
+                AppFonts.serif
+            } else {
+                AppFonts.system()
+            }
+        }
+        val titleSize = (androidx.compose.ui.unit.TextUnit(typo.title.fontSize).value * size).sp
+        val bodySize = (androidx.compose.ui.unit.TextUnit(typo.body.fontSize).value * size).sp
+        Column(
+            Modifier
+                .fillMaxWidth()
+                .clip(RoundedCornerShape(16.dp))
+                .background(colors.card, RectangleShape)
+                .padding(horizontal = 16.dp, vertical = 16.dp)
+        ) {
+            Box(Modifier.width(32.dp).height(4.dp).clip(RoundedCornerShape(2.dp)).background(accentColor, RectangleShape))
+            Spacer(Modifier.height(12.dp))
+            Text(
+                stringResource(R.string.font_preview_title),
+                color = colors.textPrimary,
+                style = typo.title.copy(fontSize = titleSize, fontFamily = family),
+            )
+            Spacer(Modifier.height(8.dp))
+            Text(
+                stringResource(R.string.font_preview_body),
+                color = colors.textSecondary,
+                style = typo.body.copy(fontSize = bodySize, fontFamily = family),
+            )
+        }
+        Spacer(Modifier.height(16.dp))
+    }
+
     // The category screens in the forms SettingsScreen (mode 5, by SettingsCategory through ModeSwitchMap) and
     // SimpleRouteContent call them: back action first, then the navigation actions the screen links to.
     @JvmStatic
