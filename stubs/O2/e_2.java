@@ -1,10 +1,11 @@
-// Stand-in for an R8-merged class; its navigation-compose member here: j = NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry becomes the LocalViewModelStoreOwner and LocalLifecycleOwner of content, kept in the holder under its id; V = resources(): LocalContext's Resources (compose-ui); its Glance member: a = Column(modifier, content). Its kotlin.io member: T = Reader.readText. Also (merged): Stand-in for an R8-merged class; its navigation-compose member here: j = NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry becomes the LocalViewModelStoreOwner and LocalLifecycleOwner of content, kept in the holder under its id; V = resources(): LocalContext's Resources (compose-ui); its Glance member: a = Column(modifier, content); material icons: G = Icons.Filled.Close, g_3 = a cached icon field. k = an app composable merged here (see its comment).
+// Stand-in for an R8-merged class; its navigation-compose member here: j = NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry becomes the LocalViewModelStoreOwner and LocalLifecycleOwner of content, kept in the holder under its id; V = resources(): LocalContext's Resources (compose-ui); its Glance member: a = Column(modifier, content). Its kotlin.io member: T = Reader.readText. Also (merged): Stand-in for an R8-merged class; its navigation-compose member here: j = NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry becomes the LocalViewModelStoreOwner and LocalLifecycleOwner of content, kept in the holder under its id; V = resources(): LocalContext's Resources (compose-ui); its Glance member: a = Column(modifier, content); material icons: G = Icons.Filled.Close, g_3 = a cached icon field. k = an app composable merged here (see its comment). H = Icons.Filled.History.
 package O2;
 
 public final class e_2 {
     public static r0.f_2 g_3;
 
     public static r0.f_2 G() { return r0.f_2.icon("Filled.Close"); }
+    public static r0.f_2 H() { return r0.f_2.icon("Filled.History"); }
 
     private e_2() {
     }

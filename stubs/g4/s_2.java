@@ -18,6 +18,7 @@ public class s_2 {
     public final void r(float y) { a.add(new r0.z_2("V", y)); }
     public final void s(float dy) { a.add(new r0.z_2("v", dy)); }
     public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { a.add(new r0.z_2("C", x1, y1, x2, y2, x3, y3)); }
+    public final void g(float x1, float y1, float x2, float y2, float x3, float y3) { curveTo(x1, y1, x2, y2, x3, y3); }
     public final void reflectiveCurveTo(float x1, float y1, float x2, float y2) { a.add(new r0.z_2("S", x1, y1, x2, y2)); }
     public final void f() { a.add(vector.Close.INSTANCE); }
 }

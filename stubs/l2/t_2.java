@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: androidx.room.util.DBUtil (T = query; forwards to app.db.DbUtil), navigation-compose NavHost (i) and ViewTreeSavedStateRegistryOwner.get (M, the view tag through the parents), vector-resource loading (S = loadVectorResourceInner: an ImageVector
+// Stand-in for an R8-merged class: androidx.room.util.DBUtil (T = query; forwards to app.db.DbUtil), navigation-compose NavHost (i) and ViewTreeSavedStateRegistryOwner.get (M, the view tag through the parents), vector-resource loading (S = loadVectorResourceInner: an ImageVector Material icon: P = Icons.Filled.Sync.
 // named by its root tag with the <vector> tag's size; paths are not kept, nothing is drawn), and Glance members: k = Row(modifier, verticalAlignment, content), y = background(colorProvider); a = an app composable merged here (see its comment).
 package l2;
 
@@ -8,6 +8,7 @@ import app.tasks.DatabaseHandle;
 import persistence.SqlQuery;
 
 public final class t_2 {
+    public static r0.f_2 P() { return r0.f_2.icon("Filled.Sync"); }
     private t_2() {
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class; its kotlin.ranges.RangesKt members here: U/V = coerceIn (float/int), u0 = until; G = Json(Json.Default) { ... } (kotlinx.serialization.json), forwarding to d4.p_2.build. Its Glance members: I = Text, E = Image, e0/f0/d0 = fillMaxSize/Width/Height, w0/j0/q0 = width/height/size (dp), forwarding to androidx.glance.GlanceNodes/GlanceModifiers.
-// Its Kyant backdrop member: m0 = Modifier.drawBackdrop(backdrop, ...), which draws nothing and keeps the modifier. h is an icon cache the screens fill.
+// Its Kyant backdrop member: m0 = Modifier.drawBackdrop(backdrop, ...), which draws nothing and keeps the modifier. h, c and e are icon caches the screens fill; h0 = Icons.Filled.Timeline.
 // Its other members (Compose, Glance, kotlinx.serialization, kotlin.time) belong to other stand-ins.
 package p4;
 
@@ -8,6 +8,8 @@ import kotlin.ranges.RangesKt;
 
 public final class c_2 {
     public static r0.f_2 h;
+    public static r0.f_2 c, e;
+    public static r0.f_2 h0() { return r0.f_2.icon("Filled.Timeline"); }
 
     private c_2() {
     }

@@ -1,10 +1,13 @@
-// Stand-in for an R8-merged class; its kotlin.io member here: e = closeFinally (close, keeping a pending error as the cause). Hands on to CloseableKt. Its Glance member: w = actionParametersOf. g is an icon cache the screens fill. x = rememberSaveable(inputs, saver, init): remembered in the slot table (nothing is saved across process death here).
+// Stand-in for an R8-merged class; its kotlin.io member here: e = closeFinally (close, keeping a pending error as the cause). Hands on to CloseableKt. Its Glance member: w = actionParametersOf. g is an icon cache the screens fill. x = rememberSaveable(inputs, saver, init): remembered in the slot table (nothing is saved across process death here). Material icons: p = Icons.Filled.Notifications, m = Icons.AutoMirrored.Filled.MenuBook, j = Icons.Filled.Storage.
 package v0;
 
 import java.io.Closeable;
 
 public final class c_2 {
     public static r0.f_2 g;
+    public static r0.f_2 p() { return r0.f_2.icon("Filled.Notifications"); }
+    public static r0.f_2 m() { return r0.f_2.icon("AutoMirrored.Filled.MenuBook"); }
+    public static r0.f_2 j() { return r0.f_2.icon("Filled.Storage"); }
 
     private c_2() {
     }

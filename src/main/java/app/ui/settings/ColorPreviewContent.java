@@ -95,7 +95,7 @@ public final class ColorPreviewContent implements ComposeFunction2 {
             // As in the other node emitters, the key hash is written only on insert or when it
             // differs from the stored value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ValueUtils.applyToComposer(keyHash, composer, keyHash, setKeyHash);
+                ValueUtils.applyToComposer(keyHash, (runtime.Composer) composer, keyHash, setKeyHash);
             }
 
             BitUtils.set(ComposeUiNodeCompanion.SET_MODIFIER, composer, materialized);

@@ -165,7 +165,7 @@ public final class LayoutSettingsContent implements ComposeFunction2 {
             // The key hash is written only on insert or when the stored value differs, which
             // avoids a redundant update on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ValueUtils.applyToComposer(keyHash, composer, keyHash, setKeyHash);
+                ValueUtils.applyToComposer(keyHash, (runtime.Composer) composer, keyHash, setKeyHash);
             }
 
             BitUtils.set(ComposeUiNodeCompanion.SET_MODIFIER, composer, materialized);

@@ -16,7 +16,7 @@ import app.errors.ErrorState;
 import app.header.SectionNavigator;
 import app.intent.theme.IntentColors;
 import app.intent.theme.IntentTypography;
-import app.lambdas.ActivityAction;
+import callbacks.ActivityLambda;
 import app.reader.ui.ReaderContentLambda2;
 import app.reader.ui.ScreenContent;
 import app.reader2.ArticleScreens;
@@ -184,7 +184,7 @@ public final class SettingsScreen implements D3.e_2 {
             // The key hash is written only when composer.O is set or the value from composer.L()
             // differs from the hash read before the node began.
             if (composer.O || !E3.l_2.a(composer.L(), headerKeyHash)) {
-                ValueUtils.applyToComposer(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                ValueUtils.applyToComposer(headerKeyHash, (runtime.Composer) composer, headerKeyHash, setKeyHash);
             }
             D0.h_2 setModifier = D0.j_2.d;
             T.c_2.D(setModifier, composer, headerMaterialized);
@@ -207,7 +207,7 @@ public final class SettingsScreen implements D3.e_2 {
             T.c_2.D(setMeasurePolicy, composer, boxPolicy);
             T.c_2.D(setLocals, composer, boxLocals);
             if (composer.O || !E3.l_2.a(composer.L(), boxKeyHash)) {
-                ValueUtils.applyToComposer(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ValueUtils.applyToComposer(boxKeyHash, (runtime.Composer) composer, boxKeyHash, setKeyHash);
             }
             T.c_2.D(setModifier, composer, boxMaterialized);
             r0.f_2 icon = G3.a_2.s();
@@ -263,7 +263,7 @@ public final class SettingsScreen implements D3.e_2 {
             T.c_2.D(setMeasurePolicy, composer, firstCardPolicy);
             T.c_2.D(setLocals, composer, firstCardLocals);
             if (composer.O || !E3.l_2.a(composer.L(), firstCardKeyHash)) {
-                ValueUtils.applyToComposer(firstCardKeyHash, composer, firstCardKeyHash, setKeyHash);
+                ValueUtils.applyToComposer(firstCardKeyHash, (runtime.Composer) composer, firstCardKeyHash, setKeyHash);
             }
             T.c_2.D(setModifier, composer, firstCardMaterialized);
             String firstLabel = a.a_2.D(2131690013, composer);
@@ -299,7 +299,7 @@ public final class SettingsScreen implements D3.e_2 {
             T.c_2.D(setMeasurePolicy, composer, secondCardPolicy);
             T.c_2.D(setLocals, composer, secondCardLocals);
             if (composer.O || !E3.l_2.a(composer.L(), secondCardKeyHash)) {
-                ValueUtils.applyToComposer(secondCardKeyHash, composer, secondCardKeyHash, setKeyHash);
+                ValueUtils.applyToComposer(secondCardKeyHash, (runtime.Composer) composer, secondCardKeyHash, setKeyHash);
             }
             T.c_2.D(setModifier, composer, secondCardMaterialized);
             String fifthLabel = a.a_2.D(2131690015, composer);
@@ -368,7 +368,7 @@ public final class SettingsScreen implements D3.e_2 {
                         T.c_2.D(setLocals, composer, headerLocals);
                         D0.h_2 setKeyHash = D0.j_2.g;
                         if (composer.O || !E3.l_2.a(composer.L(), headerKeyHash)) {
-                            ValueUtils.applyToComposer(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                            ValueUtils.applyToComposer(headerKeyHash, (runtime.Composer) composer, headerKeyHash, setKeyHash);
                         }
                         D0.h_2 setModifier = D0.j_2.d;
                         T.c_2.D(setModifier, composer, headerMaterialized);
@@ -389,7 +389,7 @@ public final class SettingsScreen implements D3.e_2 {
                         T.c_2.D(setMeasurePolicy, composer, boxPolicy);
                         T.c_2.D(setLocals, composer, boxLocals);
                         if (composer.O || !E3.l_2.a(composer.L(), boxKeyHash)) {
-                            ValueUtils.applyToComposer(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            ValueUtils.applyToComposer(boxKeyHash, (runtime.Composer) composer, boxKeyHash, setKeyHash);
                         }
                         T.c_2.D(setModifier, composer, boxMaterialized);
                         // This icon and the title's 2131689961 are the same icon and string that
@@ -468,7 +468,7 @@ public final class SettingsScreen implements D3.e_2 {
                             T.Y_2 mutableState = (T.Y_2) launcher1;
                             // Argument order matches the mode 1 constructor: state, launcher1,
                             // channelId, context, view model, list file, backup file.
-                            objRememberedValue = new DeleteFileAction(state, mutableState, mutableState2, context1, settingsViewModel, file, file2);
+                            objRememberedValue = new DeleteFontAction(state, (runtime.MutableState) mutableState, (runtime.MutableState) mutableState2, context1, settingsViewModel, file, file2);
                             // The new action is passed to composer.j0, and that value is what
                             // later passes read back through composer.L().
                             composer.j0(objRememberedValue);
@@ -801,7 +801,7 @@ public final class SettingsScreen implements D3.e_2 {
                         if (changed5 || objRememberedValue5 == empty) {
                             // LauncherAction with 1 wraps the download launcher and is rebuilt
                             // only when that launcher changes.
-                            objRememberedValue5 = new LauncherAction(downloadLauncher, 1);
+                            objRememberedValue5 = new PickFileAction(downloadLauncher, 1);
                             composer.j0(objRememberedValue5);
                         }
                         D3.a_2 onDownload = (D3.a_2) objRememberedValue5;
@@ -842,7 +842,7 @@ public final class SettingsScreen implements D3.e_2 {
                         if (changed6 || objRememberedValue6 == empty) {
                             // LauncherAction with 2 wraps the upload launcher from launcher1 under
                             // the same change rule.
-                            objRememberedValue6 = new LauncherAction(uploadLauncher, 2);
+                            objRememberedValue6 = new PickFileAction(uploadLauncher, 2);
                             composer.j0(objRememberedValue6);
                         }
                         D3.a_2 onUpload = (D3.a_2) objRememberedValue6;
@@ -953,7 +953,7 @@ public final class SettingsScreen implements D3.e_2 {
                                     if (changed || objRememberedValue == empty) {
                                         // save must hold an Activity for this case, not just a
                                         // Context as in modes 0 and 1.
-                                        objRememberedValue = new ActivityAction(14, activity);
+                                        objRememberedValue = new ActivityLambda(14, activity);
                                         composer.j0(objRememberedValue);
                                     }
                                     D3.a_2 action = (D3.a_2) objRememberedValue;

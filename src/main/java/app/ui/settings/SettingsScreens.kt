@@ -1677,6 +1677,18 @@ object SettingsScreens {
         SettingsSwitchRow(title, checked, defaults and 4 != 0 || enabled, if (defaults and 8 != 0) null else icon as ImageVector?,
             if (defaults and 16 != 0) Color(0xFF438BFF) else Color(tint.toULong()), onChange as (Boolean) -> Unit)
 
+    // The form SwitchRow.java calls: a plain switch row whose toggle runs onToggle.
+    @JvmStatic
+    fun switchRow(title: String, checked: Boolean, onToggle: Function0<*>, composer: Any?, changed: Int, defaults: Int) =
+        SettingsSwitchRow(title, checked, onChange = { onToggle.invoke() })
+
+    // The form TextRow.java calls: the row's title text, dimmed when the row is disabled.
+    @JvmStatic
+    fun textRow(text: String, enabled: Boolean, composer: Any?, changed: Int) {
+        val colors = SettingsScreenColors.current
+        Text(displayText(text), color = if (enabled) colors.textPrimary else colors.textTertiary, style = SettingsScreenTypography.current.body)
+    }
+
     @JvmStatic
     fun SwitchRow(title: String, checked: Boolean, enabled: Boolean, icon: Any?, tint: Long, onChange: Function1<*, *>, composer: Any?, changed: Int, defaults: Int) =
         switchRow(title, checked, enabled, icon, tint, onChange, composer, changed, defaults)

@@ -4,8 +4,6 @@
  */
 package app.ui.settings;
 
-import app.components.SettingsRows;
-
 public final class SwitchRow implements D3.e_2 {
     public final String title;
     public final boolean checked;
@@ -31,7 +29,7 @@ public final class SwitchRow implements D3.e_2 {
         int mask = T.c_2.G(titleRes | 1);
         D3.a_2 onToggle = this.onToggle;
         int descriptionRes = this.descriptionRes;
-        SettingsRows.switchRow(title, checked, onToggle, composer, mask, descriptionRes);
+        SettingsScreens.switchRow(title, checked, onToggle, composer, mask, descriptionRes);
         return q3.z_2.a;
     }
 }

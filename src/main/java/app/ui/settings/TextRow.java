@@ -3,8 +3,6 @@
  */
 package app.ui.settings;
 
-import app.components.SettingsRows;
-
 public final class TextRow implements D3.e_2 {
     public final int kind;
     public final boolean enabled;
@@ -27,11 +25,11 @@ public final class TextRow implements D3.e_2 {
         switch (this.kind) {
             case 0:
                 int mask = T.c_2.G(1);
-                SettingsRows.textRow(this.text, this.enabled, composer, mask);
+                SettingsScreens.textRow(this.text, this.enabled, composer, mask);
                 return q3.z_2.a;
             default:
                 int mask2 = T.c_2.G(1);
-                SettingsRows.textRow(this.text, this.enabled, composer, mask2);
+                SettingsScreens.textRow(this.text, this.enabled, composer, mask2);
                 return q3.z_2.a;
         }
     }
