@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged class: androidx.room.util.DBUtil (T = query; forwards to app.db.DbUtil), navigation-compose NavHost (i) and ViewTreeSavedStateRegistryOwner.get (M, the view tag through the parents), vector-resource loading (S = loadVectorResourceInner: an ImageVector Material icon: P = Icons.Filled.Sync.
-// named by its root tag with the <vector> tag's size; paths are not kept, nothing is drawn), and Glance members: k = Row(modifier, verticalAlignment, content), y = background(colorProvider); a = an app composable merged here (see its comment).
+// Stand-in for an R8-merged class: kotlin.text.checkRadix (D), the app's article image (b) and header caption (l), androidx.room.util.DBUtil (T = query; forwards to app.db.DbUtil), navigation-compose NavHost (i) and ViewTreeSavedStateRegistryOwner.get (M, the view tag through the parents), vector-resource loading (S = loadVectorResourceInner: an ImageVector Material icon: P = Icons.Filled.Sync.
+// named by its root tag with the <vector> tag's size; paths are not kept, nothing is drawn), and Glance members: k = Row(modifier, verticalAlignment, content), y = background(colorProvider); a and g = app composables merged here (see their comments).
 package l2;
 
 import android.database.Cursor;
@@ -11,6 +11,23 @@ public final class t_2 {
     public static r0.f_2 P() { return r0.f_2.icon("Filled.Sync"); }
     private t_2() {
     }
+
+    /** The app's article image (a top-level composable R8 merged here): the picture at url, loaded by Coil and cropped to the modifier's bounds. */
+    public static void b(String url, f0.r_2 modifier, String contentDescription, int flags, T.p_2 composer, int changed, int defaults) {
+        y2.u_2.c(modifier, new y2.m_2(url), contentDescription, f0.c_2.h, measure.ScaleModes.Crop, composer, 0);
+    }
+
+    /** The app's header caption (a top-level composable R8 merged here): title above extra, in white when drawn over an image. */
+    public static void l(String title, String extra, boolean overImage, f0.r_2 modifier, Object style, T.p_2 composer, int changed, int defaults) {
+        long color = overImage ? m0.q_2.e : 0L;
+        ui.Layouts.layout(composer, v.s_2.a(v.j_2.e, f0.c_2.q, composer, 0), modifier, () -> {
+            O.b3_2.b(title, f0.o_2.a, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 1, null, null, composer, 0, 0, 0);
+            O.b3_2.b(extra, f0.o_2.a, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 1, null, null, composer, 0, 0, 0);
+        });
+    }
+
+    /** kotlin.text.checkRadix(radix) */
+    public static int D(int radix) { return kotlin.text.CharsKt.checkRadix(radix); }
 
     public static Cursor T(DatabaseHandle database, SqlQuery query, boolean maybeCopy) {
         return app.db.DbUtil.query(database, query, maybeCopy);
@@ -99,5 +116,10 @@ public final class t_2 {
     /** An app composable that R8 merged here (the home grid's card: style, article, source title, source logo, onClick, highlighted); its body is not in the first commit, so it fails until written. */
     public static void a(Object style, Object article, String sourceTitle, String sourceLogo, D3.a_2 onClick, boolean highlighted, T.p_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("home grid card (l2.t_2.a)");
+    }
+
+    /** An app composable that R8 merged here (the home grid's card of one source's articles: source title, source logo, articles, onSource, onArticle, per-article content; SwitchableContent variant 2 calls it); its body is not in the first commit, so it fails until written. */
+    public static void g(String sourceTitle, String sourceLogo, java.util.List articles, D3.a_2 onSource, D3.c_2 onArticle, D3.f_2 articleContent, T.p_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("home grid source card (l2.t_2.g)");
     }
 }
