@@ -25,6 +25,8 @@ public final class MainViewModel extends androidx.lifecycle.Y_2 {
     public final SettingsRepository settings;
     public final T.g0_2 sortMode;
     public final T.g0_2 totalCount;
+    // The names ScreenContent kind 11 reads the list and the four counts by, in StateCollector kind order.
+    public final T.g0_2 engines, blend, tone, volume, speed;
 
     public MainViewModel(IntentApplication application) {
         this.app = application;
@@ -43,6 +45,11 @@ public final class MainViewModel extends androidx.lifecycle.Y_2 {
         this.density = T.c_2.w(num);
         this.prefs = T.c_2.w(new SnapshotInfo());
         this.aiSettings = T.c_2.w(new AiConfig());
+        this.engines = this.feeds;
+        this.blend = this.sortMode;
+        this.tone = this.totalCount;
+        this.volume = this.scale;
+        this.speed = this.density;
         P3.C_2.w(androidx.lifecycle.S_2.j(this), null, null, new ReadingEventsCollector(this, null), 3);
         P3.C_2.w(androidx.lifecycle.S_2.j(this), null, null, new RecentReadingEventsQuery(this, null), 3);
         P3.C_2.w(androidx.lifecycle.S_2.j(this), null, null, new ReadingEventsCountQuery(this, null), 3);
