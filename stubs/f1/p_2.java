@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of top-level functions; here H = androidx.datastore.preferences.preferencesDataStore(name), G = CoroutineContext.plus and O = androidx.tracing truncatedTraceSectionLabel. Also (merged): Stand-in for an R8-merged class of top-level functions; here H = androidx.datastore.preferences.preferencesDataStore(name), G = CoroutineContext.plus, I/J = rememberScrollState/verticalScroll (app.scroll.ErrorMapper) and Q = the app's display text (app.text.DisplayTextKt.toDisplayText).
+// Stand-in for an R8-merged class of top-level functions; here H = androidx.datastore.preferences.preferencesDataStore(name), G = CoroutineContext.plus and O = androidx.tracing truncatedTraceSectionLabel. Also (merged): Stand-in for an R8-merged class of top-level functions; here H = androidx.datastore.preferences.preferencesDataStore(name), G = CoroutineContext.plus, I/J = rememberScrollState/verticalScroll (app.scroll.ErrorMapper) and Q = the app's display text (app.text.DisplayTextKt.toDisplayText). Also q/C = CoroutineContext.Element get/minusKey.
 package f1;
 
 public final class p_2 {
@@ -8,6 +8,16 @@ public final class p_2 {
     /** CoroutineContext.plus(other) */
     public static kotlin.coroutines.CoroutineContext G(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
+    }
+
+    /** CoroutineContext.Element.get(key) (the element itself or null) */
+    public static u3.g_2 q(u3.g_2 element, u3.h_2 key) {
+        return (u3.g_2) element.get(key);
+    }
+
+    /** CoroutineContext.Element.minusKey(key) */
+    public static kotlin.coroutines.CoroutineContext C(u3.g_2 element, u3.h_2 key) {
+        return element.minusKey(key);
     }
 
     /** preferencesDataStore(name): the delegate that opens filesDir/datastore/<name>.preferences_pb once */

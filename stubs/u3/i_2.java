@@ -4,9 +4,9 @@ package u3;
 public interface i_2 extends kotlin.coroutines.CoroutineContext {
     g_2 M(h_2 key);
 
-    i_2 h(i_2 context);
+    kotlin.coroutines.CoroutineContext h(i_2 context);
 
-    i_2 z(h_2 key);
+    kotlin.coroutines.CoroutineContext z(h_2 key);
 
     Object q(Object initial, D3.e_2 operation);
 }

@@ -2,7 +2,6 @@
 package app.lambdas;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KClass;
 
 public final class FloatAdjustAction {
     private final E1.T0_2 builder;
@@ -11,8 +10,8 @@ public final class FloatAdjustAction {
         this.builder = new E1.T0_2(kind);
     }
 
-    public final void put(KClass kClass, Function1<?, ?> initializer) {
-        builder.a(E3.y_2.a(kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass)), initializer);
+    public final void put(E3.f_2 kClass, Function1<?, ?> initializer) {
+        builder.a(kClass, initializer);
     }
 
     public final app.viewmodel.ViewModelInitializerFactory build() {

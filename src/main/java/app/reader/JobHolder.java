@@ -38,7 +38,7 @@ public final class JobHolder implements T.U_2 {
     }
 
     @Override
-    public final u3.i_2 h(u3.i_2 context) {
+    public final kotlin.coroutines.CoroutineContext h(u3.i_2 context) {
         return f1.p_2.G(this, context);
     }
 
@@ -53,7 +53,7 @@ public final class JobHolder implements T.U_2 {
     }
 
     @Override
-    public final u3.i_2 z(u3.h_2 key) {
+    public final kotlin.coroutines.CoroutineContext z(u3.h_2 key) {
         return f1.p_2.C(this, key);
     }
 }

@@ -92,7 +92,7 @@ public final class SnapshotInfo {
     public final int nameStyle;
     public final List customFonts;
     public final boolean highContrast;
-    public final float textScale;
+    public final boolean textScale;
     public final float speechRate;
     public final float speechPitch;
     public final float pitch;
@@ -219,7 +219,7 @@ public final class SnapshotInfo {
         this.nameStyle = 0;
         this.customFonts = CollectionsKt.emptyList();
         this.highContrast = false;
-        this.textScale = 1.0f;
+        this.textScale = false;
         this.speechRate = 1.0f;
         this.speechPitch = 1.0f;
         this.pitch = 1.0f;

@@ -4,7 +4,8 @@
  * the typed name to onFinish) and its pages, whether the app may post notifications (always below Android 13, where no
  * runtime permission exists, else only once POST_NOTIFICATIONS is granted), a stream copy, and
  * the cached material icons redoIcon and formatColorFillIcon, which the ink editor builds on first
- * use and stores here, and DividerLine, the placeholder line of the preview cards.
+ * use and stores here, DividerLine, the placeholder line of the preview cards, and ArticleItem, an
+ * article row (title, then author and feed name).
  */
 package app.util2;
 
@@ -137,6 +138,21 @@ public final class AppUtils {
                 text(a.a_2.D(2131689830, composer), color, null, composer);
                 androidx.compose.material3.a_2.a(enabled, (kotlin.jvm.functions.Function1<Object, Object>) checked -> onAction.invoke(), f0.o_2.a, true, null, composer, 0, 0);
             });
+        });
+        composer.p(false);
+    }
+
+    /* One article row of a list: the title, then the author and the feed name; a divider line
+     * follows every row but the last. Its restart scope is DelegateAction mode 1. */
+    public static void ArticleItem(String articleId, String title, String author, String feedName, boolean isFirst, boolean isLast, T.p_2 composer, int changed) {
+        composer.Y(-1604712563);
+        app.intent.theme.IntentColors colors = (app.intent.theme.IntentColors) composer.k(app.intent.theme.ThemeColors.colors);
+        ui.Layouts.layout(composer, v.s_2.a(v.j_2.e, f0.c_2.q, composer, 0), androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.e(f0.o_2.a, 1.0F), 16.0F), () -> {
+            text(title, colors.text, null, composer);
+            text(author + " · " + feedName, colors.textSecondary, null, composer);
+            if (!isLast) {
+                DividerLine(1.0F, composer, 0);
+            }
         });
         composer.p(false);
     }
