@@ -755,7 +755,7 @@ public final class ScreenContent implements ComposeFunction2 {
                         String book = (String) arg;
                         // The content block is remembered under a fixed key, so ThemedContent
                         // receives a stable composable wrapping ReaderContentLambda with kind 0.
-                        ComposableBlock content = ComposableBlocks.remember(-186212395, new ReaderContentLambda(activity, book, settings, sizeClass, 0), composer);
+                        b0.d_2 content = ComposableBlocks.remember(-186212395, new ReaderContentLambda(activity, book, settings, sizeClass, 0), composer);
                         boolean dynamicColors = settings.dynamicColors;
                         boolean highContrast = settings.highContrast;
                         // Every theme input goes in here: the dark flag, seed color, typography,

@@ -18,7 +18,7 @@ import app.data.Article;
 import app.note.IslandNote;
 import app.note.NoteParagraph;
 import app.settings.SnapshotInfo;
-import app.ui.settings.SettingsPanel;
+import app.ui.settings.SettingsScreens;
 import app.util2.AppUtils;
 import app.reader2.InkSettingsKt;
 import app.reader2.InkWidth;
@@ -146,7 +146,7 @@ public final class ActionRunner implements D3.a_2 {
                 ((Y_2) obj).setValue(null);
                 return unit;
             default:
-                U0_2 compositionLocalHandle = SettingsPanel.reduceMotionLocal;
+                U0_2 compositionLocalHandle = SettingsScreens.INSTANCE.getLocalHideSettingsBackButton();
                 TextToSpeech textToSpeech = (TextToSpeech) ((Y_2) obj3).getValue();
                 if (textToSpeech != null) {
                     // setLanguage returns a negative code when the locale's data is missing or

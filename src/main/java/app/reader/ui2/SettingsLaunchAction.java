@@ -14,7 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import app.ui.settings.H0_2;
+import app.ui.settings.SettingsScreens;
 
 /** Recreates the activity or opens the accessibility or notification settings, chosen by {@code kind}. */
 public final class SettingsLaunchAction implements D3.a_2 {
@@ -40,7 +40,7 @@ public final class SettingsLaunchAction implements D3.a_2 {
                 }
                 return unit;
             case 1:
-                U0_2 compositionLocal = H0_2.a_3;
+                U0_2 compositionLocal = SettingsScreens.INSTANCE.getLocalHideSettingsBackButton();
                 Intent intentPutExtra = new Intent("android.settings.ACCESSIBILITY_DETAILS_SETTINGS").putExtra("android.intent.extra.COMPONENT_NAME", new ComponentName("com.google.android.marvin.talkback", "com.google.android.marvin.talkback.TalkBackService"));
                 E3.l_2.e(intentPutExtra, "putExtra(...)");
                 // result stays the unit value on success, or becomes q3.a_2.b's value for the
