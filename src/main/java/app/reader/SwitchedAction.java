@@ -56,10 +56,10 @@ public class SwitchedAction implements D3.a_2 {
                 Context context = (Context) second;
                 Boolean isRefreshing = Boolean.TRUE;
 
-                // Sets viewModel.c to TRUE before a.a_2.B and before W_2 is launched, so that work
+                // Sets viewModel.c to TRUE before the sync-now request and before W_2 is launched, so that work
                 // starts with the flag already set.
                 viewModel.refreshing.m(null, isRefreshing);
-                a.a_2.B(context);
+                sync.SyncNowKt.scheduleSync(context);
 
                 P3.C_2.w(androidx.lifecycle.S_2.j(viewModel), null, null, new W_2(viewModel, null), 3);
                 return unit;

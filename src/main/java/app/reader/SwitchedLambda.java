@@ -27,8 +27,8 @@ import app.coroutines.HomeQuoteViewModel;
 import app.reader2.U0_2;
 import app.reader2.ReaderViewModel;
 
-import app.ui.settings.O0_2;
-import app.ui.settings.Q0_2;
+import app.ui.settings.DelayedAppInitializer;
+import app.ui.settings.WidgetUpdateCoroutine;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -188,13 +188,13 @@ public class SwitchedLambda implements D3.c_2 {
                 return unit;
             }
             case 13: {
-                // The flag resets to false first. Q0_2 and then O0_2 go to the view model in that
-                // order, and O0_2 carries the timestamp.
+                // The flag resets to false first. WidgetUpdateCoroutine (side 5) and then
+                // DelayedAppInitializer, which carries the timestamp, go to the view model in that order.
                 long timestamp = (Long) it;
                 ((Y_2) second).setValue(Boolean.FALSE);
                 app.ui.settings.SettingsViewModel viewModel = (app.ui.settings.SettingsViewModel) first;
-                viewModel.dispatch(new Q0_2(viewModel, false, null, 5));
-                viewModel.dispatch(new O0_2(viewModel, timestamp, null));
+                viewModel.dispatch(new WidgetUpdateCoroutine(viewModel, false, null, 5));
+                viewModel.dispatch(new DelayedAppInitializer(viewModel, timestamp, null));
                 return unit;
             }
             case 14: {
