@@ -12,7 +12,7 @@ package app.ui.settings;
 import O.F1_2;
 import O.b3_2;
 
-import app.errors.ErrorState;
+import cache.ArticleCache;
 import app.header.SectionNavigator;
 import app.intent.theme.IntentColors;
 import app.intent.theme.IntentTypography;
@@ -20,7 +20,7 @@ import callbacks.ActivityLambda;
 import app.reader.ui.ReaderContentLambda2;
 import app.reader.ui.ScreenContent;
 import app.reader2.ArticleScreens;
-import app.reader2.ContextContent;
+import app.reader2.ExtractorConfig;
 import app.settings.SnapshotInfo;
 import app.support.ErrorMapper;
 import app.support.SupportScreens;
@@ -478,7 +478,7 @@ public final class SettingsScreen implements D3.e_2 {
                         // The remembered action goes first, and the content built from
                         // ContextContent(context, 11) goes in under a fixed key, with flags
                         // 805306368 and 510.
-                        F1_2.i(action, null, false, null, null, null, b0.j_2.d(1283049855, new ContextContent(context, 11), composer), composer,
+                        F1_2.i(action, null, false, null, null, null, b0.j_2.d(1283049855, new ExtractorConfig(context, 11), composer), composer,
                                 805306368, 510);
                     }
                     return unit;
@@ -1057,7 +1057,7 @@ public final class SettingsScreen implements D3.e_2 {
                                 composer.Y(-2057527482);
                                 // launcher2 must hold the ErrorState to show, unlike the
                                 // SnapshotInfo it holds in modes 0, 1 and 3.
-                                ErrorMapper.showError(onBack, (ErrorState) launcher2, composer, 6);
+                                errors.ErrorMapper.ErrorBoundary(onBack, (ArticleCache) launcher2, composer, 6);
                                 composer.p(false);
                                 break;
                             case 17:
