@@ -49,7 +49,7 @@ public final class ColorConfirmButton implements ComposeFunction2 {
             Action onClick = (Action) variant;
             composer.end(false);
             // The lambda key must stay constant across passes so the sheet's body keeps its slot.
-            ActionSheet.show(onClick, null, false, null, null, null, ComposableLambdas.composableLambda(-236312346, new ExtractorConfig(colors, 7), composer), composer, 805306368, 510);
+            ActionSheet.show(onClick, null, false, null, null, null, ComposableLambdas.composableLambda(-236312346, new animation.ColorPreviewRow(colors, 7), composer), composer, 805306368, 510);
         }
 
         return Unit.INSTANCE;
