@@ -1,6 +1,7 @@
 /*
  * A dialog text read from the context, chosen by kind: 0 titles the ink background-colour picker,
- * 1 asks before the ink editor's strokes are deleted.
+ * 1 asks before the ink editor's strokes are deleted. The other kinds the reader screens build
+ * (4 to 7) are not known yet.
  */
 package app.reader2;
 
@@ -29,9 +30,11 @@ public final class ExtractorConfig implements D3.e_2 {
             case 0:
                 id = 2131689691;
                 break;
-            default:
+            case 1:
                 id = com.dalbetix.reader.R.string.ink_delete_title;
                 break;
+            default:
+                throw new IllegalArgumentException("No text for kind " + this.kind);
         }
         b3_2.b(this.context.getString(id), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return q3.z_2.a;
