@@ -39,7 +39,7 @@ import com.dalbetix.reader.MainActivity;
 import app.actions.SelectSourceAction;
 import app.callbacks.NoOpCallback;
 import app.common.SetStateCallback;
-import app.reader2.ToggleStateAction;
+import app.header.StateSetter;
 import app.data.Article;
 import app.data.Source;
 import app.dialogs.DialogSlot;
@@ -296,7 +296,7 @@ public abstract class ArticleScreens {
                     // source filter is null or equals its sourceId. With unread-only on and source
                     // "a", an unread article from "a" stays, while a read one from "a" and any
                     // article from "b" are dropped.
-                    if (!unreadValue || !article.read) {
+                    if (!unreadValue || !article.isRead) {
                         if (sourceValue == null || E3.l_2.a(article.sourceId, sourceValue)) {
                             list.add(item);
                         }
@@ -378,7 +378,7 @@ public abstract class ArticleScreens {
             if (allSlot == empty) {
                 // The action captures only the two state holders, which are themselves kept in
                 // slots, so it is created once with no inputs.
-                allSlot = new StatePairAction(unreadOnly, selectedSource, 5);
+                allSlot = new ListPageAction(unreadOnly, selectedSource, 5);
                 composer.j0(allSlot);
             }
             D3.a_2 onAll = (D3.a_2) allSlot;
@@ -392,9 +392,9 @@ public abstract class ArticleScreens {
             composer.Y(391638494);
             Object unreadToggleSlot = composer.L();
             if (unreadToggleSlot == empty) {
-                // ToggleStateAction receives only unreadOnly, so tapping "Unread" never touches
+                // StateSetter receives only unreadOnly, so tapping "Unread" never touches
                 // the source selection.
-                unreadToggleSlot = new ToggleStateAction(unreadOnly, 17);
+                unreadToggleSlot = new StateSetter(unreadOnly, 17);
                 composer.j0(unreadToggleSlot);
             }
             D3.a_2 onUnread = (D3.a_2) unreadToggleSlot;
@@ -559,8 +559,8 @@ public abstract class ArticleScreens {
             String title = f1.p_2.Q(article.title);
             // Both branches choose articleTitle, so the read state changes only the weight and
             // color set below.
-            O0.L titleStyle = article.read ? typography.articleTitle : typography.articleTitle;
-            boolean isRead = article.read;
+            O0.L titleStyle = article.isRead ? typography.articleTitle : typography.articleTitle;
+            boolean isRead = article.isRead;
             // Unread titles use S0.z_2.j and textPrimary, and read ones use S0.z_2.h and
             // textSecondary, applied through O0.L.a over the base style.
             S0.z_2 weight = !isRead ? S0.z_2.j : S0.z_2.h;
@@ -1110,7 +1110,7 @@ public abstract class ArticleScreens {
                 Object closeSlot = composer.L();
                 if (closeSlot == empty) {
                     // The close action is built once from edited and showArticleDialog.
-                    closeSlot = new StatePairAction(edited, showArticleDialog, 3);
+                    closeSlot = new ListPageAction(edited, showArticleDialog, 3);
                     composer.j0(closeSlot);
                 }
                 D3.a_2 onClose = (D3.a_2) closeSlot;
@@ -1643,7 +1643,7 @@ public abstract class ArticleScreens {
     }
 
     /** Compare two nullable [Comparable] values where null sorts first. */
-    public static int compareNullable(Comparable<Object> comparable, Comparable<Object> comparable2) {
+    public static int compareNullable(Comparable comparable, Comparable comparable2) {
         // The same reference, including two nulls, gives 0; a null first argument sorts before
         // anything, and a null second sorts after. compareNullable(null, "a") is -1, and ("a",
         // null) is 1.

@@ -85,9 +85,9 @@ public final class MainListContent implements Function1 {
       WelcomeContent welcomeContent = new WelcomeContent(spacingValue, this.header, typographyValue, colorsValue, title, count);
       x.f_2.l(listScope, "welcome", new b0.d_2(-598225410, welcomeContent, true), 2);
     }
-    // Visibility comes from SearchSection.isVisible on the loading holder, while the search
+    // Visibility comes from ReaderScreens.readFlag on the loading holder, while the search
     // content itself gets the query holder.
-    boolean showSearch = SearchSection.isVisible(loading);
+    boolean showSearch = ReaderScreens.readFlag(loading);
     T.Y_2 queryValue = this.query;
     if (showSearch) {
       SearchContent searchContent = new SearchContent(spacingValue, queryValue);
@@ -95,8 +95,8 @@ public final class MainListContent implements Function1 {
     }
     boolean loadingFlag = (Boolean) error.getValue();
     T.T0_2 stateFlow = this.state;
-    // Either a true error holder or a positive errorCount alone adds the error entry.
-    if (loadingFlag || ((NotesState) stateFlow.getValue()).errorCount > 0) {
+    // Either a true error holder or a positive unreadableFiles count alone adds the error entry.
+    if (loadingFlag || ((NotesState) stateFlow.getValue()).unreadableFiles > 0) {
       StatusContent errorContent = new StatusContent(spacingValue, typographyValue, colorsValue, 0);
       x.f_2.l(listScope, "error", new b0.d_2(183394438, errorContent, true), 2);
     }
@@ -137,7 +137,7 @@ public final class MainListContent implements Function1 {
     MultiCaseLambda keyLambda = new MultiCaseLambda(11);
     int size = listValue.size();
     IndexedKeyLambda keyProvider = new IndexedKeyLambda(keyLambda, 5, listValue);
-    ItemTypeLambda typeLookup = new ItemTypeLambda(3, listValue);
+    ListIndexLookup typeLookup = new ListIndexLookup(3, listValue);
     NoteItemContent itemContent = new NoteItemContent(spacingValue, onSelectValue, onItemValue, selectedValue, listValue);
     // Key, type and item content all read the same, possibly shortened, listValue, so their
     // indices stay aligned.

@@ -8,7 +8,7 @@
  */
 package app.widget2;
 
-import theme.ThemeConfig;
+import app.theme.ThemeConfig;
 
 import android.content.Context;
 
@@ -66,21 +66,21 @@ public final class ItemLambda implements D3.f_2 {
         boolean descriptionChanged = composer.g(description);
         Object remembered = composer.L();
         if (descriptionChanged || remembered == T.l_2.a) {
-            remembered = new E1.A_2(4, description);
+            remembered = new app.settings.StringSettingAction(description, 15);
             composer.j0(remembered);
         }
         D3.c_2 semantics = (D3.c_2) remembered;
         composer.p(false);
         // Semantics are applied to the full-width modifier before the click action is wrapped
         // around it.
-        C1.q_2 clickableModifier = t2.e_2.s(M1.c_2.a(modifier, semantics), ArticleScreens.articleClickAction(context, widgetArticle.articleId));
+        C1.q_2 clickableModifier = t2.e_2.s(M1.c_2.a(modifier, semantics), ArticleScreens.widgetArticleEntry(context, widgetArticle.articleId));
         ThemeConfig themeConfig = this.state;
         l2.t_2.k(a.a_2.x(clickableModifier, 16.0f, 10), 1, b0.j_2.d(-1294224637, new SwitchableContent(this.times, widgetArticle, themeConfig, time, 5), composer), composer, 3072, 2);
         int index = this.index;
         // The divider spans the full width with 16 horizontal padding and height 1, in the theme's
         // divider colour.
         if (index < r3.n_2.x(this.list.articles)) {
-            G3.a_2.a(l2.t_2.y(p4.c_2.j0(a.a_2.y(p4.c_2.f0(C1.o_2.a), 16.0f, 0.0f, 2), 1), (Q1.a_2) themeConfig.divider), null, ThemeComposables.emptyContent, composer, 384, 2);
+            G3.a_2.a(l2.t_2.y(p4.c_2.j0(a.a_2.y(p4.c_2.f0(C1.o_2.a), 16.0f, 0.0f, 2), 1), (Q1.a_2) themeConfig.divider), null, ThemeComposables.coverCard, composer, 384, 2);
         }
         return q3.z_2.a;
     }
