@@ -10,7 +10,7 @@
 package app.reader2;
 
 import O.y2_2;
-import app.article.ArticleItem;
+import repository.DisplayMode;
 import app.feed.ApplyModeContinuation;
 import app.feed.FeedGroupContent;
 import app.intent.theme.IntentColors;
@@ -193,7 +193,7 @@ public final class PageLayoutLambda implements D3.c_2 {
                 return unit;
             }
             case 2: {
-                ArticleItem article = (ArticleItem) it;
+                DisplayMode article = (DisplayMode) it;
                 // A null article does nothing, so callers may pass null when nothing is chosen.
                 if (article == null) return unit;
                 P3.A_2 scope = (P3.A_2) capturedPageWidth;
