@@ -7,7 +7,7 @@ package app.reader2
 
 import app.note.Handwriting
 import app.note.Handwriting as InkMode
-import app.note.NoteParagraph
+import app.note.IslandNote as NoteParagraph
 import app.note.NoteStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,7 +20,7 @@ internal class SubmitJob(
         text: String,
         mode: InkMode,
     ) {
-        withContext(Dispatchers.IO) { note.submit(text, mode, paragraph.key) }
+        withContext(Dispatchers.IO) { note.submit(text, mode, paragraph.id) }
     }
 }
 
