@@ -1,10 +1,12 @@
-// Stand-in for an R8-merged class; its kotlinx.serialization member here: r = BuiltinSerializersKt.getNullable (the nullable serializer); its lifecycle member: K = viewModel(modelClass, owner, key, factory, extras) (androidx.lifecycle.viewmodel.compose); its unit members: x = TextUnit pack(value, type) (androidx.compose.ui.unit), l = checkArithmetic, handed on to a1.o_2.pack, and u = Int.sp (units.Sp); its ripple member: i = createAndAttachRippleContainerIfNeeded(view) (androidx.compose.material.ripple), one N.RippleContainer per view; its Glance member: a = Box(modifier, contentAlignment, content); its coil member: p = allocationByteCountCompat(bitmap). Also (merged): Stand-in for an R8-merged class; its kotlinx.serialization member here: r = BuiltinSerializersKt.getNullable (the nullable serializer); its lifecycle member: K = viewModel(modelClass, owner, key, factory, extras) (androidx.lifecycle.viewmodel.compose); its unit members: x = TextUnit pack(value, type) (androidx.compose.ui.unit), handed on to a1.o_2.pack, and u = Int.sp (units.Sp); its ripple member: i = createAndAttachRippleContainerIfNeeded(view) (androidx.compose.material.ripple), one N.RippleContainer per view; its Glance member: a = Box(modifier, contentAlignment, content); its kotlin.math member: E = roundToInt. Also (merged): Stand-in for an R8-merged class; its kotlinx.serialization member here: r = BuiltinSerializersKt.getNullable (the nullable serializer); its lifecycle member: K = viewModel(modelClass, owner, key, factory, extras) (androidx.lifecycle.viewmodel.compose); its unit members: x = TextUnit pack(value, type) (androidx.compose.ui.unit), handed on to a1.o_2.pack, and u = Int.sp (units.Sp); its ripple member: i = createAndAttachRippleContainerIfNeeded(view) (androidx.compose.material.ripple), one N.RippleContainer per view; its Glance member: a = Box(modifier, contentAlignment, content). Material icon members: q = Icons.AutoMirrored.Filled.ArrowBack; e and h are icon caches the screens fill.
+// Stand-in for an R8-merged class; its kotlinx.serialization member here: r = BuiltinSerializersKt.getNullable (the nullable serializer); its lifecycle member: K = viewModel(modelClass, owner, key, factory, extras) (androidx.lifecycle.viewmodel.compose); its unit members: x = TextUnit pack(value, type) (androidx.compose.ui.unit), l = checkArithmetic, handed on to a1.o_2.pack, and u = Int.sp, t = Double.sp (units.Sp); its ripple member: i = createAndAttachRippleContainerIfNeeded(view) (androidx.compose.material.ripple), one N.RippleContainer per view; its Glance member: a = Box(modifier, contentAlignment, content); its coil member: p = allocationByteCountCompat(bitmap). Also (merged): Stand-in for an R8-merged class; its kotlinx.serialization member here: r = BuiltinSerializersKt.getNullable (the nullable serializer); its lifecycle member: K = viewModel(modelClass, owner, key, factory, extras) (androidx.lifecycle.viewmodel.compose); its unit members: x = TextUnit pack(value, type) (androidx.compose.ui.unit), handed on to a1.o_2.pack, and u = Int.sp (units.Sp); its ripple member: i = createAndAttachRippleContainerIfNeeded(view) (androidx.compose.material.ripple), one N.RippleContainer per view; its Glance member: a = Box(modifier, contentAlignment, content); its kotlin.math member: E = roundToInt. Also (merged): Stand-in for an R8-merged class; its kotlinx.serialization member here: r = BuiltinSerializersKt.getNullable (the nullable serializer); its lifecycle member: K = viewModel(modelClass, owner, key, factory, extras) (androidx.lifecycle.viewmodel.compose); its unit members: x = TextUnit pack(value, type) (androidx.compose.ui.unit), handed on to a1.o_2.pack, and u = Int.sp (units.Sp); its ripple member: i = createAndAttachRippleContainerIfNeeded(view) (androidx.compose.material.ripple), one N.RippleContainer per view; its Glance member: a = Box(modifier, contentAlignment, content). Material icon members: q = Icons.AutoMirrored.Filled.ArrowBack; e and h are icon caches the screens fill. s = Icons.Filled.Settings; c is an icon cache the screens fill.
 package G3;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class a_2 {
     public static r0.f_2 e, h;
+    public static r0.f_2 c;
+    public static r0.f_2 s() { return r0.f_2.icon("Filled.Settings"); }
 
     public static r0.f_2 q() { return r0.f_2.icon("AutoMirrored.Filled.ArrowBack"); }
 
@@ -36,6 +38,11 @@ public final class a_2 {
 
     public static long u(int value) {
         return units.Sp.sp(value);
+    }
+
+    /* Double.sp */
+    public static long t(double value) {
+        return a1.o_2.pack((float) value, a1.o_2.SP);
     }
 
     /** Glance Box(modifier, contentAlignment, content) with its defaults mask (2 = no alignment). */

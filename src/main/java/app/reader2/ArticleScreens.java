@@ -42,9 +42,9 @@ import app.common.SetStateCallback;
 import app.header.StateSetter;
 import app.data.Article;
 import app.data.Source;
-import app.dialogs.DialogSlot;
+import app.reader.ui.ScreenContent;
 import app.dialogs.SourceTitleSlot;
-import app.feed.ArticleListContent;
+import app.feed.DispatchLambda;
 import app.feed.FeedComposables;
 import app.feed.PairDispatchLambda;
 import app.feed.SortKeyComparator;
@@ -56,7 +56,7 @@ import app.note.IslandNote;
 import app.note.NoteStore;
 import app.notify.PermissionResultCallback;
 import app.coroutines.HomeComposables;
-import app.reader.ui.SourceFeedRestart;
+import app.coroutines.SwitchableAction;
 import app.rows.ArticleRowRestart;
 import app.settings.SnapshotInfo;
 import app.state.InitialValueFactory;
@@ -67,7 +67,6 @@ import app.ui.settings.SettingsScreens;
 import app.ui.settings.SettingsViewModel;
 import app.ui.settings.ToggleRowRestart;
 import app.util2.DbUtil;
-import app.widgets.SourceArticleListContent;
 
 import java.io.File;
 import java.time.Instant;
@@ -429,12 +428,12 @@ public abstract class ArticleScreens {
             composer.Y(1998277532);
             // (dirty & 0x1c00) == 2048 holds when onOpenArticle's field is 2048, that is, when
             // composer.i(onOpenArticle) was true above. Together with visible, sources and colors,
-            // it decides whether a new ArticleListContent is built.
+            // it decides whether a new DispatchLambda (kind 0) is built.
             boolean contentInvalid = composer.i(visible) | composer.i(sources) | (dirty & 0x1c00) == 2048
                     | composer.g(colors);
             Object contentSlot = composer.L();
             if (contentInvalid || contentSlot == empty) {
-                ArticleListContent content = new ArticleListContent(visible, sources, onOpenArticle, colors, 0);
+                DispatchLambda content = new DispatchLambda(visible, sources, onOpenArticle, colors, 0);
                 composer.j0(content);
                 contentSlot = content;
             }
@@ -1047,9 +1046,9 @@ public abstract class ArticleScreens {
                     | composer.i(repository) | keyBits == 2048 | composer.g(remark);
             Object dismissSlot = composer.L();
             if (dismissInvalid || dismissSlot == empty) {
-                // DismissRemarkAction captures the same state holders, the scope, the repository,
-                // draftKey and onDismiss.
-                dismissSlot = new DismissRemarkAction(edited, repository, draftKey, marked, remark, handwriting,
+                // InkActionLambda (mode 0) captures the same state holders, the scope, the
+                // repository, draftKey and onDismiss.
+                dismissSlot = new InkActionLambda(edited, repository, draftKey, marked, remark, handwriting,
                         coroutineScope, busy, onDismiss);
                 composer.j0(dismissSlot);
             }
@@ -1060,16 +1059,20 @@ public abstract class ArticleScreens {
             // action.
             F1_2.a(dismiss,
                     b0.j_2.d(1288192494,
-                            new ConfirmButtonSlot(coroutineScope, onDismiss, onSave, remark, repository, draftKey, edited,
+                            new TopBarScreen(coroutineScope, onDismiss, onSave, remark, repository, draftKey, edited,
                                     marked, handwriting, busy, context), composer),
                     null,
                     b0.j_2.d(-1249147664,
-                            new RemarkDialogSlot(onArticleSelect, coroutineScope, onDismiss, repository, draftKey, remark,
-                                    edited, showArticleDialog, context, marked, handwriting, busy), composer),
-                    b0.j_2.d(508479474, new DialogSlot(context, typography, colors, 5), composer),
+                            new SpeechScreen(onArticleSelect, coroutineScope, onDismiss, repository, draftKey,
+                                    (app.runtime.MutableState) remark, (app.runtime.MutableState) edited,
+                                    (app.runtime.MutableState) showArticleDialog, context, (app.runtime.MutableState) marked,
+                                    (app.runtime.MutableState) handwriting, (app.runtime.MutableState) busy), composer),
+                    b0.j_2.d(508479474, new ScreenContent(context, typography, colors, 5), composer),
                     b0.j_2.d(-760190605,
-                            new RemarkDialogSlot(typography, colors, quote, remark, context, marked, edited, handwriting,
-                                    pendingHandwriting, showPicker, loaded, busy), composer),
+                            new SpeechScreen(typography, colors, quote, (app.runtime.MutableState) remark, context,
+                                    (app.runtime.MutableState) marked, (app.runtime.MutableState) edited,
+                                    (app.runtime.MutableState) handwriting, (app.runtime.MutableState) pendingHandwriting,
+                                    (app.runtime.MutableState) showPicker, (app.runtime.MutableState) loaded, (app.runtime.MutableState) busy), composer),
                     null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16020);
             composer.Y(654404195);
             // The picker is shown only while showPicker is true, and it starts from
@@ -1117,9 +1120,9 @@ public abstract class ArticleScreens {
                 composer.p(false);
                 F1_2.a(onClose,
                         b0.j_2.d(2082571612,
-                                new ArticleSelectConfirmSlot(coroutineScope, onDismiss, onArticleSelect, repository,
+                                new ScreenScaffold(coroutineScope, onDismiss, onArticleSelect, repository,
                                         draftKey, edited, showArticleDialog, busy, context), composer),
-                        null, b0.j_2.d(1987934, new DialogSlot(edited, showArticleDialog, context, 4), composer),
+                        null, b0.j_2.d(1987934, new ScreenContent(edited, showArticleDialog, context, 4), composer),
                         b0.j_2.d(-2078595744, new ContextTextSlot(context, 2), composer),
                         b0.j_2.d(1176079713, new ContextTextSlot(context, 3), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -1127,8 +1130,8 @@ public abstract class ArticleScreens {
         }
         T.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            // RemarkDialogRestart receives the same eight arguments and the original changed.
-            restartScope.d = new RemarkDialogRestart(quote, initialRemark, note, draftKey, repository, onDismiss, onSave,
+            // ContentLauncher receives the same eight arguments and the original changed.
+            restartScope.d = new ContentLauncher(quote, initialRemark, note, draftKey, repository, onDismiss, onSave,
                     onArticleSelect, changed);
         }
     }
@@ -1343,8 +1346,8 @@ public abstract class ArticleScreens {
         }
         T.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            // The restart carries onSaveToggle2, which is the MultiCaseLambda(20) when the toggle was
-            // defaulted, along with the original changed and changed2.
+            // The restart carries onSaveToggle2, which is the MultiCaseLambda(20) when the toggle
+            // was defaulted, along with the original changed and changed2.
             restartScope.d = new ToggleRowRestart(article, backgroundColor, sourceName, authorName, readTimeText, isSaved,
                     isRemarkEnabled, onSaveToggle2, changed, changed2);
         }
@@ -1415,7 +1418,7 @@ public abstract class ArticleScreens {
             boolean invalid = (dirty & 0x1c00) == 2048 | composer.i(articles) | composer.g(colors);
             Object contentSlot = composer.L();
             if (invalid || contentSlot == T.l_2.a) {
-                contentSlot = new SourceArticleListContent(articles, onOpenArticle, colors, 5);
+                contentSlot = new app.widget.LambdaAction(articles, onOpenArticle, colors, 5);
                 composer.j0(contentSlot);
             }
             D3.c_2 content = (D3.c_2) contentSlot;
@@ -1427,7 +1430,7 @@ public abstract class ArticleScreens {
         }
         T.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SourceFeedRestart(source, articles, onBack, onOpenArticle, changed, 2);
+            restartScope.d = new SwitchableAction(source, articles, onBack, onOpenArticle, changed, 2);
         }
     }
 
