@@ -1,7 +1,7 @@
 /*
  * A dialog text read from the context, chosen by kind: 0 titles the ink background-colour picker,
- * 1 asks before the ink editor's strokes are deleted. The other kinds the reader screens build
- * (4 to 7) are not known yet.
+ * 1 asks before the ink editor's strokes are deleted, 11 labels the font-delete confirm button.
+ * The other kinds the reader screens build (4 to 7) are not known yet.
  */
 package app.reader2;
 
@@ -32,6 +32,9 @@ public final class ExtractorConfig implements D3.e_2 {
                 break;
             case 1:
                 id = com.dalbetix.reader.R.string.ink_delete_title;
+                break;
+            case 11:
+                id = 2131689694;
                 break;
             default:
                 throw new IllegalArgumentException("No text for kind " + this.kind);
