@@ -65,7 +65,7 @@ public final class BoxConstraintsContent implements D3.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         int flags;
-        androidx.compose.foundation.layout.c_2 qVar = (androidx.compose.foundation.layout.c_2) obj;
+        androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl qVar = (androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl) obj;
         T.p_2 composer = (T.p_2) obj2;
         int flags4 = ((Number) obj3).intValue();
         E3.l_2.f(qVar, "$this$BoxWithConstraints");

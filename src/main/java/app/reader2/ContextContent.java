@@ -1,8 +1,10 @@
 /*
  * A button or dialog text read from the context, chosen by kind: 2 and 3 title and explain the
- * remark's article dialog, 4 saves the remark, 5 cancels, 6 confirms the ink action, 7 and 8 are
- * the speech screen's pause and read-aloud buttons, 9 and 10 the summary sheet's retry and share
- * buttons, and 11 the settings dialog's OK button.
+ * remark's article dialog, 4 saves the remark, 5 cancels (the article-selection dialog's cancel
+ * button, ScreenContent kind 4), 6 confirms the ink action, 7 and 8 are the speech screen's pause
+ * and read-aloud buttons, 9 and 10 the summary sheet's retry and share buttons, and 11 the delete
+ * button of the font delete dialog (SettingsScreen). As a button label it is a RowScope slot (g),
+ * as a dialog text a plain slot (h).
  */
 package app.reader2;
 
@@ -10,7 +12,7 @@ import O.b3_2;
 
 import android.content.Context;
 
-public final class ContextContent implements D3.e_2 {
+public final class ContextContent implements D3.e_2, D3.f_2 {
     public final Context context;
     public final int kind;
 
@@ -20,12 +22,26 @@ public final class ContextContent implements D3.e_2 {
     }
 
     @Override
+    public final Object g(Object rowScope, Object obj, Object obj2) {
+        T.p_2 composer = (T.p_2) obj;
+        if ((((Number) obj2).intValue() & 17) == 16 && composer.B()) {
+            composer.R();
+            return q3.z_2.a;
+        }
+        return text(composer);
+    }
+
+    @Override
     public final Object h(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.R();
             return q3.z_2.a;
         }
+        return text(composer);
+    }
+
+    private Object text(T.p_2 composer) {
         int id;
         switch (this.kind) {
             case 2:
@@ -55,9 +71,11 @@ public final class ContextContent implements D3.e_2 {
             case 10:
                 id = com.dalbetix.reader.R.string.share;
                 break;
-            default:
-                id = com.dalbetix.reader.R.string.ok;
+            case 11:
+                id = com.dalbetix.reader.R.string.delete;
                 break;
+            default:
+                throw new IllegalArgumentException("No text for kind " + this.kind);
         }
         b3_2.b(this.context.getString(id), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return q3.z_2.a;

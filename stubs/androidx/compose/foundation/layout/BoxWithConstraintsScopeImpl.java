@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl: the Box scope plus the incoming constraints in dp (the host's screen size; nothing is measured).
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl: the Box scope plus the incoming constraints in dp (the host's screen size; nothing is measured); a the density and b the same size as packed Constraints in px.
 package androidx.compose.foundation.layout;
 
 public final class BoxWithConstraintsScopeImpl implements c_2 {
     public final float maxWidth, maxHeight;
+    public a1.c_2 a;
+    public long b;
 
     public BoxWithConstraintsScopeImpl(float maxWidth, float maxHeight) { this.maxWidth = maxWidth; this.maxHeight = maxHeight; }
 
@@ -18,6 +20,8 @@ public final class BoxWithConstraintsScopeImpl implements c_2 {
         f0.e_2 alignment = contentAlignment != null ? contentAlignment : f0.c_2.d;
         android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
         BoxWithConstraintsScopeImpl scope = new BoxWithConstraintsScopeImpl(configuration.screenWidthDp, configuration.screenHeightDp);
+        scope.a = (a1.c_2) composer.k(E0.v0_2.h);
+        scope.b = a1.a_2.pack(0, scope.a.i(scope.maxWidth), 0, scope.a.i(scope.maxHeight));
         ui.Layouts.layout(composer, v.o_2.d(alignment, false), m, () -> content.invoke(scope, composer, 0));
         composer.endRestartGroup();
     }
