@@ -14,7 +14,6 @@ import app.action.ClickActions;
 import app.attrs.Attribute;
 import app.base.Unit;
 import app.boxing.Intrinsics;
-import app.card.DbUtil;
 import app.column.WidgetColumn;
 import app.data.Article;
 import app.data.Source;
@@ -27,7 +26,7 @@ import app.lambda.ComposableLambdas;
 import app.layout.ButtonScope;
 import app.lazy.LazyItemScope;
 import app.material.Text;
-import app.node.ThemeConfig;
+import app.theme.ThemeConfig;
 import app.note.Handwriting;
 import app.panel.PanelAlignment;
 import app.panel.PanelElement;
@@ -147,7 +146,7 @@ public final class ButtonContent implements ComposableSlot3 {
                     }
                     Action action = (Action) remembered;
                     composer3.end(false);
-                    DbUtil.articleCard(cardStyle, article, "", null, action, false, composer3, 3456, 32);
+                    l2.t_2.a(cardStyle, article, "", null, action, false, composer3, 3456, 32);
                 }
                 return Unit.INSTANCE;
             case 3:

@@ -2,7 +2,8 @@
  * Shared reader composables. drawOverlay is a canvas: an empty box laid out by modifier whose
  * content is drawn by onDraw; changed carries the caller's change flags. readFlag reads a boolean
  * state holder. ArticleSnippet is the card of one article's notes (the page grid and the ink width
- * list show it); ArrowLabel a tappable label with a forward arrow.
+ * list show it); ArrowLabel a tappable label with a forward arrow; LabeledRow a tappable source row,
+ * its logo (when it has one) before its title.
  */
 package app.reader2;
 
@@ -36,6 +37,16 @@ public final class ReaderScreens {
         ui.Layouts.layout(composer, v.a0_2.a(v.j_2.g(8), f0.c_2.n, composer, 54), row, () -> {
             O.b3_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             O.r0_2.b(r0.f_2.icon("AutoMirrored.Filled.KeyboardArrowRight"), null, null, m0.q_2.e, composer, 48, 4);
+        });
+    }
+
+    public static void LabeledRow(String title, String logoUrl, D3.a_2 onClick, T.p_2 composer, int changed) {
+        f0.r_2 row = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(f0.o_2.a, 1.0f), false, null, onClick, 7);
+        ui.Layouts.layout(composer, v.a0_2.a(v.j_2.g(12), f0.c_2.n, composer, 54), row, () -> {
+            if (logoUrl != null) {
+                app.util2.DbUtil.thumbnail(logoUrl, androidx.compose.foundation.layout.d_2.m(f0.o_2.a, 24), null, 4.0F, composer, 0, 0);
+            }
+            O.b3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
         });
     }
 }
