@@ -4,7 +4,7 @@
  * text is present, it draws the text. It then lays a pointer handler and a page drawing lambda
  * over a full-size modifier, and finally shows up to two overlay cards driven by boolean states.
  * The constructor captures shared state holders, and g hands those same instances to
- * FitPagesSuspend, PagePointerHandler, PageLayoutLambda and OverlayCardContent, so all of them
+ * FitPagesSuspend, PagePointerHandler, PageLayoutLambda and ScreenContent (the ink colour and width pickers), so all of them
  * read and write one set of state.
  */
 package app.reader2;
@@ -17,7 +17,7 @@ import android.content.Context;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
-import app.overlay.OverlayCardContent;
+import app.reader.ui.ScreenContent;
 
 public final class BoxConstraintsContent implements D3.f_2 {
     /**
@@ -186,7 +186,7 @@ public final class BoxConstraintsContent implements D3.f_2 {
             ReaderScreens.drawOverlay(48, builder, composer, pointerModifier);
             composer.Y(-1923551970);
             // Both cards can show at once. Each uses bottomAlignment, padding 8, shape size 20 and
-            // $contentColor. They differ only in the state handed to OverlayCardContent and its
+            // $contentColor. They differ only in the state handed to ScreenContent and its
             // mode: layoutState with mode 2 here, animatedState2 with mode 3 below.
             boolean visible = (Boolean) this.$visibleState.getValue();
             f0.j_2 bottomAlignment = f0.c_2.e;
@@ -194,7 +194,7 @@ public final class BoxConstraintsContent implements D3.f_2 {
             if (visible) {
                 f0.r_2 visibleModifier = androidx.compose.foundation.layout.a_2.j(textBox.a(textModifier, bottomAlignment), 8);
                 D.d_2 shape = D.e_2.b(20);
-                b0.d_2 content = b0.j_2.d(1873805425, new OverlayCardContent(context, layoutState, stateFlow, 2), composer);
+                b0.d_2 content = b0.j_2.d(1873805425, new ScreenContent(context, layoutState, stateFlow, 2), composer);
                 int dismissFlags = 12779904;
                 L2_2.a(visibleModifier, shape, this.$contentColor, 0L, 0.0f, 4, content, composer, dismissFlags, 88);
             }
@@ -202,7 +202,7 @@ public final class BoxConstraintsContent implements D3.f_2 {
             if ((Boolean) this.$enabledState.getValue()) {
                 f0.r_2 visibleModifier2 = androidx.compose.foundation.layout.a_2.j(textBox.a(textModifier, bottomAlignment), 8);
                 D.d_2 shape2 = D.e_2.b(20);
-                b0.d_2 content2 = b0.j_2.d(1549797042, new OverlayCardContent(context, animatedState2, stateFlow, 3), composer);
+                b0.d_2 content2 = b0.j_2.d(1549797042, new ScreenContent(context, animatedState2, stateFlow, 3), composer);
                 int dismissFlags2 = 12779904;
                 L2_2.a(visibleModifier2, shape2, this.$contentColor, 0L, 0.0f, 4, content2, composer, dismissFlags2, 88);
             }

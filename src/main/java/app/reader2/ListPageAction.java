@@ -27,19 +27,19 @@ public final class ListPageAction implements functions.Action {
         T.Y_2 source = this.sourceState;
         switch (this.variant) {
             case 0:
-                List list = ReaderScreen.entries;
+                List list = InkSettingsKt.InkWidths;
                 source.setValue(Boolean.FALSE);
                 target.setValue(Boolean.TRUE);
                 break;
             case 1:
-                List list2 = ReaderScreen.entries;
+                List list2 = InkSettingsKt.InkWidths;
                 source.setValue(Boolean.FALSE);
                 // Reads target before writing it, so target must already hold a Boolean; a null or
                 // non-Boolean value throws.
                 target.setValue(Boolean.valueOf(!((Boolean) target.getValue()).booleanValue()));
                 break;
             case 2:
-                List list3 = ReaderScreen.entries;
+                List list3 = InkSettingsKt.InkWidths;
                 source.setValue(Boolean.TRUE);
                 target.setValue(Boolean.FALSE);
                 break;
