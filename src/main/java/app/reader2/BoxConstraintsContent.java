@@ -4,8 +4,8 @@
  * text is present, it draws the text. It then lays a pointer handler and a page drawing lambda
  * over a full-size modifier, and finally shows up to two overlay cards driven by boolean states.
  * The constructor captures shared state holders, and g hands those same instances to
- * FitPagesSuspend, PagePointerHandler, PageLayoutLambda and ScreenContent (the ink colour and width pickers), so all of them
- * read and write one set of state.
+ * FitPagesSuspend, PagePointerHandler, PageLayoutLambda and ScreenContent (the ink colour and
+ * width pickers), so all of them read and write one set of state.
  */
 package app.reader2;
 
