@@ -11,7 +11,7 @@ import android.graphics.Bitmap;
 import app.reader2.ArticleScreens;
 import app.reader2.NoteScreens;
 import app.reader2.ReaderScreensKt;
-import app.rows.WidgetRows;
+import app.header.WidgetArticleCell;
 import app.theme.ThemeConfig;
 import app.widget2.WidgetArticle;
 import java.util.LinkedHashMap;
@@ -102,7 +102,7 @@ public final class PairDispatchLambda implements D3.e_2 {
                 C1.q_2 options = (C1.q_2) this.slotG;
                 // The bitmap in slotI is passed as the row's second argument, and the rest of the
                 // slots go in their cast order.
-                WidgetRows.articleItem(article, (Bitmap) this.slotI, colors, context, options, composer, updatedFlags);
+                WidgetArticleCell.show(article, (Bitmap) this.slotI, colors, context, options, composer, updatedFlags);
                 return q3.z_2.a;
             }
         }

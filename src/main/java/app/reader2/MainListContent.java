@@ -82,7 +82,7 @@ public final class MainListContent implements Function1 {
     IntentTypography typographyValue = this.typography;
     // Only a null onClick adds the welcome entry; any supplied callback suppresses it.
     if (onClickValue == null) {
-      WelcomeContent welcomeContent = new WelcomeContent(spacingValue, this.header, typographyValue, colorsValue, title, count);
+      FeedItemContent welcomeContent = new FeedItemContent(spacingValue, this.header, typographyValue, colorsValue, title, count);
       x.f_2.l(listScope, "welcome", new b0.d_2(-598225410, welcomeContent, true), 2);
     }
     // Visibility comes from ReaderScreens.readFlag on the loading holder, while the search
@@ -90,20 +90,20 @@ public final class MainListContent implements Function1 {
     boolean showSearch = ReaderScreens.readFlag(loading);
     T.Y_2 queryValue = this.query;
     if (showSearch) {
-      SearchContent searchContent = new SearchContent(spacingValue, queryValue);
+      TextFieldItemContent searchContent = new TextFieldItemContent(spacingValue, queryValue);
       x.f_2.l(listScope, "search", new b0.d_2(-673255705, searchContent, true), 2);
     }
     boolean loadingFlag = (Boolean) error.getValue();
     T.T0_2 stateFlow = this.state;
     // Either a true error holder or a positive unreadableFiles count alone adds the error entry.
     if (loadingFlag || ((NotesState) stateFlow.getValue()).unreadableFiles > 0) {
-      StatusContent errorContent = new StatusContent(spacingValue, typographyValue, colorsValue, 0);
+      SectionItemContent errorContent = new SectionItemContent(spacingValue, typographyValue, colorsValue, 0);
       x.f_2.l(listScope, "error", new b0.d_2(183394438, errorContent, true), 2);
     }
     boolean loadedFlag = ((NotesState) stateFlow.getValue()).loaded;
     List itemsValue = this.items;
     if (loadedFlag && itemsValue.isEmpty()) {
-      StatusContent emptyContent = new StatusContent(colorsValue, spacingValue, queryValue);
+      SectionItemContent emptyContent = new SectionItemContent(colorsValue, spacingValue, queryValue);
       x.f_2.l(listScope, "empty", new b0.d_2(1040044581, emptyContent, true), 2);
     }
     boolean empty = itemsValue.isEmpty();
@@ -116,11 +116,11 @@ public final class MainListContent implements Function1 {
     // The hero needs a non-empty list, a null onClick and E0 true for the query. heroTypography
     // and heroColors end up equal to typography and colors on both branches.
     if (!empty && onClickValue == null && M3.l_2.E0((String) queryValue.getValue())) {
-      HeroContent heroContent = new HeroContent(spacingValue, heroTypography = typographyValue, heroColors = colorsValue, listValue = itemsValue, onItemValue, selectedValue, onSelectValue);
+      PageHeaderItem heroContent = new PageHeaderItem(spacingValue, heroTypography = typographyValue, heroColors = colorsValue, listValue = itemsValue, (D3.f_2) onItemValue, selectedValue, (D3.c_2) onSelectValue);
       x.f_2.l(listScope, "hero", new b0.d_2(1896694724, heroContent, true), 2);
       // For example, 6 items add both hero and older, while 4 items add only the hero.
       if (listValue.size() > 4) {
-        StatusContent olderContent = new StatusContent(spacingValue, heroTypography, heroColors, 1);
+        SectionItemContent olderContent = new SectionItemContent(spacingValue, heroTypography, heroColors, 1);
         x.f_2.l(listScope, "older", new b0.d_2(-1020894519, olderContent, true), 2);
       }
     } else {
@@ -138,12 +138,12 @@ public final class MainListContent implements Function1 {
     int size = listValue.size();
     IndexedKeyLambda keyProvider = new IndexedKeyLambda(keyLambda, 5, listValue);
     ListIndexLookup typeLookup = new ListIndexLookup(3, listValue);
-    NoteItemContent itemContent = new NoteItemContent(spacingValue, onSelectValue, onItemValue, selectedValue, listValue);
+    InkWidthItemLambda itemContent = new InkWidthItemLambda(spacingValue, (D3.c_2) onSelectValue, (D3.f_2) onItemValue, selectedValue, listValue);
     // Key, type and item content all read the same, possibly shortened, listValue, so their
     // indices stay aligned.
     listScope.m(size, keyProvider, typeLookup, new b0.d_2(-632812321, itemContent, true));
     // Added unconditionally, so it always comes after the item entries.
-    StatusContent localContent = new StatusContent(spacingValue, heroTypography, heroColors, 2);
+    SectionItemContent localContent = new SectionItemContent(spacingValue, heroTypography, heroColors, 2);
     x.f_2.l(listScope, "local", new b0.d_2(-1096544391, localContent, true), 2);
     return Unit.INSTANCE;
   }
