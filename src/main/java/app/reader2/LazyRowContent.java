@@ -37,7 +37,7 @@ public final class LazyRowContent implements D3.c_2 {
         int size = list.size();
         KeyLambda keyLambda = new KeyLambda(multiCaseLambda, 3, list);
         ListIndexLookup indexLambda = new ListIndexLookup(1, list);
-        lazyListScope.m(size, keyLambda, indexLambda, new b0.d_2(-632812321, new LazyRowItemContent(list, this.itemSpacing, this.contentPadding, this.itemContent, this.headerContent, this.expandedState), true));
+        lazyListScope.m(size, keyLambda, indexLambda, new b0.d_2(-632812321, new PageItemComposable(list, this.itemSpacing, this.contentPadding, this.itemContent, this.headerContent, this.expandedState), true));
         return q3.z_2.a;
     }
 }

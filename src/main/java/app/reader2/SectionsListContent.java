@@ -89,10 +89,10 @@ public final class SectionsListContent implements Function1 {
     ListIndexLookup typeLookup = new ListIndexLookup(2, itemsValue);
     NoteStore storeValue = this.store;
     T.Y_2 stateValue = this.state;
-    SectionItemContent itemContent = new SectionItemContent(itemsValue, stateValue, typographyValue, colorsValue, storeValue);
+    NoteGroupContent itemContent = new NoteGroupContent(itemsValue, stateValue, typographyValue, colorsValue, storeValue);
     Collection collection = itemsValue;
     // Adds size entries. For each index, keyProvider and typeLookup read the same items list as
-    // SectionItemContent.
+    // NoteGroupContent.
     listScope.m(size, keyProvider, typeLookup, new b0.d_2(-632812321, itemContent, true));
     // The footer is added only when at least one item exists, so it is never shown together with
     // the empty entry.
