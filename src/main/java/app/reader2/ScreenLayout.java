@@ -1,5 +1,5 @@
 /*
- * Captures every argument of ReaderScreensKt.ArticleScreen so h can call it again with a composer.
+ * Captures every argument of reader.ReaderScreenKt.ReaderScreen so h can call it again with a composer.
  * The flags passed to h are read but never forwarded.
  */
 package app.reader2;
@@ -37,7 +37,7 @@ public final class ScreenLayout implements D3.e_2 {
         ((Integer) changedFlags).intValue();
         // Every call passes T.c_2.G(1) rather than the incoming flags, and the captured values go
         // through in constructor order.
-        ReaderScreensKt.ArticleScreen(this.viewModel, this.theme, this.onBack, this.onSave, this.onCancel, this.onSelect, this.onDelete, this.onRefresh, this.onOpen, this.contentSlot, this.body, composer, T.c_2.G(1));
+        reader.ReaderScreenKt.ReaderScreen(this.viewModel, this.theme, this.onBack, this.onSave, this.onCancel, this.onSelect, this.onDelete, this.onRefresh, this.onOpen, this.contentSlot, this.body, composer, T.c_2.G(1));
         return q3.z_2.a;
     }
 }
