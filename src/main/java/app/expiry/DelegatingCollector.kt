@@ -204,7 +204,23 @@ class DelegatingCollector : FlowCollector<Any?> {
           snap[SettingsKeys.selectedCategories] ?: emptySet(), snap[SettingsKeys.lastBackupUri] ?: "",
           ((snap[SettingsKeys.onboardingCompletedVersion] as Int?) ?: 0) >= 1,
           snap[SettingsKeys.usageCount] ?: 0, snap[SettingsKeys.streakCount] ?: 0,
-          snap[SettingsKeys.bestStreak] ?: 0, snap[SettingsKeys.lastActiveDay] ?: 0))
+          snap[SettingsKeys.bestStreak] ?: 0, snap[SettingsKeys.lastActiveDay] ?: 0,
+          // The values the settings actions write under their own keys; language "" and engine "" follow the
+          // system, display size 1 is the normal density.
+          snap[SettingsKeys.greetingEmoji as Preferences.Key<String>] ?: "",
+          snap[SettingsKeys.avatarPath as Preferences.Key<String>] ?: "",
+          snap[SettingsKeys.dailySummaryEnabled as Preferences.Key<Boolean>] ?: false,
+          snap[SettingsKeys.readingGoalMinutes as Preferences.Key<Int>] ?: 0,
+          snap[SettingsKeys.languageTag as Preferences.Key<String>] ?: "",
+          snap[SettingsKeys.displaySizeLevel as Preferences.Key<Int>] ?: 1,
+          snap[SettingsKeys.followSystemFontScale as Preferences.Key<Boolean>] ?: false,
+          snap[SettingsKeys.clipboardAccess as Preferences.Key<Boolean>] ?: false,
+          snap[SettingsKeys.widgetCreation as Preferences.Key<Boolean>] ?: false,
+          snap[SettingsKeys.highContrast as Preferences.Key<Boolean>] ?: false,
+          snap[SettingsKeys.ttsEngine as Preferences.Key<String>] ?: "",
+          snap[SettingsKeys.ttsRate as Preferences.Key<Float>] ?: 1.0f,
+          snap[SettingsKeys.ttsPitch as Preferences.Key<Float>] ?: 1.0f,
+          snap[androidx.datastore.preferences.core.booleanPreferencesKey("font_apply_all")] ?: false))
       }
       5 -> {
         // Records the failure in the holder and then rethrows it, so the caller can read what the

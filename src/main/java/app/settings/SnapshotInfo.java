@@ -2,7 +2,8 @@
  * One reading of the "settings" store. DelegatingCollector kind 4 builds it from the preferences
  * with the values in constructor order; the no-argument constructor gives the same defaults that
  * kind 4 uses for absent keys. The other fields are the names the screens read: those that name a
- * constructor value repeat it, the rest keep their defaults.
+ * constructor value repeat it or come from the later constructor values (the keys kind 4 reads for them), the
+ * preview* fields show the chosen theme, accent, font and text size, and the rest keep their defaults.
  */
 package app.settings;
 
@@ -140,6 +141,11 @@ public final class SnapshotInfo {
     }
 
     public SnapshotInfo(String userName, String dailyText, String customText, int counter, ThemeMode themeMode, long accentColor, boolean dynamicColor, boolean showGreeting, Long lastUpdated, String layoutStyle, String fontFamily, int fontWeight, String customFontPath, int columnCount, boolean showDate, boolean compactMode, int textSizeLevel, boolean blurEnabled, boolean hideStatusBar, boolean reduceMotion, boolean hapticFeedback, boolean showSeconds, boolean autoRefresh, String backgroundStyle, float backgroundAlpha, boolean showShadow, boolean roundedCorners, String backgroundImage, float imageScale, float imageBrightness, boolean showQuote, int hour, int minute, int startHour, int endHour, boolean quietHoursEnabled, int snoozeMinutes, int reminderWindowMinutes, boolean vibrate, boolean silentMode, int retentionDays, int maxEntries, Set<String> selectedCategories, String lastBackupUri, boolean onboardingDone, int usageCount, int streakCount, int bestStreak, int lastActiveDay) {
+        this(userName, dailyText, customText, counter, themeMode, accentColor, dynamicColor, showGreeting, lastUpdated, layoutStyle, fontFamily, fontWeight, customFontPath, columnCount, showDate, compactMode, textSizeLevel, blurEnabled, hideStatusBar, reduceMotion, hapticFeedback, showSeconds, autoRefresh, backgroundStyle, backgroundAlpha, showShadow, roundedCorners, backgroundImage, imageScale, imageBrightness, showQuote, hour, minute, startHour, endHour, quietHoursEnabled, snoozeMinutes, reminderWindowMinutes, vibrate, silentMode, retentionDays, maxEntries, selectedCategories, lastBackupUri, onboardingDone, usageCount, streakCount, bestStreak, lastActiveDay,
+                "", "", false, 0, "", 1, false, false, false, false, "", 1.0f, 1.0f, false);
+    }
+
+    public SnapshotInfo(String userName, String dailyText, String customText, int counter, ThemeMode themeMode, long accentColor, boolean dynamicColor, boolean showGreeting, Long lastUpdated, String layoutStyle, String fontFamily, int fontWeight, String customFontPath, int columnCount, boolean showDate, boolean compactMode, int textSizeLevel, boolean blurEnabled, boolean hideStatusBar, boolean reduceMotion, boolean hapticFeedback, boolean showSeconds, boolean autoRefresh, String backgroundStyle, float backgroundAlpha, boolean showShadow, boolean roundedCorners, String backgroundImage, float imageScale, float imageBrightness, boolean showQuote, int hour, int minute, int startHour, int endHour, boolean quietHoursEnabled, int snoozeMinutes, int reminderWindowMinutes, boolean vibrate, boolean silentMode, int retentionDays, int maxEntries, Set<String> selectedCategories, String lastBackupUri, boolean onboardingDone, int usageCount, int streakCount, int bestStreak, int lastActiveDay, String greetingEmoji, String avatarPath, boolean summaryEnabled, int goalMinutes, String languageTag, int displayScale, boolean followSystemFontScale, boolean readClipboard, boolean showWidgets, boolean highContrast, String ttsEngine, float ttsRate, float ttsPitch, boolean fontApplyToAll) {
         this.userName = userName;
         this.dailyText = dailyText;
         this.customText = customText;
@@ -200,33 +206,33 @@ public final class SnapshotInfo {
         this.primaryHour = hour;
         this.primaryMinute = minute;
         this.historyDays = retentionDays;
-        this.greetingEmoji = "";
-        this.avatarPath = "";
+        this.greetingEmoji = greetingEmoji;
+        this.avatarPath = avatarPath;
         this.boldGreetingQuote = false;
         this.disabledStyles = SetsKt.emptySet();
-        this.summaryEnabled = false;
+        this.summaryEnabled = summaryEnabled;
         this.lastSummaryDate = "";
-        this.goal = 0;
-        this.language = "";
+        this.goal = goalMinutes;
+        this.language = languageTag;
         this.enabled = false;
         this.pendingRestore = false;
-        this.languageTag = "";
-        this.displayScale = 0;
-        this.useSystemFontScale = false;
-        this.fontScaleIndex = 0;
-        this.readClipboard = false;
-        this.showWidgets = false;
+        this.languageTag = languageTag;
+        this.displayScale = displayScale;
+        this.useSystemFontScale = followSystemFontScale;
+        this.fontScaleIndex = textSizeLevel;
+        this.readClipboard = readClipboard;
+        this.showWidgets = showWidgets;
         this.nameStyle = 0;
         this.customFonts = CollectionsKt.emptyList();
-        this.highContrast = false;
+        this.highContrast = highContrast;
         this.textScale = 1.0f;
-        this.speechRate = 1.0f;
-        this.speechPitch = 1.0f;
-        this.pitch = 1.0f;
-        this.ttsEngine = "";
-        this.ttsRate = 1.0f;
-        this.ttsPitch = 1.0f;
-        this.goalMinutes = 0;
+        this.speechRate = ttsRate;
+        this.speechPitch = ttsPitch;
+        this.pitch = ttsPitch;
+        this.ttsEngine = ttsEngine;
+        this.ttsRate = ttsRate;
+        this.ttsPitch = ttsPitch;
+        this.goalMinutes = goalMinutes;
         this.summaryLanguageCode = "";
         this.locked = false;
         this.loading = false;
@@ -248,18 +254,18 @@ public final class SnapshotInfo {
         this.featureEnabled = false;
         this.imagesEnabled = false;
         this.optionValue = null;
-        this.followSystemFontSize = false;
-        this.fontApplyToAll = false;
+        this.followSystemFontSize = followSystemFontScale;
+        this.fontApplyToAll = fontApplyToAll;
         this.notificationThreshold = 0.0f;
-        this.notificationsEnabled = false;
-        this.speechEngine = "";
+        this.notificationsEnabled = summaryEnabled;
+        this.speechEngine = ttsEngine;
         this.highlightMode = 0;
         this.ttsToggleFirst = false;
         this.ttsToggleSecond = false;
         this.ttsToggleThird = false;
-        this.previewTheme = 0;
-        this.previewAccent = 0L;
-        this.previewFont = "";
-        this.previewSize = 1.0f;
+        this.previewTheme = themeMode.ordinal();
+        this.previewAccent = accentColor;
+        this.previewFont = fontFamily;
+        this.previewSize = app.intent.theme.FontScale.values()[Math.max(0, Math.min(3, textSizeLevel))].scale;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.article.ai
 
-private suspend fun AiConfigStore.deleteStorage() {
+internal suspend fun AiConfigStore.deleteStorage() {
     lock.d()
     try {
         configFile.delete()

@@ -7,7 +7,7 @@ package app.article.ai
 
 import javax.crypto.Cipher
 
-private suspend fun AiConfigStore.writeEncrypted(snapshot: AiConfig) {
+internal suspend fun AiConfigStore.writeEncrypted(snapshot: AiConfig) {
     lock.d()
     try {
         val config = AiConfig.copy(snapshot, false, false,
