@@ -1,12 +1,12 @@
 /*
  * A composable body that runs one of two shared composables and then returns. Mode 0 passes $state
- * as an ErrorState to CommonComposables.errorContent, and any other mode passes it as a second
- * D3.a_2 to SettingsScreens.actionButtons.
+ * as the backdrop to the AI settings screen errors.ErrorMapper.ErrorBoundary, and any other mode passes
+ * it as a second D3.a_2 (the recreate action) to the theme screen SettingsScreens.fifthCategoryScreen.
  */
 package app.ui.settings;
 
-import components.CommonComposables;
-import errors.ErrorState;
+import cache.ArticleCache;
+import errors.ErrorMapper;
 
 public final class ContentWrapper implements D3.e_2 {
     // 0 restarts the error content, any other value the action buttons
@@ -36,13 +36,13 @@ public final class ContentWrapper implements D3.e_2 {
                     // The stored change flags are ORed with 1 and passed through T.c_2.G before
                     // being handed on, in the same way in both branches.
                     int i = T.c_2.G($$changed | 1);
-                    CommonComposables.errorContent($onRetry, (ErrorState) $state, composer, i);
+                    ErrorMapper.ErrorBoundary($onRetry, (ArticleCache) $state, composer, i);
                     return q3.z_2.a;
                 }
             default:
                 {
                     int i = T.c_2.G($$changed | 1);
-                    SettingsScreens.actionButtons($onRetry, (D3.a_2) $state, composer, i);
+                    SettingsScreens.fifthCategoryScreen($onRetry, (D3.a_2) $state, composer, i);
                     return q3.z_2.a;
                 }
         }
