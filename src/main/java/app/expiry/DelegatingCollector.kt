@@ -220,7 +220,15 @@ class DelegatingCollector : FlowCollector<Any?> {
           snap[SettingsKeys.ttsEngine as Preferences.Key<String>] ?: "",
           snap[SettingsKeys.ttsRate as Preferences.Key<Float>] ?: 1.0f,
           snap[SettingsKeys.ttsPitch as Preferences.Key<Float>] ?: 1.0f,
-          snap[androidx.datastore.preferences.core.booleanPreferencesKey("font_apply_all")] ?: false))
+          snap[androidx.datastore.preferences.core.booleanPreferencesKey("font_apply_all")] ?: false,
+          snap[SettingsKeys.syncIntervalMinutes as Preferences.Key<Int>] ?: 60,
+          snap[SettingsKeys.syncWifiOnly as Preferences.Key<Boolean>] ?: false,
+          snap[SettingsKeys.wifiOnlyImages as Preferences.Key<Boolean>] ?: false,
+          snap[SettingsKeys.glassEffectEnabled as Preferences.Key<Boolean>] ?: false,
+          snap[SettingsKeys.glassScrollEdgeBlur as Preferences.Key<Boolean>] ?: false,
+          snap[SettingsKeys.glassAdaptiveTint as Preferences.Key<Boolean>] ?: false,
+          snap[SettingsKeys.largeTouchTargets as Preferences.Key<Boolean>] ?: false,
+          snap[SettingsKeys.glassTransparency as Preferences.Key<Float>] ?: 0.0f))
       }
       5 -> {
         // Records the failure in the holder and then rethrows it, so the caller can read what the
