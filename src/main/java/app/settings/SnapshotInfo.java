@@ -241,7 +241,7 @@ public final class SnapshotInfo {
         this.progress = 0.0f;
         this.title = "";
         this.mode = 0;
-        this.text = "";
+        this.text = userName;
         this.stateValue = glassTransparency;
         this.headerOption = glassScrollEdgeBlur;
         this.primaryOption = glassEffectEnabled;
