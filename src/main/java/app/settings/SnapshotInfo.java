@@ -93,7 +93,7 @@ public final class SnapshotInfo {
     public final int nameStyle;
     public final List customFonts;
     public final boolean highContrast;
-    public final float textScale;
+    public final boolean textScale;
     public final float speechRate;
     public final float speechPitch;
     public final float pitch;
@@ -225,7 +225,7 @@ public final class SnapshotInfo {
         this.nameStyle = 0;
         this.customFonts = CollectionsKt.emptyList();
         this.highContrast = highContrast;
-        this.textScale = 1.0f;
+        this.textScale = false;
         this.speechRate = ttsRate;
         this.speechPitch = ttsPitch;
         this.pitch = ttsPitch;
