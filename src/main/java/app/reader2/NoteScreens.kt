@@ -14,6 +14,7 @@ package app.reader2
 import a11y.SemanticsBlocks
 import align.TextAlignment as TextAlign
 import android.content.Context
+import androidx.compose.foundation.clickable
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.content.pm.ProviderInfo
@@ -2967,5 +2968,39 @@ abstract class NoteScreens {
         @JvmStatic
         fun MottoHeader(progress: Float, highlighted: Boolean, motto: String, composer: T.p_2, changed: Int) =
             MottoCard(progress, highlighted, motto, composer as Composer, changed)
+
+        // The followed sources (SourceListRoute kind 1): back, the count, then one row per source with its
+        // unread count; tapping a row opens the source's feed with its id, its delete button removes it.
+        @JvmStatic
+        fun SourcesScreen(
+            sources: List<*>,
+            unreadCounts: Map<*, *>,
+            onBack: D3.a_2<*>,
+            onOpen: D3.c_2<Any?, Any?>,
+            onDelete: D3.c_2<Any?, Any?>,
+            composer: T.p_2,
+            changed: Int,
+        ) {
+            androidx.compose.foundation.layout.Column {
+                androidx.compose.material3.Text(
+                    androidx.compose.ui.res.stringResource(com.dalbetix.reader.R.string.navigate_up),
+                    modifier = androidx.compose.ui.Modifier.clickable { onBack.b() },
+                )
+                androidx.compose.material3.Text(
+                    androidx.compose.ui.res.stringResource(com.dalbetix.reader.R.string.sources_count, sources.size),
+                )
+                for (item in sources) {
+                    val source = item as app.data.Source
+                    androidx.compose.material3.Text(
+                        source.title + " (" + (unreadCounts[source.id] ?: 0) + ")",
+                        modifier = androidx.compose.ui.Modifier.clickable { onOpen.k(source.id) },
+                    )
+                    androidx.compose.material3.Text(
+                        androidx.compose.ui.res.stringResource(com.dalbetix.reader.R.string.delete) + " " + source.title,
+                        modifier = androidx.compose.ui.Modifier.clickable { onDelete.k(source.id) },
+                    )
+                }
+            }
+        }
     }
 }
