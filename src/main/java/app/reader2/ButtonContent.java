@@ -197,10 +197,10 @@ public final class ButtonContent implements ComposableSlot3 {
                 }
                 ComposeFunction1 composeFunction13 = (ComposeFunction1) remembered3;
                 composer5.end(false);
-                // The size-48 modifier gets the click callback, then an interceptor carrying an
-                // attribute map with the single attribute small. The column content is drawn by
+                // The size-48 modifier gets the semantics block (its content description), then the
+                // click action carrying the parameter size = small. The column content is drawn by
                 // ImageLoaderContent, with first as its ThemeConfig.
-                WidgetColumn.column(AppUtils.withInterceptor(ClickActions.clickable(sizedModifier, composeFunction13), new ExtrasWrapper(ArticleUtils.buildAttributeMap(Arrays.copyOf(new Attribute[]{new Attribute("small")}, 1)))), PanelAlignment.centered, ComposableLambdas.composableLambda(-201972221, new ImageLoaderContent((ThemeConfig) this.first, 1), composer5), composer5, 384, 0);
+                WidgetColumn.column(t2.e_2.s(ClickActions.clickable(sizedModifier, composeFunction13), new ExtrasWrapper(params.ParameterMap.a(Arrays.copyOf(new Attribute[]{new Attribute("small")}, 1)))), PanelAlignment.centered, ComposableLambdas.composableLambda(-201972221, new ImageLoaderContent((ThemeConfig) this.first, 1), composer5), composer5, 384, 0);
                 return Unit.INSTANCE;
         }
     }
