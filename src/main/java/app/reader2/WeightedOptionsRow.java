@@ -2,9 +2,9 @@
  * Draws a two-option selector inside a constrained box: a tinted, shaped indicator sized from a
  * half-width value, with a row of two equally weighted, selectable labels on top of it. The
  * indicator's scale factor comes from animatedWeight while expanded holds true, and from
- * weightProvider otherwise. An IndicatorDragHandler, built from the enabled flag, two converted
+ * weightProvider otherwise. A DragGestureHandler, built from the enabled flag, two converted
  * sizes and the state holders, receives pointer input on the outer box. Tapping an option calls a
- * cached ReverseCheck that wraps onSelect with that option's boolean. Each composer.Y() group and
+ * cached ToggleAction that wraps onSelect with that option's boolean. Each composer.Y() group and
  * each c0() node opened here is paired with a later composer.p() call, so the open and close order
  * must stay matched when editing.
  */
@@ -128,7 +128,7 @@ public final class WeightedOptionsRow implements Function3 {
       Object handlerObj = composer.L();
       T.T_2 emptyKey = T.l_2.a;
       if (changed2 || handlerObj == emptyKey) {
-        IndicatorDragHandler dragHandler = new IndicatorDragHandler(this.enabled, gapPx, spacingPx, animatedWeight, expandedState, selected);
+        DragGestureHandler dragHandler = new DragGestureHandler(this.enabled, gapPx, spacingPx, animatedWeight, (androidx.compose.runtime.MutableState) expandedState, (androidx.compose.runtime.MutableState) selected);
         composer.j0(dragHandler);
         handlerObj = dragHandler;
       }
@@ -211,11 +211,11 @@ public final class WeightedOptionsRow implements Function3 {
         composer.Y(-520586032);
         Function1 onSelectFn = this.onSelect;
         // The click lambda is rebuilt only when onSelect or this option's boolean change, or when
-        // the slot is empty, so each option keeps its own cached ReverseCheck.
+        // the slot is empty, so each option keeps its own cached ToggleAction.
         boolean changed3 = composer.g(onSelectFn) | composer.h(optionValue);
         Object clickObj = composer.L();
         if (changed3 || clickObj == emptyKey) {
-          clickObj = new ReverseCheck(onSelectFn, optionValue, 0);
+          clickObj = new ToggleAction((D3.c_2) onSelectFn, optionValue, 0);
           composer.j0(clickObj);
         }
         Function0 clickAction = (Function0) clickObj;
@@ -241,7 +241,7 @@ public final class WeightedOptionsRow implements Function3 {
         }
         T.c_2.D(D0.j_2.d, composer, selectableResolved);
         // The label string is chosen from the option's boolean, not from its position.
-        String label = Labels.format(optionValue ? 2131689952 : 2131689947, new Object[0], composer);
+        String label = a0_2.z(optionValue ? 2131689952 : 2131689947, new Object[0], composer);
         O0.L labelStyle = typography.label;
         // The selected option uses S0.z_2.j and the accent colour, and the other uses S0.z_2.h and
         // the muted colour.
