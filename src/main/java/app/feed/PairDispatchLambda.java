@@ -89,7 +89,7 @@ public final class PairDispatchLambda implements D3.e_2 {
                 T.p_2 composer = (T.p_2) arg;
                 ((Number) changed).intValue();
                 int updatedFlags = T.c_2.G(1);
-                ReaderScreensKt.SourcesScreen((List) this.slotE, (Map) this.slotI, (D3.a_2) this.slotF, (D3.c_2) this.slotH, (D3.c_2) this.slotG, composer, updatedFlags);
+                NoteScreens.SourcesScreen((List) this.slotE, (Map) this.slotI, (D3.a_2) this.slotF, (D3.c_2) this.slotH, (D3.c_2) this.slotG, composer, updatedFlags);
                 return q3.z_2.a;
             }
             default: {
