@@ -1,7 +1,7 @@
 /*
  * Renders one of several header controls, chosen by variant. Variants 0 through 3 and 5 emit the
- * same header icon wired to callback. Variant 4 emits that icon only when the reduce-motion
- * setting read from the composer is false. Any other variant emits an option row with an image
+ * same header icon wired to callback. Variant 4 emits that icon only when the settings local
+ * (SettingsScreens' hide-back-button flag) read from the composer is false. Any other variant emits an option row with an image
  * vector that is built lazily and cached in a static field. Each branch first checks the low two
  * bits of the second argument together with composer.B(): when the bits equal 2 and B() returns
  * true, only composer.R() runs. The method always returns q3.z_2.a.
@@ -9,7 +9,7 @@
 package app.reader2;
 
 import app.header.HeaderIcons;
-import settings.SettingsItems;
+import app.ui.settings.SettingsScreens;
 
 public final class DialogContent implements D3.e_2 {
     /**
@@ -68,9 +68,9 @@ public final class DialogContent implements D3.e_2 {
                 }
             case 4:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    // When reduceMotionLocal is true, control drops to the trailing break, so
+                    // When the settings local is true, control drops to the trailing break, so
                     // nothing is emitted and R() is not called either.
-                    if (!((Boolean) composer.k(SettingsItems.reduceMotionLocal)).booleanValue()) {
+                    if (!((Boolean) composer.k(SettingsScreens.settingsLocal)).booleanValue()) {
                         HeaderIcons.HeaderIcon(p4.k_2.q(), a.a_2.D(2131689803, composer), this.callback, null, false, 0L, composer, 0, 56);
                         break;
                     }
@@ -147,7 +147,7 @@ public final class DialogContent implements D3.e_2 {
                     }
                     // The option row receives the string looked up above, the fixed color from
                     // m0.H_2.d, the shared callback and the cached vector.
-                    SettingsItems.optionRow(3072, 18, m0.H_2.d(4293632079L), this.callback, composer, stringResource7, null, imageVector, false);
+                    SettingsScreens.optionRow(3072, 18, m0.H_2.d(4293632079L), this.callback, composer, stringResource7, null, imageVector, false);
                 } else {
                     composer.R();
                     break;
