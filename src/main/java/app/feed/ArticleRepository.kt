@@ -69,6 +69,3 @@ class ArticleRepository(application: IntentApplication) : androidx.lifecycle.Y_2
         }
     )
 }
-
-// What the search screen shows: the query, whether a search is running and the matched articles.
-class SearchState(@JvmField val query: String, @JvmField val searching: Boolean, @JvmField val results: List<*>)

@@ -49,4 +49,11 @@ public final class ReaderScreens {
             O.b3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
         });
     }
+    public static void ArticleListScreen(String articleId, effects.Effect effect, functions.Action onBack, String title, v.W_2 contentPadding, functions.ComposeFunction1 onOpenArticle, D3.f_2 articleModifier, cache.ArticleCache backdrop, functions.Action onOpenReport, runtime.Composer composer, int changed, int defaults) {
+        ReaderListScreensKt.ArticleListScreen(articleId, effect, onBack, title, contentPadding, onOpenArticle, articleModifier, backdrop, onOpenReport, composer, changed, defaults);
+    }
+
+    public static void SearchSourcesScreen(app.feed.SearchState state, functions.Action onBack, functions.ComposeFunction1 onQueryChange, functions.ComposeFunction2 onAddSource, functions.ComposeFunction1 onOpenAbout, functions.Action onOpenAllArticles, functions.Action onOpenSources, functions.ComposeFunction1 onOpenAi, functions.ComposeFunction1 onClose, v.W_2 contentPadding, runtime.Composer composer, int changed) {
+        ReaderListScreensKt.SearchSourcesScreen(state, onBack, onQueryChange, onAddSource, onOpenAbout, onOpenAllArticles, onOpenSources, onOpenAi, onClose, contentPadding, composer, changed);
+    }
 }

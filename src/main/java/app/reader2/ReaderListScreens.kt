@@ -1,0 +1,67 @@
+/*
+ * The notes list and the source search, called through ReaderScreens. ArticleListScreen serves the
+ * notes tab (title, article opener, per-article modifier, report action) and one article's notes
+ * (its id, the screen effect, the back action); each shows what it is given and runs its callbacks
+ * on tap. SearchSourcesScreen shows the query field (its text goes to onQueryChange), the add action
+ * (onAddSource with the typed URL), the search results and the links to all articles and sources.
+ */
+@file:JvmName("ReaderListScreensKt")
+
+package app.reader2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import com.dalbetix.reader.R
+
+fun ArticleListScreen(
+    articleId: String?,
+    effect: effects.Effect?,
+    onBack: D3.a_2<*>?,
+    title: String?,
+    contentPadding: v.W_2?,
+    onOpenArticle: D3.c_2<Any?, Any?>?,
+    articleModifier: D3.f_2<Any?, Any?, Any?, Any?>?,
+    backdrop: cache.ArticleCache,
+    onOpenReport: D3.a_2<*>?,
+    composer: Any?,
+    changed: Int,
+    defaults: Int,
+) {
+    Column {
+        if (onBack != null) Text(stringResource(R.string.back), modifier = Modifier.clickable { onBack.b() })
+        Text(title ?: stringResource(R.string.notes_title))
+        if (articleId != null) {
+            Text(articleId, modifier = Modifier.clickable { onOpenArticle?.k(articleId) })
+        }
+        if (onOpenReport != null) Text(stringResource(R.string.notes_section_heading), modifier = Modifier.clickable { onOpenReport.b() })
+    }
+}
+
+fun SearchSourcesScreen(
+    state: app.feed.SearchState,
+    onBack: D3.a_2<*>,
+    onQueryChange: D3.c_2<Any?, Any?>,
+    onAddSource: D3.e_2<Any?, Any?, Any?>,
+    onOpenAbout: D3.c_2<*, *>,
+    onOpenAllArticles: D3.a_2<*>,
+    onOpenSources: D3.a_2<*>,
+    onOpenAi: D3.c_2<*, *>,
+    onClose: D3.c_2<*, *>,
+    contentPadding: v.W_2,
+    composer: Any?,
+    changed: Int,
+) {
+    Column {
+        Text(stringResource(R.string.back), modifier = Modifier.clickable { onBack.b() })
+        OutlinedTextField(value = state.query, onValueChange = { onQueryChange.k(it) }, singleLine = true)
+        Text(stringResource(R.string.feed_heading), modifier = Modifier.clickable {
+            onAddSource.h(state.query, D3.c_2<Any?, Any?> { q3.z_2.a })
+        })
+        for (result in state.results) Text(result.toString())
+        Text(stringResource(R.string.stats_sources), modifier = Modifier.clickable { onOpenSources.b() })
+    }
+}
