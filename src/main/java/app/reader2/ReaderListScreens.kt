@@ -31,7 +31,7 @@ fun ArticleListScreen(
     changed: Int,
     defaults: Int,
 ) {
-    Column {
+    Column(modifier = if (effect != null) ui.AnyModifier.of(effect) else Modifier) {
         if (onBack != null) Text(stringResource(R.string.back), modifier = Modifier.clickable { onBack.b() })
         Text(title ?: stringResource(R.string.notes_title))
         if (articleId != null) {
