@@ -62,6 +62,7 @@ fun SearchSourcesScreen(
             onAddSource.h(state.query, D3.c_2<Any?, Any?> { q3.z_2.a })
         })
         for (result in state.results) Text(result.toString())
+        Text(stringResource(R.string.latest_articles), modifier = Modifier.clickable { onOpenAllArticles.b() })
         Text(stringResource(R.string.stats_sources), modifier = Modifier.clickable { onOpenSources.b() })
     }
 }
