@@ -6,7 +6,7 @@
  */
 package app.widget2;
 
-import actions.ClickModifiers;
+import app.action.ClickActions;
 import alignment.Alignment;
 import alignment.CornerRadii;
 import alignment.RowScope;
@@ -18,8 +18,7 @@ import app.util2.AppUtils;
 import app.util3.ArticleUtils;
 import app.widget.ExtrasWrapper;
 import base.Unit;
-import classes.ClassName;
-import classes.ClassSet;
+import app.attrs.Attribute;
 import cursors.CursorUtil;
 import functions.ComposeFunction1;
 import functions.ComposeFunction3;
@@ -76,8 +75,8 @@ public final class ArticleLayoutRow implements ComposeFunction3 {
             composer.end(false);
             // The class name follows isLarge ("large" or "small") and is attached to the modifier
             // through ExtrasWrapper.
-            ClassSet classSet = ArticleUtils.setOf(new ClassName(this.isLarge ? "large" : "small"));
-            Units.box(AppUtils.withExtras(ClickModifiers.clickable(modifier, (ComposeFunction1) remembered), new ExtrasWrapper(classSet)), Alignment.CENTER, ThemeComposables.emptyPlaceholder, composer, 384, 0);
+            params.ParameterMap classSet = params.ParameterMap.a(new Attribute[]{new Attribute(this.isLarge ? "large" : "small")});
+            Units.box(t2.e_2.s(ClickActions.clickable(modifier, (ComposeFunction1) remembered), new ExtrasWrapper(classSet)), Alignment.CENTER, ThemeComposables.emptyPlaceholder, composer, 384, 0);
         }
         return Unit.INSTANCE;
     }
