@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 under its R8 name; invoke is named f. Hands on to the real Function4.
 package D3;
 
-public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, q3.e_2<R> {
+public interface g_2<P1, P2, P3, P4, R> extends Function4<P1, P2, P3, P4, R>, q3.e_2<R> {
     R f(P1 p1, P2 p2, P3 p3, P4 p4);
 
     @Override

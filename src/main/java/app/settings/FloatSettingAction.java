@@ -14,7 +14,7 @@ import m0.w_2;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function1;
+import D3.Function1;
 
 public final class FloatSettingAction implements Function1 {
     public final int mode;

@@ -25,8 +25,9 @@ class DatabaseTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private var db: AppDatabase_Impl? = null
 
+    // The app's own database (intent.db) is open in the container IntentApplication builds; these tests use their own file.
     private fun open(): AppDatabase_Impl {
-        val built = Databases.databaseBuilder(context, AppDatabase::class.java, "intent.db")
+        val built = Databases.databaseBuilder(context, AppDatabase::class.java, "test.db")
             .addMigrations(AppDatabase.MIGRATION_1_2, AppDatabase.MIGRATION_2_3)
             .build() as AppDatabase_Impl
         db = built
@@ -51,19 +52,19 @@ class DatabaseTest {
 
     @Test
     fun freshDatabaseOpensAtVersion3WithSixTables() {
-        val database = open()
+        val database = (context as com.dalbetix.reader.IntentApplication).getContainer().database as AppDatabase_Impl
         assertEquals(3, version(database))
         assertTrue(tables(database).containsAll(listOf("sources", "articles", "articles_fts", "daily_quotes", "reading_logs", "reading_events")))
         val hash = database.getDatabase().query("SELECT identity_hash FROM room_master_table WHERE id = 42").use { it.moveToFirst(); it.getString(0) }
         assertEquals("acd900455d31771ef6252872d56ba4a8", hash)
-        database.close()
-        // Reopening checks the stored identity hash.
+        // A second open of a file at version 3 checks the stored identity hash.
+        open().let { assertEquals(3, version(it)); it.close() }
         assertEquals(3, version(open()))
     }
 
     @Test
     fun version1DatabaseMigratesTo3KeepingRows() {
-        val file = context.getDatabasePath("intent.db")
+        val file = context.getDatabasePath("test.db")
         file.parentFile!!.mkdirs()
         val v1 = SQLiteDatabase.openOrCreateDatabase(file, null)
         v1.execSQL("CREATE TABLE `sources` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `feedUrl` TEXT NOT NULL, `siteUrl` TEXT, `logoUrl` TEXT, `category` TEXT, `addedAt` INTEGER NOT NULL, `sortOrder` INTEGER NOT NULL, `notifyEnabled` INTEGER NOT NULL, `fetchIntervalMin` INTEGER NOT NULL, `isBuiltIn` INTEGER NOT NULL, `etag` TEXT, `lastModified` TEXT, `lastFetchedAt` INTEGER NOT NULL, `lastError` TEXT, PRIMARY KEY(`id`))")

@@ -85,9 +85,12 @@ public final class Start {
         private void open(Intent intent) {
             ActivityController<? extends Activity> controller;
             try {
-                Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+                // A launcher alias (activity-alias) names its target activity.
+                android.content.pm.ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0);
+                String name = info.targetActivity != null ? info.targetActivity : info.name;
+                Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
                 controller = Robolectric.buildActivity(type, intent).setup();
-            } catch (ClassNotFoundException e) {
+            } catch (ClassNotFoundException | android.content.pm.PackageManager.NameNotFoundException e) {
                 throw new IllegalStateException(e);
             }
             activity = controller.get();
@@ -95,6 +98,15 @@ public final class Start {
         }
 
         private void idle() {
+            // Work on background threads (DataStore, database) posts back to the main looper: let it settle.
+            for (int i = 0; i < 20; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                try {
+                    Thread.sleep(25);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
             shadowOf(Looper.getMainLooper()).idle();
             // An activity that the app started becomes the one on screen.
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
