@@ -3,7 +3,8 @@
  * notes tab (title, article opener, per-article modifier, report action) and one article's notes
  * (its id, the screen effect, the back action); each shows what it is given and runs its callbacks
  * on tap. SearchSourcesScreen shows the query field (its text goes to onQueryChange), the add action
- * (onAddSource with the typed URL), the search results and the links to all articles and sources.
+ * (onAddSource with the typed URL), the search results (tap opens the article), the catalog's categories
+ * (tap opens search_category/{key}) and the links to all articles and sources; onOpenSource is not shown.
  */
 @file:JvmName("ReaderListScreensKt")
 
@@ -46,11 +47,11 @@ fun SearchSourcesScreen(
     onBack: D3.a_2<*>,
     onQueryChange: D3.c_2<Any?, Any?>,
     onAddSource: D3.e_2<Any?, Any?, Any?>,
-    onOpenAbout: D3.c_2<*, *>,
+    onOpenCategory: D3.c_2<Any?, Any?>,
     onOpenAllArticles: D3.a_2<*>,
     onOpenSources: D3.a_2<*>,
-    onOpenAi: D3.c_2<*, *>,
-    onClose: D3.c_2<*, *>,
+    onOpenSource: D3.c_2<Any?, Any?>,
+    onOpenArticle: D3.c_2<Any?, Any?>,
     contentPadding: v.W_2,
     composer: Any?,
     changed: Int,
@@ -61,7 +62,13 @@ fun SearchSourcesScreen(
         Text(stringResource(R.string.feed_heading), modifier = Modifier.clickable {
             onAddSource.h(state.query, D3.c_2<Any?, Any?> { q3.z_2.a })
         })
-        for (result in state.results) Text(result.toString())
+        for (result in state.results) {
+            val article = result as app.data.Article
+            Text(article.title, modifier = Modifier.clickable { onOpenArticle.k(article.id) })
+        }
+        for (category in app.feeds.FeedCatalog.categories) {
+            Text(category, modifier = Modifier.clickable { onOpenCategory.k(category) })
+        }
         Text(stringResource(R.string.latest_articles), modifier = Modifier.clickable { onOpenAllArticles.b() })
         Text(stringResource(R.string.stats_sources), modifier = Modifier.clickable { onOpenSources.b() })
     }

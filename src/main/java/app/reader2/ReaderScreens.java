@@ -53,7 +53,7 @@ public final class ReaderScreens {
         ReaderListScreensKt.ArticleListScreen(articleId, effect, onBack, title, contentPadding, onOpenArticle, articleModifier, backdrop, onOpenReport, composer, changed, defaults);
     }
 
-    public static void SearchSourcesScreen(app.feed.SearchState state, functions.Action onBack, functions.ComposeFunction1 onQueryChange, functions.ComposeFunction2 onAddSource, functions.ComposeFunction1 onOpenAbout, functions.Action onOpenAllArticles, functions.Action onOpenSources, functions.ComposeFunction1 onOpenAi, functions.ComposeFunction1 onClose, v.W_2 contentPadding, runtime.Composer composer, int changed) {
-        ReaderListScreensKt.SearchSourcesScreen(state, onBack, onQueryChange, onAddSource, onOpenAbout, onOpenAllArticles, onOpenSources, onOpenAi, onClose, contentPadding, composer, changed);
+    public static void SearchSourcesScreen(app.feed.SearchState state, functions.Action onBack, functions.ComposeFunction1 onQueryChange, functions.ComposeFunction2 onAddSource, functions.ComposeFunction1 onOpenCategory, functions.Action onOpenAllArticles, functions.Action onOpenSources, functions.ComposeFunction1 onOpenSource, functions.ComposeFunction1 onOpenArticle, v.W_2 contentPadding, runtime.Composer composer, int changed) {
+        ReaderListScreensKt.SearchSourcesScreen(state, onBack, onQueryChange, onAddSource, onOpenCategory, onOpenAllArticles, onOpenSources, onOpenSource, onOpenArticle, contentPadding, composer, changed);
     }
 }

@@ -136,7 +136,7 @@ public final class SearchScreenContent implements ComposableSlot4 {
         boolean changedInstance5 = composer.changedInstance(navHostController);
         Object objRememberedValue5 = composer.rememberedValue();
         if (changedInstance5 || objRememberedValue5 == rememberedValueKey) {
-            objRememberedValue5 = new NavigateAction(navHostController, 4);
+            objRememberedValue5 = new NavigateAction2(navHostController, 4);
             composer.updateRememberedValue(objRememberedValue5);
         }
         ComposeFunction1 function1 = (ComposeFunction1) objRememberedValue5;
@@ -161,13 +161,13 @@ public final class SearchScreenContent implements ComposableSlot4 {
         boolean zChanged3 = HashUtils.changed(composer, false, 1500587778, navHostController);
         Object objRememberedValue8 = composer.rememberedValue();
         if (zChanged3 || objRememberedValue8 == rememberedValueKey) {
-            objRememberedValue8 = new NavigateAction(navHostController, 5);
+            objRememberedValue8 = new NavigateAction2(navHostController, 5);
             composer.updateRememberedValue(objRememberedValue8);
         }
         boolean changed = HashUtils.changed(composer, false, 1500590434, navHostController);
         Object objRememberedValue9 = composer.rememberedValue();
         if (changed || objRememberedValue9 == rememberedValueKey) {
-            objRememberedValue9 = new NavigateAction(navHostController, 6);
+            objRememberedValue9 = new NavigateAction2(navHostController, 6);
             composer.updateRememberedValue(objRememberedValue9);
         }
         // One endGroup after the last remembered callback closes the grouping before the screen is
