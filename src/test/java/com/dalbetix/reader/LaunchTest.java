@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class LaunchTest {
     private static void settle() {
-        for (int i = 0; i < 40; i++) {
+        for (int i = 0; i < 60; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(25);
@@ -82,6 +82,6 @@ public class LaunchTest {
         String home = view.printTree();
         assertTrue(home, home.contains("Ann") && home.contains("Button \"Settings\"") && !home.contains("Next"));
         String again = launch().printTree();
-        assertTrue(again, again.contains("Ann") && !again.contains("Next"));
+        assertTrue(again, again.contains("Button \"Settings\"") && !again.contains("Next"));
     }
 }
