@@ -52,7 +52,8 @@ class FeedSubscribeTest {
         }
         server.start()
         val context: Context = RuntimeEnvironment.getApplication()
-        db = Databases.databaseBuilder(context, AppDatabase::class.java, "intent.db")
+        // The app's own intent.db is open in the container IntentApplication builds; this test uses its own file.
+        db = Databases.databaseBuilder(context, AppDatabase::class.java, "test.db")
             .addMigrations(AppDatabase.MIGRATION_1_2, AppDatabase.MIGRATION_2_3).build() as AppDatabase_Impl
         repo = ArticleRepository(context, db, g4.z_2())
     }

@@ -36,6 +36,16 @@ public class LaunchTest {
         }
     }
 
+    // Background work (DataStore, database) lands on the main looper a little later: wait for the text, up to 10 s.
+    private static String waitFor(E0.u0_2 view, String text) {
+        String tree = view.printTree();
+        for (int i = 0; i < 20 && !tree.contains(text); i++) {
+            settle();
+            tree = view.printTree();
+        }
+        return tree;
+    }
+
     private static E0.u0_2 content(View view) {
         if (view instanceof E0.u0_2) {
             return (E0.u0_2) view;
@@ -60,7 +70,7 @@ public class LaunchTest {
 
     @Test
     public void j1FirstLaunchShowsOnboardingWithChannelsAndStartupWork() {
-        String screen = launch().printTree();
+        String screen = waitFor(launch(), "Next");
         assertTrue(screen, screen.contains("Reader") && screen.contains("Next"));
         NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         assertNotNull(notifications.getNotificationChannel("daily_summary"));
@@ -79,9 +89,9 @@ public class LaunchTest {
         settle();
         view.tap(RuntimeEnvironment.getApplication().getString(2131689825));
         settle();
-        String home = view.printTree();
+        String home = waitFor(view, "Ann");
         assertTrue(home, home.contains("Ann") && home.contains("Button \"Settings\"") && !home.contains("Next"));
-        String again = launch().printTree();
+        String again = waitFor(launch(), "Settings");
         assertTrue(again, again.contains("Button \"Settings\"") && !again.contains("Next"));
     }
 }
