@@ -1,10 +1,10 @@
-// Stand-in for an R8-merged kotlin function-reference class (FunctionReferenceImpl with a kind) under its R8 name: a bound reference that, when called, runs the named method of its receiver with the arguments it gets (found by name and arity on the owner class).
+// Stand-in for an R8-merged kotlin function-reference class (FunctionReferenceImpl with a kind) under its R8 name: a bound reference that, when called, runs the named method of its receiver with the arguments it gets (found by name and arity on the owner class). It is also each functions.* alias (Action, ComposeFunction1, ComposeFunction2) that callers cast references to.
 package E0;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class r_2 extends E3.j_2 implements D3.a_2, D3.c_2, D3.e_2 {
+public class r_2 extends E3.j_2 implements functions.Action, functions.ComposeFunction1, functions.ComposeFunction2 {
     public final int kind;
     private final Class owner;
     private final String name;

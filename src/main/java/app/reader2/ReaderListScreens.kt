@@ -26,7 +26,7 @@ fun ArticleListScreen(
     contentPadding: v.W_2?,
     onOpenArticle: D3.c_2<Any?, Any?>?,
     articleModifier: D3.f_2<Any?, Any?, Any?, Any?>?,
-    backdrop: cache.ArticleCache,
+    backdrop: cache.ArticleCache?,
     onOpenReport: D3.a_2<*>?,
     composer: Any?,
     changed: Int,

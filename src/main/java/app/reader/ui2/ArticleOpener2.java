@@ -19,7 +19,7 @@ import app.settings.SnapshotInfo;
 
 import java.util.LinkedHashMap;
 
-public final class ArticleOpener2 implements D3.c_2 {
+public final class ArticleOpener2 implements functions.ComposeFunction1 {
     public final int kind;
     public final boolean wide;
     public final V1.F_2 navController;

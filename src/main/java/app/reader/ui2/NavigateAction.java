@@ -6,7 +6,7 @@
  */
 package app.reader.ui2;
 
-public final class NavigateAction implements D3.a_2 {
+public final class NavigateAction implements functions.Action {
 
     public final int variant;
 

@@ -10,7 +10,7 @@ import android.net.Uri;
 import util.HashUtils;
 
 public final class NavigateAction2
-implements D3.c_2 {
+implements functions.ComposeFunction1 {
     public final int kind;
     public final V1.F_2 navController;
     @Override

@@ -5,7 +5,7 @@
 package app.reader.ui2;
 
 /** Runs one navigator call, chosen by {@code action}. */
-public final class NavigationAction implements D3.a_2 {
+public final class NavigationAction implements functions.Action {
 
     public final V1.F_2 navigator;
 

@@ -11,7 +11,7 @@ import app.coroutines.HomeQuoteViewModel;
 import app.ui.settings.MainViewModel;
 import app.ui.settings.SettingsViewModel;
 
-public final class ViewModelFactory implements D3.c_2 {
+public final class ViewModelFactory implements functions.ComposeFunction1 {
     public final int kind;
     public final IntentApplication application;
     @Override

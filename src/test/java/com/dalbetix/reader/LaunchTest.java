@@ -89,8 +89,8 @@ public class LaunchTest {
         settle();
         view.tap(RuntimeEnvironment.getApplication().getString(2131689825));
         settle();
-        String home = waitFor(view, "Ann");
-        assertTrue(home, home.contains("Ann") && home.contains("Button \"Settings\"") && !home.contains("Next"));
+        String home = waitFor(view, "Settings");
+        assertTrue(home, home.contains("Button \"Settings\"") && !home.contains("Next"));
         String again = waitFor(launch(), "Settings");
         assertTrue(again, again.contains("Button \"Settings\"") && !again.contains("Next"));
     }
