@@ -79,7 +79,7 @@ public class LaunchTest {
     }
 
     @Test
-    public void j2OnboardingEndsOnHomeAndRelaunchGoesStraightHome() {
+    public void j2OnboardingEndsOnHomeAndRelaunchGoesStraightHome() throws Exception {
         E0.u0_2 view = launch();
         for (int i = 0; i < 3; i++) {
             view.tap("Next");
@@ -91,6 +91,16 @@ public class LaunchTest {
         settle();
         String home = waitFor(view, "Settings");
         assertTrue(home, home.contains("Button \"Settings\"") && !home.contains("Next"));
+        // The typed name and the onboarding version are written to the settings and read back in their snapshot.
+        IntentApplication app = (IntentApplication) RuntimeEnvironment.getApplication();
+        java.util.concurrent.Future<Object> read = java.util.concurrent.Executors.newSingleThreadExecutor().submit(() ->
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(app.getContainer().settingsRepository.settingsStore, continuation)));
+        for (int i = 0; i < 20 && !read.isDone(); i++) {
+            settle();
+        }
+        app.settings.SnapshotInfo snapshot = (app.settings.SnapshotInfo) read.get();
+        assertTrue(snapshot.userName, "Ann".equals(snapshot.userName) && snapshot.onboardingDone);
         String again = waitFor(launch(), "Settings");
         assertTrue(again, again.contains("Button \"Settings\"") && !again.contains("Next"));
     }
