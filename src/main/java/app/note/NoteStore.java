@@ -19,7 +19,6 @@ import E3.Intrinsics;
 
 import app.article.ai.OrderingComparator;
 import app.lambdas.ParagraphRule;
-import app.load.NoteFileMapper;
 import app.reader2.DraftContinuation;
 
 import android.util.AtomicFile;
@@ -95,9 +94,9 @@ public final class NoteStore {
             B3.h_2 walk = new B3.h_2(root, direction, walkOption);
             ParagraphRule filter = new ParagraphRule(23);
             // Walked files must pass the IndexedFunction(23) filter and are then mapped by
-            // NoteFileMapper, which is given the unreadable counter. The count read from that
+            // SwitchedLambda kind 2, which is given the unreadable counter. The count read from that
             // counter becomes unreadableFiles.
-            List list = L3.m_2.o0(L3.m_2.m0(new L3.h_2(walk, true, filter), new NoteFileMapper(store, 2, unreadable)));
+            List list = L3.m_2.o0(L3.m_2.m0(new L3.h_2(walk, true, filter), new app.reader.SwitchedLambda(store, 2, unreadable)));
             NotesState loadedState = new NotesState(r3.m_2.f0(list, new OrderingComparator(7)), true, unreadable.d);
             f0_2 d = store.stateFlow;
             d.getClass();

@@ -93,13 +93,15 @@ public class LaunchTest {
         assertTrue(home, home.contains("Button \"Settings\"") && !home.contains("Next"));
         // The typed name and the onboarding version are written to the settings and read back in their snapshot.
         IntentApplication app = (IntentApplication) RuntimeEnvironment.getApplication();
-        java.util.concurrent.Future<Object> read = java.util.concurrent.Executors.newSingleThreadExecutor().submit(() ->
+        java.util.concurrent.ExecutorService reader = java.util.concurrent.Executors.newSingleThreadExecutor();
+        java.util.concurrent.Future<Object> read = reader.submit(() ->
                 kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(app.getContainer().settingsRepository.settingsStore, continuation)));
         for (int i = 0; i < 20 && !read.isDone(); i++) {
             settle();
         }
         app.settings.SnapshotInfo snapshot = (app.settings.SnapshotInfo) read.get();
+        reader.shutdown();
         assertTrue(snapshot.userName, "Ann".equals(snapshot.userName) && snapshot.onboardingDone);
         String again = waitFor(launch(), "Settings");
         assertTrue(again, again.contains("Button \"Settings\"") && !again.contains("Next"));
