@@ -32,7 +32,7 @@ public class InvalidationTracker {
     private final Map<String, Integer> tableIds = new HashMap<>();
     private final String[] tableNames;
     private final CopyOnWriteArrayList<Observer> observers = new CopyOnWriteArrayList<>();
-    private b_2 initializedFor;
+    private volatile b_2 initializedFor;
 
     public InvalidationTracker(DatabaseHandle database, Map<String, String> shadowTablesMap, Map<String, Set<String>> viewTables, String... tableNames) {
         this.database = database;
@@ -61,10 +61,19 @@ public class InvalidationTracker {
     }
 
     // Creates the log table and one trigger set per tracked table on the connection that writes.
-    synchronized void internalInit(b_2 db) {
+    // Checked before locking: a writer inside its transaction must not wait on a refresh that waits for its connection.
+    void internalInit(b_2 db) {
         if (initializedFor == db) {
             return;
         }
+        synchronized (this) {
+            if (initializedFor != db) {
+                init(db);
+            }
+        }
+    }
+
+    private void init(b_2 db) {
         db.h("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
         Set<String> done = new HashSet<>();
         for (int id = 0; id < tableNames.length; id++) {

@@ -1,0 +1,81 @@
+package com.dalbetix.reader;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+// Drives the app as its start does: launch MainActivity, let the looper and background work settle, read the screen.
+public final class AppDriver {
+    private AppDriver() {
+    }
+
+    public static void settle() {
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    // Background work (DataStore, database) lands on the main looper a little later: wait for the text, up to 10 s.
+    public static String waitFor(E0.u0_2 view, String text) {
+        String tree = view.printTree();
+        for (int i = 0; i < 20 && !tree.contains(text); i++) {
+            settle();
+            tree = view.printTree();
+        }
+        return tree;
+    }
+
+    public static E0.u0_2 content(View view) {
+        if (view instanceof E0.u0_2) {
+            return (E0.u0_2) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                E0.u0_2 found = content(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static E0.u0_2 launch() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        return content(activity.getWindow().getDecorView());
+    }
+
+    // The onboarding pages as a first run shows them: three times Next, the name, Done.
+    public static void onboard(E0.u0_2 view, String name) {
+        for (int i = 0; i < 3; i++) {
+            view.tap("Next");
+            settle();
+        }
+        view.type("", name);
+        settle();
+        view.tap(RuntimeEnvironment.getApplication().getString(2131689825));
+        settle();
+    }
+
+    // Launches and, on a first run, goes through the onboarding: the home screen.
+    public static E0.u0_2 home() {
+        E0.u0_2 view = launch();
+        if (waitFor(view, "Next").contains("Next")) {
+            onboard(view, "Ann");
+        }
+        waitFor(view, "Settings");
+        return view;
+    }
+}
