@@ -1,21 +1,12 @@
 /*
- * An R8 lambda group of two-argument view-model callbacks, chosen by kind: 4 is the home quote
- * switch, which hands its Boolean to HomeQuoteViewModel.setQuoteActive.
+ * The R8 name of compose.lazy.ScoringLambda (the same lambda group: a two-argument callback chosen
+ * by kind over one captured value); kind 4 is the home feed's delete or undelete of an article
+ * (DeleteEntryCoroutine). The callers that use this name reach that class.
  */
 package G1;
 
-public final class d_2 implements D3.e_2 {
-    public final int kind;
-    public final Object viewModel;
-
-    public d_2(int kind, Object viewModel) {
-        this.kind = kind;
-        this.viewModel = viewModel;
-    }
-
-    @Override
-    public final Object h(Object value, Object unused) {
-        ((app.coroutines.HomeQuoteViewModel) this.viewModel).setQuoteActive((Boolean) value);
-        return q3.z_2.a;
+public final class d_2 extends compose.lazy.ScoringLambda {
+    public d_2(int kind, Object captured) {
+        super(kind, captured);
     }
 }

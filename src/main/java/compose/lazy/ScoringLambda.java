@@ -62,7 +62,7 @@ import java.util.regex.Pattern;
 
 import core.Unit;
 
-public final class ScoringLambda implements ComposeFunction2 {
+public class ScoringLambda implements ComposeFunction2 {
    public final int kind;
    public final Object captured;
 

@@ -175,6 +175,10 @@ public final class Start {
                 case "back":
                     view().back();
                     break;
+                case "work":
+                    // The background work WorkManager holds (periodic sync, sync now, ...) runs once, as when it falls due.
+                    out.println("ran " + androidx.work.WorkManager.runDue(RuntimeEnvironment.getApplication()));
+                    break;
                 default:
                     throw new IllegalArgumentException("unknown command: " + verb);
             }
