@@ -1,4 +1,4 @@
-// Stand-in for androidx.glance.layout.Alignment.Horizontal under an invented name: centered = CenterHorizontally.
+// Stand-in for androidx.glance.layout.Alignment under an invented name (the Box content alignment WidgetColumn receives): centered = Center.
 package app.panel;
 
 public final class PanelAlignment {

@@ -14,7 +14,7 @@ import E3.l_2;
 
 import q3.z_2;
 
-public final class ShareAndToastActions implements c_2 {
+public final class ShareAndToastActions implements c_2, app.functions.ComposeFunction1 {
     public final int kind;
     public final Context context;
 

@@ -3,7 +3,8 @@
  * the manifest, launches the launcher activity (extras from -Dextras=key=value,key=value), runs the
  * main looper, prints the screen as text, then reads one command a line from standard input and
  * prints the screen after each: tap TEXT, type FIELD = TEXT (or type TEXT into the only field),
- * toggle TEXT, drag TEXT DX DY, back, screen, quit.
+ * toggle TEXT, drag TEXT DX DY, back, screen, quit; for host-triggered work: work, broadcast RECEIVER [WIDGET_ID],
+ * widget [TEXT].
  */
 package com.dalbetix.reader.start;
 
@@ -48,6 +49,7 @@ public final class Start {
 
         @Test
         public void run() throws Exception {
+            keystore.AndroidKeyStore.install(); // the platform provider a device has (AI settings key)
             Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                     .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
             if (launch == null) {
@@ -174,6 +176,28 @@ public final class Start {
                 }
                 case "back":
                     view().back();
+                    break;
+                case "work": // the WorkManager stand-in runs the enqueued work, as the system would when due
+                    out.println(androidx.work.WorkManager.runDue(activity.getApplication()));
+                    break;
+                case "broadcast": { // broadcast RECEIVER [WIDGET_ID]: the host's broadcast to a manifest receiver (a widget update with an id)
+                    String[] parts = rest.split(" ");
+                    Intent intent = new Intent().setClassName(activity, parts[0]);
+                    if (parts.length == 1) {
+                        activity.sendBroadcast(intent);
+                        break;
+                    }
+                    intent.setAction(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {Integer.parseInt(parts[1])});
+                    try { // delivered to this receiver alone: the stand-in's sendBroadcast would reach both widget receivers
+                        ((android.content.BroadcastReceiver) Class.forName(parts[0]).getConstructor().newInstance()).onReceive(activity.getApplication(), intent);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalArgumentException(e);
+                    }
+                    break;
+                }
+                case "widget": // widget [TEXT]: taps TEXT in a home-screen widget, then prints the widgets
+                    if (!rest.isEmpty()) androidx.glance.appwidget.WidgetHost.tap(rest);
+                    out.print(androidx.glance.appwidget.WidgetHost.show());
                     break;
                 default:
                     throw new IllegalArgumentException("unknown command: " + verb);
