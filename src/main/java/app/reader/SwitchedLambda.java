@@ -36,7 +36,7 @@ import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class SwitchedLambda implements D3.c_2 {
+public class SwitchedLambda implements D3.c_2, functions.ComposeFunction1 {
     public final int variant;
     public final Object first;
     public final Object second;

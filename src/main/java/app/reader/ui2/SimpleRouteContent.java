@@ -35,7 +35,8 @@ public final class SimpleRouteContent implements D3.g_2 {
                 SettingsScreens.seventeenthCategoryScreen(onBack, composer, 6);
                 break;
             case 1:
-                SettingsScreens.eleventhCategoryScreen(onBack, composer, 6);
+                // settings_permissions: the permissions screen (the category router's PERMISSIONS).
+                ArticleScreens.notificationSettingsScreen(onBack, composer, 6);
                 break;
             case 2:
                 SupportScreens.renderSupportItem(onBack, composer, 6);
@@ -80,7 +81,8 @@ public final class SimpleRouteContent implements D3.g_2 {
                 SettingsScreens.tenthCategoryScreen(onBack, new NavigationAction(nav, 10), new NavigationAction(nav, 11), new NavigationAction(nav, 12), composer, 3462);
                 break;
             case 14:
-                ArticleScreens.notificationSettingsScreen(onBack, composer, 6);
+                // settings_privacy_reading, opened from the privacy page: the reading history.
+                SettingsScreens.eleventhCategoryScreen(onBack, composer, 6);
                 break;
             case 15:
                 SettingsScreens.thirteenthCategoryScreen(onBack, composer, 6);

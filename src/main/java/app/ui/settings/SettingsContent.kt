@@ -369,12 +369,13 @@ internal fun advancedContent(
     onOpenReadingHistory: () -> Unit,
     onOpenAi: () -> Unit,
 ) {
-    val events = vm.feeds.value as? List<*> ?: emptyList<Any>()
+    // sortMode holds the count of reading events (ReadingEventsCountQuery, StateCollector kind 2).
+    val eventCount = vm.sortMode.value as? Int ?: 0
     SettingsScreens.SettingsCard {
         SettingsScreens.SettingsNavRow(stringResource(R.string.sources_followed), onClick = onOpenSources)
         SettingsScreens.SettingsNavRow(
             stringResource(R.string.settings_reading_history),
-            subtitle = events.size.toString(),
+            subtitle = eventCount.toString(),
             onClick = onOpenReadingHistory,
         )
         SettingsScreens.SettingsNavRow(stringResource(R.string.ai_summary), onClick = onOpenAi)
@@ -440,7 +441,7 @@ internal fun aboutContent(
     }
     Spacer(Modifier.height(16.dp))
     SettingsScreens.SettingsCard {
-        SettingsScreens.SettingsNavRow(stringResource(R.string.about_version), onClick = onOpenAbout)
+        SettingsScreens.SettingsNavRow(stringResource(R.string.settings_about), onClick = onOpenAbout)
         SettingsScreens.SettingsNavRow(stringResource(R.string.licenses), onClick = { licPopup.value = true })
     }
 }
@@ -603,7 +604,8 @@ internal fun historyContent(
     fmt: SimpleDateFormat,
     expanded: MutableState<Boolean>,
 ) {
-    val events = (vm.feeds.value as? List<*>)?.filterIsInstance<app.data.ReadingEvent>() ?: emptyList()
+    // folders holds the 300 most recent reading events (RecentReadingEventsQuery, StateCollector kind 1).
+    val events = (vm.folders.value as? List<*>)?.filterIsInstance<app.data.ReadingEvent>() ?: emptyList()
     SettingsScreens.SettingsCard {
         if (events.isEmpty()) {
             Text(stringResource(R.string.history_record), Modifier.padding(vertical = 14.dp), color = colors.textTertiary, style = typo.body)
