@@ -357,7 +357,7 @@ class ReaderContentLambda2(
             else -> t_2.k(
                 a_2.x(o_2.a, 8f),
                 1,
-                WidgetContentLambda(owner as Bitmap, payload as WidgetArticle, 0),
+                WidgetContentLambda(owner as Bitmap?, payload as WidgetArticle, 0),
             )
         }
     }

@@ -72,7 +72,12 @@ public final class AppDriver {
     // Launches and, on a first run, goes through the onboarding: the home screen.
     public static E0.u0_2 home() {
         E0.u0_2 view = launch();
-        if (waitFor(view, "Next").contains("Next")) {
+        String tree = view.printTree();
+        for (int i = 0; i < 20 && !tree.contains("Next") && !tree.contains("Settings"); i++) {
+            settle();
+            tree = view.printTree();
+        }
+        if (tree.contains("Next")) {
             onboard(view, "Ann");
         }
         waitFor(view, "Settings");
