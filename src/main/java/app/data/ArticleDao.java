@@ -146,6 +146,11 @@ public final class ArticleDao {
         return QueryRunner.execute((AppDatabase_Impl) this.owner, null, new ArticleStateUpdateCallable(this, sourceId, limit), continuation);
     }
 
+    // Deletes every article of the source (StringUpdateCallable kind 0).
+    public Object deleteBySource(String sourceId, Continuation continuation) {
+        return QueryRunner.execute((AppDatabase_Impl) this.owner, null, new StringUpdateCallable(this, 0, sourceId), continuation);
+    }
+
     public Object pruneOlderThan(long cutoff, Continuation continuation) {
         return QueryRunner.execute((AppDatabase_Impl) this.owner, null, new LongUpdateCallable(0, cutoff, this), continuation);
     }

@@ -1,6 +1,6 @@
 /*
  * The top bar title of a source's feed (kind 3): the source's title on one line, in the
- * typography's title style.
+ * typography's title style; empty while the source is still loading (null).
  */
 package app.dialogs;
 
@@ -26,7 +26,7 @@ public final class SourceTitleSlot implements D3.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.R();
         } else {
-            b3_2.b(this.source.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+            b3_2.b(this.source != null ? this.source.title : "", null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     this.typography.title, composer, 0, 3120, 55294);
         }
         return q3.z_2.a;

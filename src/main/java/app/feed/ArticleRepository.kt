@@ -3,7 +3,8 @@
  * sources. searchState holds the search query, whether a search runs and the matched articles;
  * onQueryChange searches the articles for the query (SearchArticlesContinuation). addSource
  * subscribes to a feed URL and toggleRecommended follows or unfollows a catalog feed by its URL;
- * both hand the outcome's message to their callback (messageFor).
+ * both hand the outcome to their callback (messageFor), which the screens turn into the matching
+ * snackbar message (ApplyModeContinuation, ApplyTextStateContinuation).
  */
 package app.feed
 
@@ -11,7 +12,6 @@ import android.content.Context
 import app.daily.articles.FeedSubscriber
 import app.data.Source
 import com.dalbetix.reader.IntentApplication
-import com.dalbetix.reader.R
 import feed.RepositoryState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import prefs.PrefsStore
+import repository.DisplayMode
 
 class ArticleRepository(application: IntentApplication) : androidx.lifecycle.Y_2() {
     @JvmField val context: Context = application
@@ -43,11 +44,11 @@ class ArticleRepository(application: IntentApplication) : androidx.lifecycle.Y_2
         androidx.lifecycle.S_2.j(this).launch { searchArticles(text) }
     }
 
-    fun addSource(url: String, onResult: (String) -> Unit) {
+    fun addSource(url: String, onResult: (DisplayMode?) -> Unit) {
         androidx.lifecycle.S_2.j(this).launch { fetchPage(url, onResult) }
     }
 
-    fun toggleRecommended(url: String, onResult: (String) -> Unit) {
+    fun toggleRecommended(url: String, onResult: (DisplayMode?) -> Unit) {
         androidx.lifecycle.S_2.j(this).launch {
             val feeds: FeedSubscriber = repository.feedRepository
             val stored = (uiState.value.items as List<Source>).firstOrNull { it.feedUrl == url }
@@ -59,13 +60,11 @@ class ArticleRepository(application: IntentApplication) : androidx.lifecycle.Y_2
         }
     }
 
-    // A followed source reads as added, an unfollowed one as removed, and any failure as not
-    // updated.
-    fun messageFor(result: Result<*>): String = context.getString(
-        when {
-            result.isFailure -> R.string.sources_update_failed
-            result.getOrNull() == false -> R.string.sources_unfollowed
-            else -> R.string.sources_followed
-        }
-    )
+    // A followed source reads as added (the first message), an unfollowed one as removed (the
+    // second) and any failure as not updated (the last).
+    fun messageFor(result: Result<*>): DisplayMode = when {
+        result.isFailure -> DisplayMode.CLOUD_TRANSLATE
+        result.getOrNull() == false -> DisplayMode.MARKDOWN
+        else -> DisplayMode.PLAIN
+    }
 }

@@ -6,7 +6,7 @@ package app.feed
 
 import sync.scheduleSync
 
-internal suspend fun ArticleRepository.fetchPage(sourceId: String, onResult: (String) -> Unit) {
+internal suspend fun ArticleRepository.fetchPage(sourceId: String, onResult: (repository.DisplayMode?) -> Unit) {
     val result = repository.feedRepository.fetchPage(sourceId)
     if (result.isSuccess) {
         scheduleSync(context)

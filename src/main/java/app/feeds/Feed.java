@@ -1,6 +1,7 @@
 /*
- * One entry of the built-in feed catalog: display name, feed URL, icon URL and category id. The
- * feed URL is also its id, since within the catalog the URL, not the name, tells entries apart.
+ * One entry of the built-in feed catalog: display name, feed URL, icon URL and category id. Its id
+ * is the id a subscription to the feed URL gets (FeedSupport.hashUrlMd5), so the catalog finds the
+ * stored source of a followed feed by it.
  */
 package app.feeds;
 
@@ -16,6 +17,10 @@ public final class Feed {
         this.url = url;
         this.iconUrl = iconUrl;
         this.category = category;
-        this.id = url;
+        try {
+            this.id = app.article.ai.FeedSupport.hashUrlMd5(url);
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -3,8 +3,9 @@
  * notes tab (title, article opener, per-article modifier, report action) and one article's notes
  * (its id, the screen effect, the back action); each shows what it is given and runs its callbacks
  * on tap. SearchSourcesScreen shows the query field (its text goes to onQueryChange), the add action
- * (onAddSource with the typed URL), the search results (tap opens the article), the catalog's categories
- * (tap opens search_category/{key}) and the links to all articles and sources; onOpenSource is not shown.
+ * (onAddSource with the typed URL; its outcome shows in the snackbar as the catalog's follow button
+ * shows it), the search results (tap opens the article), the catalog's categories (tap opens
+ * search_category/{key}) and the links to all articles and sources; onOpenSource is not shown.
  */
 @file:JvmName("ReaderListScreensKt")
 
@@ -17,6 +18,8 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.dalbetix.reader.R
+import app.feed.applyMode
+import kotlinx.coroutines.launch
 
 fun ArticleListScreen(
     articleId: String?,
@@ -56,11 +59,18 @@ fun SearchSourcesScreen(
     composer: Any?,
     changed: Int,
 ) {
+    val hostState = androidx.compose.runtime.remember { androidx.compose.material3.SnackbarHostState() }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val messages = listOf(R.string.sources_followed, R.string.sources_unfollowed, R.string.sources_undo, R.string.sources_update_failed)
+        .map { stringResource(it) }
     Column {
         Text(stringResource(R.string.back), modifier = Modifier.clickable { onBack.b() })
         OutlinedTextField(value = state.query, onValueChange = { onQueryChange.k(it) }, singleLine = true)
-        Text(stringResource(R.string.feed_heading), modifier = Modifier.clickable {
-            onAddSource.h(state.query, D3.c_2<Any?, Any?> { q3.z_2.a })
+        Text(stringResource(R.string.search_add_source), modifier = Modifier.clickable {
+            onAddSource.h(state.query, D3.c_2<Any?, Any?> { mode ->
+                if (mode != null) scope.launch { (mode as repository.DisplayMode).applyMode(hostState, messages[0], messages[1], messages[2], messages[3]) }
+                q3.z_2.a
+            })
         })
         for (result in state.results) {
             val article = result as app.data.Article
@@ -71,5 +81,6 @@ fun SearchSourcesScreen(
         }
         Text(stringResource(R.string.latest_articles), modifier = Modifier.clickable { onOpenAllArticles.b() })
         Text(stringResource(R.string.stats_sources), modifier = Modifier.clickable { onOpenSources.b() })
+        androidx.compose.material3.SnackbarHost(hostState)
     }
 }

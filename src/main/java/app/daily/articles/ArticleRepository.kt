@@ -35,7 +35,9 @@ class ArticleRepository(val context: Context, val database: AppDatabase, val cli
     // A feed that is already stored is the subscription.
     suspend fun subscribeExisting(source: Source): Result<Source> = Result.success(source)
 
+    // The source goes with its articles.
     suspend fun deleteSource(id: String) {
+        database.sourceDao().deleteBySource(id)
         val dao = database.readingEventDao()
         QueryRunner.execute(dao.database, null, SourceFeedSeedTask(dao, id, 1))
     }
