@@ -4,9 +4,9 @@ package runtime;
 import android.os.Handler;
 import android.os.Looper;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public final class MainLooperDispatcher extends CoroutineDispatcher {
+public final class MainLooperDispatcher extends MainCoroutineDispatcher {
     public static final MainLooperDispatcher INSTANCE = new MainLooperDispatcher();
     private final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -17,4 +17,8 @@ public final class MainLooperDispatcher extends CoroutineDispatcher {
 
     @Override
     public void dispatch(CoroutineContext context, Runnable block) { handler.post(block); }
+
+    // Dispatchers.Main.immediate: this dispatcher already runs in place on the main looper.
+    @Override
+    public MainCoroutineDispatcher getImmediate() { return this; }
 }

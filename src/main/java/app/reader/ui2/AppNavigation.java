@@ -89,6 +89,9 @@ public final class AppNavigation {
         runtime.SnapshotMutableState selectedArticleId = (runtime.SnapshotMutableState) remember(composer, () -> T.c_2.mutableStateOf(null));
         runtime.SnapshotMutableState selectedNotesId = (runtime.SnapshotMutableState) remember(composer, () -> T.c_2.mutableStateOf(null));
         runtime.SnapshotMutableState launching = (runtime.SnapshotMutableState) remember(composer, () -> T.c_2.mutableStateOf(Boolean.FALSE));
+        // The corner radius (a1.f_2, Dp) the reader, notes and list items clip their shared
+        // element to; what the first commit fed in is not visible, so the corners stay square.
+        runtime.SnapshotMutableState sharedCornerRadius = (runtime.SnapshotMutableState) remember(composer, () -> T.c_2.mutableStateOf(new a1.f_2(0.0f)));
 
         runtime.SnapshotMutableState settingsState = T.c_2.collectAsState(prefsStore.settingsRepository.settingsStore, null, null, composer);
         SnapshotInfo settings = (SnapshotInfo) settingsState.getValue();
@@ -145,7 +148,7 @@ public final class AppNavigation {
                 density,
                 0.0f,
                 sizeClass,
-                settingsState,
+                sharedCornerRadius,
                 reselectCount,
                 selectedArticleId,
                 selectedNotesId,
