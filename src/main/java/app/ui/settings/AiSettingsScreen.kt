@@ -30,7 +30,7 @@ import kotlin.coroutines.Continuation
 
 // The form errors.ErrorMapper.ErrorBoundary calls, with the composer and flags it passes.
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-fun aiSettingsScreen(onBack: Function0<*>, backdrop: cache.ArticleCache, composer: Any?, changed: Int) =
+fun aiSettingsScreen(onBack: Function0<*>, backdrop: cache.ArticleCache?, composer: Any?, changed: Int) =
     AiSettingsScreen(onBack as () -> Unit)
 
 @Composable

@@ -65,5 +65,21 @@ class ReaderJobsTest {
         AppDriver.settle()
         tree = AppDriver.waitFor(view, "calm")
         println(tree)
+ view.tap("Share"); AppDriver.settle()
+        val started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        println("STARTED " + started + " " + started?.extras?.keySet()?.joinToString() + " " + (started?.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT))?.extras?.keySet()?.map { it to started.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!.extras!!.get(it) })
+        view.tap("AI summary"); AppDriver.settle()
+        println("AFTER AI " + view.printTree())
+        view.back(); AppDriver.settle()
+        println("T0 " + System.nanoTime() + " " + System.currentTimeMillis())
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61))
+        println("T1 " + System.nanoTime() + " " + System.currentTimeMillis())
+        view.back()
+        AppDriver.settle()
+        println(view.printTree())
+        val db = (app.getContainer().database as com.dalbetix.reader.data.db.AppDatabase_Impl).getDatabase()
+        for (q in listOf("SELECT * FROM reading_logs", "SELECT * FROM reading_events", "SELECT id, isRead FROM articles")) {
+            db.query(q).use { c -> while (c.moveToNext()) println(q + " -> " + (0 until c.columnCount).joinToString { c.getColumnName(it) + "=" + c.getString(it) }) }
+        }
     }
 }
