@@ -13,7 +13,11 @@ package reader
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.reader2.ReaderUiState
 import app.util3.ArticleUtils
@@ -34,6 +38,22 @@ fun ReaderScreen(
     composer: Any?,
     changed: Int,
 ) {
+    // The reader's top bar (TopBarScreen kind 1): the source title, back, the AI summary and the
+    // read-aloud play/stop toggle, which speaks through the engine TtsEffect sets up while the
+    // screen shows (again when the chosen engine changes).
+    val current = composer as T.p_2
+    val context = LocalContext.current
+    val compositionScope = rememberCoroutineScope()
+    val scope = remember { P3.C_2.b(compositionScope.coroutineContext) }
+    val speaking = remember { mutableStateOf(false) }
+    val engine = remember { mutableStateOf<android.speech.tts.TextToSpeech?>(null) }
+    val ready = remember { mutableStateOf(false) }
+    T.c_2.disposableEffect(arrayOf(state.ttsEngine), app.reader.ui2.TtsEffect(context, state, ready as T.Y_2, speaking as T.Y_2, engine as T.Y_2), current)
+    app.reader2.TopBarScreen(
+        current.k(app.intent.theme.ThemeColors.LocalColors) as app.intent.theme.IntentColors, state,
+        current.k(app.intent.theme.ThemeColors.LocalTypography) as app.intent.theme.IntentTypography,
+        onBack, state.article, onBack, onAiChapter, scope, speaking as T.Y_2, engine as T.Y_2, ready as T.Y_2,
+    ).h(current, 0)
     Column {
         Text(stringResource(R.string.back), modifier = Modifier.clickable { onBack.b() })
         val article = state.article ?: return@Column
