@@ -1,5 +1,7 @@
 /*
- * The reader destination: a back button, the article's title and source, its text, the AI summary
+ * The reader destination: the top bar (TopBarScreen kind 1: the source title, back, the AI summary
+ * and the read-aloud play/stop with its TextToSpeech engine), then a back button, the article's
+ * title and source, its text, the AI summary
  * button (the summary text or its progress when shown), and the share and notes buttons. Back runs
  * onBack, the title opens the article's link through onOpenLink, share hands the link to onShare,
  * the summary button runs onAiChapter, and notes runs onOpenNotes. Until the article is loaded only

@@ -1,48 +1,72 @@
 package com.dalbetix.reader
 
+import android.content.Intent
+import android.os.Looper
+import android.speech.tts.TextToSpeech
+import com.dalbetix.reader.data.db.AppDatabase_Impl
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
-import org.junit.After
-import org.junit.Before
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowTextToSpeech
 
+// The reader jobs: a feed served on 127.0.0.1 is subscribed through the container's feed repository (as the search
+// screen does), the article is tapped on home and read.
 @RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class ReaderJobsTest {
-    private lateinit var server: HttpServer
-    private val base get() = "http://127.0.0.1:${server.address.port}"
+    companion object {
+        // One feed for the class: the app's database lives as long as the JVM, so every test sees the same source.
+        private lateinit var server: HttpServer
 
-    private fun rss(): String {
-        val now = java.text.SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", java.util.Locale.US).apply { timeZone = java.util.TimeZone.getTimeZone("GMT") }.format(java.util.Date())
-        return """<?xml version="1.0" encoding="UTF-8"?>
+        @JvmStatic
+        @BeforeClass
+        fun start() {
+            server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+            server.createContext("/feed.xml") { ex ->
+                val bytes = rss().toByteArray()
+                ex.responseHeaders.add("Content-Type", "application/rss+xml")
+                ex.sendResponseHeaders(200, bytes.size.toLong()); ex.responseBody.use { it.write(bytes) }
+            }
+            server.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stop() {
+            server.stop(0)
+        }
+
+        private val base get() = "http://127.0.0.1:${server.address.port}"
+
+        private fun rss(): String {
+            val now = java.text.SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", java.util.Locale.US)
+                .apply { timeZone = java.util.TimeZone.getTimeZone("GMT") }.format(java.util.Date())
+            return """<?xml version="1.0" encoding="UTF-8"?>
 <rss version="2.0"><channel><title>Local News</title><link>$base/site</link>
 <item><title>Morning walk</title><link>$base/a1</link><guid>g-1</guid>
 <description><![CDATA[<p>The river was <b>calm</b> this morning and the birds were singing.</p>]]></description>
 <pubDate>$now</pubDate></item>
 </channel></rss>"""
-    }
-
-    @Before
-    fun start() {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/feed.xml") { ex ->
-            val bytes = rss().toByteArray()
-            ex.responseHeaders.add("Content-Type", "application/rss+xml")
-            ex.sendResponseHeaders(200, bytes.size.toLong()); ex.responseBody.use { it.write(bytes) }
         }
-        server.start()
     }
 
-    @After
-    fun stop() {
-        server.stop(0)
-    }
+    private val application get() = RuntimeEnvironment.getApplication() as IntentApplication
+    private val text = "The river was calm this morning and the birds were singing."
 
-    // Runs app work off the main thread while the main looper keeps turning (Room and DataStore post back to it).
+    // App work off the main thread while the main looper turns (Room and DataStore post back to it).
     private fun <T> offMain(block: suspend () -> T): T {
         val pool = Executors.newSingleThreadExecutor()
         try {
@@ -52,42 +76,104 @@ class ReaderJobsTest {
         } finally { pool.shutdown() }
     }
 
-    private val app get() = RuntimeEnvironment.getApplication() as IntentApplication
+    // Home: the onboarding on the first run only (AppDriver.home waits for it on every run).
+    private fun home(): E0.u0_2 {
+        val view = AppDriver.launch()
+        var tree = view.printTree()
+        for (i in 0 until 20) { if (tree.contains("Next") || tree.contains("Settings")) break; AppDriver.settle(); tree = view.printTree() }
+        if (tree.contains("Next")) AppDriver.onboard(view, "Ann")
+        AppDriver.waitFor(view, "Settings")
+        return view
+    }
+
+    // Home, a subscribed feed, and the reader of its article.
+    private fun openReader(): E0.u0_2 {
+        val view = home()
+        offMain { application.getContainer().feedRepository.fetchPage("$base/feed.xml") }.getOrThrow()
+        AppDriver.waitFor(view, "Morning walk")
+        view.tap("Morning walk")
+        val reader = AppDriver.waitFor(view, "Play")
+        assertTrue(reader, reader.contains("Local News") && reader.contains(text))
+        return view
+    }
+
+    private fun rows(sql: String): List<Map<String, String?>> {
+        val db = (application.getContainer().database as AppDatabase_Impl).getDatabase()
+        return db.query(sql).use { c ->
+            generateSequence { if (c.moveToNext()) (0 until c.columnCount).associate { c.getColumnName(it) to c.getString(it) } else null }.toList()
+        }
+    }
 
     @Test
-    fun explore() {
-        val view = AppDriver.home()
-        val result = offMain { app.getContainer().feedRepository.fetchPage("$base/feed.xml") }
-        println("SUBSCRIBE: $result")
-        var tree = AppDriver.waitFor(view, "Morning walk")
-        println(tree)
-        view.tap("Morning walk")
+    fun j13OpeningAnArticleShowsItMarksItReadAndLogsTheReadingTime() {
+        val view = openReader()
+        assertEquals("1", rows("SELECT isRead FROM articles").single()["isRead"])
+        // A minute of reading: the tracker's last tick (its monotonic clock) lies 61 s back.
+        val tracker = application.getContainer().usageTracker()
+        tracker.lastTickMillis = tracker.lastTickMillis!! - 61_000L
+        // The reader's once-a-second tick stores it.
         AppDriver.settle()
-        tree = AppDriver.waitFor(view, "calm")
-        println(tree)
-        val tts = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance()
-        org.robolectric.Shadows.shadowOf(tts).onInitListener.onInit(android.speech.tts.TextToSpeech.SUCCESS)
+        AppDriver.settle()
+        val log = rows("SELECT minutes, elapsedMillis FROM reading_logs").single()
+        assertEquals("1", log["minutes"])
+        assertTrue(log.toString(), log["elapsedMillis"]!!.toLong() >= 61_000L)
+        val event = rows("SELECT articleTitle, sourceTitle, minutes FROM reading_events").single()
+        assertEquals(mapOf("articleTitle" to "Morning walk", "sourceTitle" to "Local News", "minutes" to "1"), event)
+    }
+
+    @Test
+    fun j14ReadAloudSpeaksTheArticleAndStops() {
+        val view = openReader()
+        val tts = ShadowTextToSpeech.getLastTextToSpeechInstance()
+        // The engine reports that it is ready (the host's part).
+        shadowOf(tts).onInitListener.onInit(TextToSpeech.SUCCESS)
         AppDriver.settle()
         view.tap("Play")
-        println("SPOKEN " + (tts?.let { org.robolectric.Shadows.shadowOf(it).lastSpokenText }) + "\n" + view.printTree())
-        view.tap("Pause"); AppDriver.settle()
-        println("AFTERPAUSE " + view.printTree())
-        println("STOPPED " + (tts?.let { org.robolectric.Shadows.shadowOf(it).isStopped }) + "\n" + view.printTree())
-        view.tap("Share"); AppDriver.settle()
-        val started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        println("STARTED " + started + " " + started?.extras?.keySet()?.joinToString() + " " + (started?.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT))?.extras?.keySet()?.map { it to started.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!.extras!!.get(it) })
-        view.tap("AI summary"); AppDriver.settle()
-        println("AFTER AI " + view.printTree())
-        view.back(); AppDriver.settle()
-        println("T0 " + System.nanoTime() + " " + System.currentTimeMillis())
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61))
-        println("T1 " + System.nanoTime() + " " + System.currentTimeMillis())
+        assertEquals(text, shadowOf(tts).lastSpokenText)
+        assertTrue(view.printTree().contains("Button [Pause]"))
+        view.tap("Pause")
+        assertTrue(shadowOf(tts).isStopped)
+        assertTrue(view.printTree().contains("Button [Play]"))
+        // Leaving the reader shuts the engine down.
         view.back()
+        AppDriver.waitFor(view, "Settings")
+        assertTrue(shadowOf(tts).isShutdown)
+    }
+
+    @Test
+    fun j15AiSummaryWithoutAiOpensTheAiSettings() {
+        val view = openReader()
+        view.tap("AI summary")
+        val screen = AppDriver.waitFor(view, "Use AI")
+        assertTrue(screen, screen.contains("Use AI") && screen.contains("Switch off") && !screen.contains("Play"))
+    }
+
+    @Test
+    fun j16ShareSendsTheArticleLinkThroughTheChooser() {
+        val view = openReader()
+        view.tap("Share")
+        val chooser = shadowOf(application).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("$base/a1", send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    // The shared-view launch needs the vendor's ViewAnimationManager (it throws elsewhere, and the article opens in
+    // place); the window it opens is ReaderActivity with the article's id, and back finishes it.
+    @Test
+    fun j17ReaderActivityShowsTheArticleAndBackFinishesIt() {
+        home()
+        offMain { application.getContainer().feedRepository.fetchPage("$base/feed.xml") }.getOrThrow()
+        val id = rows("SELECT id FROM articles").single()["id"]
+        val intent = Intent(application, ReaderActivity::class.java).putExtra("articleId", id).putExtra("articleNotes", false)
+        val activity = Robolectric.buildActivity(ReaderActivity::class.java, intent).setup().get()
         AppDriver.settle()
-        println(view.printTree())
-        val db = (app.getContainer().database as com.dalbetix.reader.data.db.AppDatabase_Impl).getDatabase()
-        for (q in listOf("SELECT * FROM reading_logs", "SELECT * FROM reading_events", "SELECT id, isRead FROM articles")) {
-            db.query(q).use { c -> while (c.moveToNext()) println(q + " -> " + (0 until c.columnCount).joinToString { c.getColumnName(it) + "=" + c.getString(it) }) }
-        }
+        val view = AppDriver.content(activity.window.decorView)!!
+        val screen = AppDriver.waitFor(view, text)
+        assertTrue(screen, screen.contains("Morning walk") && screen.contains(text))
+        view.tap("Navigate up")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.isFinishing)
     }
 }
