@@ -1,4 +1,4 @@
-// Stand-in for Glance background(colorProvider) and Column under an invented name; forwards to androidx.glance.GlanceModifiers/GlanceNodes.
+// Stand-in for Glance background(colorProvider) and Row under an invented name (column: its one caller's content is a RowScope lambda); forwards to androidx.glance.GlanceModifiers/GlanceNodes.
 package composables;
 
 public final class DbUtil {
@@ -6,8 +6,8 @@ public final class DbUtil {
 
     public static graphics.Modifier background(graphics.Modifier modifier, Q1.a_2 color) { return androidx.glance.GlanceModifiers.background((C1.q_2) modifier, color); }
 
-    /** Column(modifier, horizontalAlignment, content). */
-    public static void column(graphics.Modifier modifier, int horizontalAlignment, Object content, runtime.Composer composer, int changed, int defaults) {
-        androidx.glance.GlanceNodes.column((T.p_2) composer, (C1.q_2) modifier, content);
+    /** Row(modifier, verticalAlignment, content). */
+    public static void column(graphics.Modifier modifier, int verticalAlignment, Object content, runtime.Composer composer, int changed, int defaults) {
+        androidx.glance.GlanceNodes.row((T.p_2) composer, (C1.q_2) modifier, verticalAlignment, content);
     }
 }

@@ -81,8 +81,8 @@ public final class FeedSupport {
 
     public static vector.ImageVector panToolIcon;
 
-    // The widget card's box: the content laid out in a Glance Box that carries the modifier.
+    // The widget card: the content (a ColumnScope lambda, SettingsHeaderLambda kind 1) laid out in a Glance Column that carries the modifier.
     public static void AnimatedBoxContent(widget.Modifier modifier, lambdas.ComposableLambda content, T.p_2 composer, int changed) {
-        G3.a_2.a((C1.q_2) modifier, null, content, composer, changed, 2);
+        androidx.glance.GlanceNodes.column(composer, (C1.q_2) modifier, content);
     }
 }

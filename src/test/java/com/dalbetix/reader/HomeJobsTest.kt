@@ -96,7 +96,7 @@ class HomeJobsTest {
         val view = homeScreen()
         view.tap("Search"); settle()
         view.type("", feedUrl)
-        view.tap("Sources")
+        view.tap("Add source"); settle()
         view.tap("Home")
         until(view, "Second story today")
         return view

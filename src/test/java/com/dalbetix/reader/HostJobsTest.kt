@@ -79,6 +79,9 @@ class HostJobsTest {
         view.tap("Home screen widget"); AppDriver.settle()
         view.tap("Image"); AppDriver.settle()
         assertEquals("image", snapshot().layoutStyle)
+        // Back to the list style, which the widget test (J36) reads.
+        view.tap("Classic"); AppDriver.settle()
+        assertEquals("classic", snapshot().layoutStyle)
     }
 
     @Test
