@@ -1,11 +1,8 @@
-// Stand-in for an R8-merged kotlin function-reference class (FunctionReferenceImpl with a kind); here only its type and constructor are used.
+// Stand-in for an R8-merged kotlin function-reference class (FunctionReferenceImpl with a kind): another name for E0.r_2, which runs the named method of its receiver.
 package E0;
 
-public class s_2 extends E3.j_2 {
-    public final int kind;
-
+public class s_2 extends r_2 {
     public s_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
-        this.kind = kind;
+        super(arity, receiver, owner, name, signature, flags, kind);
     }
 }

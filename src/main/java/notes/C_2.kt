@@ -1,17 +1,15 @@
 /*
- * The block ReaderViewModel.saveNote runs on the IO dispatcher: it stores a new note on the open
- * article's paragraph, quoting the paragraph, with the typed remark, the source's title and the
- * article's image, and writes it (with its handwriting, when there is some) through
- * NoteStore.saveHandwriting.
+ * The block ReaderViewModel.saveNote runs on the IO dispatcher: SaveEntry, which stores the note on
+ * the open article's paragraph (a new one, or the paragraph's note updated) with the typed remark,
+ * the source's title and the handwriting.
  */
 package notes
 
 import app.data.Article
 import app.note.Handwriting
-import app.note.IslandNote
 import app.note.NoteParagraph
 import app.note.NoteStore
-import java.util.UUID
+import app.note.SaveEntry
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -28,9 +26,5 @@ class C_2(
     override fun h(scope: Any?, continuation: Any?): Any? =
         suspend { save() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
-    private fun save() {
-        val now = System.currentTimeMillis()
-        val note = IslandNote(UUID.randomUUID().toString(), article.id, article.title, article.link, sourceTitle, paragraph.key, now, now, paragraph.text, remark, article.imageUrl, null)
-        NoteStore.saveHandwriting(store, note, handwriting)
-    }
+    private suspend fun save() = SaveEntry(store, paragraph, article, remark, sourceTitle, handwriting)()
 }

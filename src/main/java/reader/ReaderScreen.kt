@@ -47,5 +47,6 @@ fun ReaderScreen(
         }
         Text(stringResource(R.string.share), modifier = Modifier.clickable { onShare.k(article.link) })
         Text(stringResource(R.string.notes_title), modifier = Modifier.clickable { onOpenNotes.b() })
+        ReaderNotes(state, onSaveNote, onDeleteNote)
     }
 }

@@ -12,7 +12,7 @@ import app.reader2.InkSettingsKt;
 
 import java.util.List;
 
-public final class StateSetter implements functions.Action {
+public final class StateSetter implements functions.Action, app.functions.Action {
 
     public final int caseId;
     public final Y_2 state;

@@ -21,7 +21,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class StateSetter2 implements D3.Function1 {
+public final class StateSetter2 implements D3.Function1, app.functions.ComposeFunction1 {
 
     public StateSetter2(Y_2 state, int currentPage) {
         this.currentPage = currentPage;

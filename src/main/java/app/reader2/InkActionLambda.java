@@ -9,7 +9,7 @@ package app.reader2;
 
 import app.note.NoteStore;
 
-public final class InkActionLambda implements D3.a_2 {
+public final class InkActionLambda implements D3.a_2, app.functions.Action {
     public final T.Y_2 isVisible_bytecode;
     public final NoteStore ink_bytecode;
     public final String title_bytecode;

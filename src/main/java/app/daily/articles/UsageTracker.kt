@@ -33,7 +33,7 @@ class UsageTracker(
      * Launches run on the main dispatcher, and the supervisor job stops one failed update from
      * cancelling the other launches.
      */
-    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + runtime.MainLooperDispatcher.INSTANCE)
     /**
      * Milliseconds from a monotonic clock, so tick intervals are not affected by wall-clock
      * changes.
