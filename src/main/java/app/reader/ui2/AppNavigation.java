@@ -89,6 +89,8 @@ public final class AppNavigation {
         runtime.SnapshotMutableState selectedArticleId = (runtime.SnapshotMutableState) remember(composer, () -> T.c_2.mutableStateOf(null));
         runtime.SnapshotMutableState selectedNotesId = (runtime.SnapshotMutableState) remember(composer, () -> T.c_2.mutableStateOf(null));
         runtime.SnapshotMutableState launching = (runtime.SnapshotMutableState) remember(composer, () -> T.c_2.mutableStateOf(Boolean.FALSE));
+        // The corner radius (a Dp) the shared-bounds transitions to the reader and to an article's notes clip with.
+        runtime.SnapshotMutableState sharedCorner = (runtime.SnapshotMutableState) remember(composer, () -> T.c_2.mutableStateOf(new a1.f_2(0.0f)));
 
         runtime.SnapshotMutableState settingsState = T.c_2.collectAsState(prefsStore.settingsRepository.settingsStore, null, null, composer);
         SnapshotInfo settings = (SnapshotInfo) settingsState.getValue();
@@ -145,7 +147,7 @@ public final class AppNavigation {
                 density,
                 0.0f,
                 sizeClass,
-                settingsState,
+                sharedCorner,
                 reselectCount,
                 selectedArticleId,
                 selectedNotesId,
