@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-public final class StringSettingAction implements Function1 {
+public final class StringSettingAction implements Function1, functions.ComposeFunction1 {
     public final int mode;
     public final String value;
 

@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-public final class ActionRunner implements D3.a_2 {
+public final class ActionRunner implements D3.a_2, functions.Action {
     public final int kind;
     public final Object secondary;
     public final Object primary;

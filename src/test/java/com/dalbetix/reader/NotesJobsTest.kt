@@ -126,6 +126,10 @@ class NotesJobsTest {
     fun j19_aDrawingIsUndoneRedoneAndStoredAsJsonWithTheNote() {
         val view = openDialogOnQuote()
         view.tap("Add handwriting"); AppDriver.settle()
+        // A finger draws once touch drawing is on (the toolbar's pan switch, with its explanation to close).
+        view.tap("Pan and zoom off"); view.tap("OK")
+        view.tap("Line weight"); view.tap("Thick")
+        view.tap("Edit"); view.tap("Red")
         val canvas = view.root.lastWithFact(ui.UiNode.POINTER_INPUT)
         val metrics = RuntimeEnvironment.getApplication().resources.displayMetrics
         ui.PointerDriver.drag(canvas.get(ui.UiNode.POINTER_INPUT) as List<*>, 120f, 80f, metrics.widthPixels, metrics.heightPixels, metrics.density, 1f)
@@ -139,13 +143,13 @@ class NotesJobsTest {
         val done = clickables(view.root).last { it.line().contains("[Done]") }
         (done.get(ui.UiNode.ON_CLICK) as Function0<*>).invoke()
         AppDriver.settle()
-        assertTrue(AppDriver.waitFor(view, "Handwriting on").contains("Handwriting"))
+        val withInk = AppDriver.waitFor(view, "Remove handwriting")
+        assertTrue(withInk, withInk.contains("Button [Handwritten note]"))
         view.tap("Done")
         waitUntil(view) { notes.singleOrNull()?.handwritingRevision != null }
         val note = notes.single()
         val json = store.handwritingFile(note, note.handwritingRevision)
-        assertTrue(json.readText().contains("strokes"))
-        assertTrue(AppDriver.waitFor(view, "Handwritten note").contains("Handwritten note"))
+        assertTrue(json.readText(), json.readText().contains("\"strokes\":[{"))
     }
 
     @Test
