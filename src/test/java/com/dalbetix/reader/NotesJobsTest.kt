@@ -54,8 +54,18 @@ class NotesJobsTest {
     }
 
     // Home → search → subscribe → latest articles → the article in the reader → the remark dialog on the quote.
+    // AppDriver.home() without its wait for onboarding when an earlier test of this JVM has already onboarded.
+    private fun home(): E0.u0_2 {
+        val view = AppDriver.launch()
+        var tree = view.printTree()
+        for (i in 0 until 20) { if (tree.contains("Next") || tree.contains("Settings")) break; AppDriver.settle(); tree = view.printTree() }
+        if (tree.contains("Next")) AppDriver.onboard(view, "Ann")
+        AppDriver.waitFor(view, "Settings")
+        return view
+    }
+
     private fun openDialogOnQuote(): E0.u0_2 {
-        val view = AppDriver.home()
+        val view = home()
         tap(view, "Search")
         view.type("", "http://127.0.0.1:${server.address.port}/feed.xml")
         AppDriver.settle()
