@@ -195,6 +195,31 @@ class NotesJobsTest {
         assertTrue(text.contains(quote) && text.contains("Worth remembering"))
     }
 
+    // The rule behind J21: one handwritten note turns the share into a zip with the drawing as JSON and PNG.
+    @Test
+    fun j21_notesWithHandwritingAreSharedAsAZipWithTheDrawing() {
+        val view = home()
+        val now = System.currentTimeMillis()
+        val id = java.util.UUID.randomUUID().toString()
+        val note = IslandNote(id, "art-1", "Ink story", "http://127.0.0.1/ink", "Local News", "p0", now, now, "A quoted line.", "", null, null)
+        val ink = app.note.Handwriting(400f, 300f, listOf(app.note.InkStroke(listOf(app.note.InkPoint(10f, 10f), app.note.InkPoint(200f, 150f)), 0xFFFF0000L, 6f)), 0xFFFFFFFFL)
+        app.note.NoteStore.scanNotes(store)
+        app.note.NoteStore.saveHandwriting(store, note, ink)
+        tap(view, "Notes")
+        tap(view, "Ink story")
+        assertTrue(AppDriver.waitFor(view, "Handwritten note").contains("Button \"Share\""))
+        view.tap("Share")
+        var chooser: Intent? = null
+        for (i in 0 until 20) { chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; if (chooser != null) break; AppDriver.settle() }
+        val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("application/zip", send.type)
+        val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        // (Robolectric cannot close a provider's stream on this JDK, so it is left open.)
+        val zip = java.util.zip.ZipInputStream(RuntimeEnvironment.getApplication().contentResolver.openInputStream(uri))
+        val names = generateSequence { zip.nextEntry?.name }.toList()
+        assertEquals(listOf("notes.md", "handwriting/$id.json", "handwriting/$id.png"), names)
+    }
+
     @Test
     fun j22_theReportShowsTheMonthAndTheYearOfTheNotes() {
         val view = noteWithRemark("Worth remembering")
