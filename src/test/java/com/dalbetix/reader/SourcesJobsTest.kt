@@ -175,7 +175,9 @@ ${items.joinToString("") { "<item><title>$it</title><link>$base/$it</link><guid>
         val on = waitFor(view, "\"On\"")
         assertTrue(on, on.contains("Button \"On\""))
         view.tap("On")
-        val removed = waitFor(view, "removed")
+        var removed = waitFor(view, "removed")
+        // The snackbar can come before the list that the source flow redraws.
+        for (i in 0 until 20) { if (!removed.contains("\"On\"")) break; settle(); removed = view.printTree() }
         assertTrue(removed, removed.contains("Snackbar \"Source removed from your feed\"") && !removed.contains("\"On\""))
         assertTrue(sources().isEmpty())
     }
