@@ -69,7 +69,7 @@ class NotesJobsTest {
         tap(view, "Search")
         view.type("", "http://127.0.0.1:${server.address.port}/feed.xml")
         AppDriver.settle()
-        view.tap("Sources")
+        view.tap("Add source")
         // The subscription runs in the background; home shows the article once it is stored.
         tap(view, "Home")
         AppDriver.waitFor(view, "First story")
