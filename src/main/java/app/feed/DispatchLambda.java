@@ -55,6 +55,8 @@ public final class DispatchLambda implements D3.c_2 {
      * Values 0 to 3 select their own bodies, and any other value runs the widget body.
      */
     public final int caseIndex;
+    // Case 0: the all-articles list's onSetRead, handed to each row's mark read/unread control.
+    public D3.e_2 onSetRead;
 
     public DispatchLambda(Object slotE, Object slotF, Object slotG, Object slotH, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -80,7 +82,7 @@ public final class DispatchLambda implements D3.c_2 {
                 // The item count is the list size. The key and index lambdas wrap the same list,
                 // and ItemRowRenderer draws each index using the source map, callback and colors
                 // from the other slots.
-                scope.m(((List) slotE).size(), new ListKeyLambda(new MultiCaseLambda(16), 6, (List) slotE), new ListIndexLookup(4, (List) slotE), new b0.d_2(-632812321, new ItemRowRenderer((List) slotE, (LinkedHashMap) slotF, (D3.c_2) slotG, (IntentColors) slotH), true));
+                scope.m(((List) slotE).size(), new ListKeyLambda(new MultiCaseLambda(16), 6, (List) slotE), new ListIndexLookup(4, (List) slotE), new b0.d_2(-632812321, new ItemRowRenderer((List) slotE, (LinkedHashMap) slotF, (D3.c_2) slotG, (IntentColors) slotH, this.onSetRead), true));
                 return unit;
             }
             case 1: {

@@ -23,8 +23,11 @@ public final class ItemRowRenderer extends E3.m_2 implements D3.g_2 {
 
     public final IntentColors colors;
 
-    public ItemRowRenderer(List articles, LinkedHashMap sourcesById, D3.c_2 onClick, IntentColors colors) {
+    public final D3.e_2 onSetRead;
+
+    public ItemRowRenderer(List articles, LinkedHashMap sourcesById, D3.c_2 onClick, IntentColors colors, D3.e_2 onSetRead) {
         super(4);
+        this.onSetRead = onSetRead;
         this.articles = articles;
         this.sourcesById = sourcesById;
         this.onClick = onClick;
@@ -72,6 +75,8 @@ public final class ItemRowRenderer extends E3.m_2 implements D3.g_2 {
             D3.a_2 onRowClick = (D3.a_2) remembered;
             composer.p(false);
             ArticleScreens.articleRow(article, title, onRowClick, composer, 0);
+            // Lists without a read control (PageOverlayContent) pass no onSetRead.
+            if (this.onSetRead != null) app.reader2.NoteScreens.ArticleReadToggle(article, this.onSetRead, composer, 0);
             f0.r_2 modifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(f0.o_2.a, 1.0f), 1);
             IntentColors colors = this.colors;
             m0.G_2 shape = m0.H_2.a;

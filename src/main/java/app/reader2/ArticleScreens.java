@@ -434,6 +434,7 @@ public abstract class ArticleScreens {
             Object contentSlot = composer.L();
             if (contentInvalid || contentSlot == empty) {
                 DispatchLambda content = new DispatchLambda(visible, sources, onOpenArticle, colors, 0);
+                content.onSetRead = onSetRead;
                 composer.j0(content);
                 contentSlot = content;
             }

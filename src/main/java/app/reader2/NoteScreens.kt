@@ -158,6 +158,7 @@ import app.util.DataLog
 import work.WorkData
 import work.WorkLogger
 import kotlin.math.round
+import kotlinx.coroutines.launch
 
 /**
  * Holds no state of its own. Everything except select lives in the companion and can be called as
@@ -2969,6 +2970,16 @@ abstract class NoteScreens {
         fun MottoHeader(progress: Float, highlighted: Boolean, motto: String, composer: T.p_2, changed: Int) =
             MottoCard(progress, highlighted, motto, composer as Composer, changed)
 
+        // The all-articles row's mark read/unread control: the label reads the article's flag (HomeComposables 0) and
+        // the click hands the id and the opposite flag to onSetRead (ActionRunner 2, which also closes its menu state).
+        @JvmStatic
+        fun ArticleReadToggle(article: app.data.Article, onSetRead: D3.e_2<*, *, *>, composer: T.p_2, changed: Int) {
+            val menu = T.c_2.w(false)
+            androidx.compose.material3.TextButton({ app.reader.ui2.ActionRunner(onSetRead, article, menu, 2).b() }) {
+                app.coroutines.HomeComposables(0, article).h(composer, 0)
+            }
+        }
+
         // The followed sources (SourceListRoute kind 1): back, the count, then one row per source with its
         // unread count; tapping a row opens the source's feed with its id, its delete button removes it.
         @JvmStatic
@@ -2981,6 +2992,8 @@ abstract class NoteScreens {
             composer: T.p_2,
             changed: Int,
         ) {
+            val scope = androidx.compose.runtime.rememberCoroutineScope()
+            val dao = (androidx.compose.ui.platform.LocalContext.current.applicationContext as com.dalbetix.reader.IntentApplication).container.database.readingEventDao()
             androidx.compose.foundation.layout.Column {
                 androidx.compose.material3.Text(
                     androidx.compose.ui.res.stringResource(com.dalbetix.reader.R.string.navigate_up),
@@ -2995,6 +3008,20 @@ abstract class NoteScreens {
                         source.title + " (" + (unreadCounts[source.id] ?: 0) + ")",
                         modifier = androidx.compose.ui.Modifier.clickable { onOpen.k(source.id) },
                     )
+                    // The source's on/off switch stores notifyEnabled (the flag the sync worker reads) through the sources DAO's update.
+                    val on = source.notifyEnabled
+                    val onToggle: (Boolean) -> Unit = { enabled ->
+                        scope.launch {
+                            dao.update(app.data.Source(source.id, source.title, source.feedUrl, source.siteUrl, source.logoUrl, source.category, source.addedAt,
+                                source.sortOrder, enabled, source.fetchIntervalMin, source.isBuiltIn, source.etag, source.lastModified, source.lastFetchedAt, source.lastError))
+                        }
+                    }
+                    androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.clickable { onToggle(!on) }) {
+                        androidx.compose.material3.Text(
+                            androidx.compose.ui.res.stringResource(if (on) com.dalbetix.reader.R.string.source_enabled else com.dalbetix.reader.R.string.source_disabled) + " " + source.title,
+                        )
+                        androidx.compose.material3.Switch(on, onToggle)
+                    }
                     androidx.compose.material3.Text(
                         androidx.compose.ui.res.stringResource(com.dalbetix.reader.R.string.delete) + " " + source.title,
                         modifier = androidx.compose.ui.Modifier.clickable { onDelete.k(source.id) },

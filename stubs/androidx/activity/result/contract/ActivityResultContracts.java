@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContracts (real name): the contracts the files use; RequestPermission is g.b_2 kind 2.
+// Stand-in for androidx.activity.result.contract.ActivityResultContracts (real name): the contracts the files use; RequestPermission is g.b_2 kind 2; CreateDocument takes the suggested file name.
 package androidx.activity.result.contract;
 
 import android.app.Activity;
@@ -32,6 +32,24 @@ public final class ActivityResultContracts {
         @Override
         public Intent createIntent(Context context, String input) {
             return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(input);
+        }
+
+        @Override
+        public Uri parseResult(int resultCode, Intent intent) {
+            return intent != null && resultCode == Activity.RESULT_OK ? intent.getData() : null;
+        }
+    }
+
+    public static final class CreateDocument extends ActivityResultContract<String, Uri> {
+        private final String mimeType;
+
+        public CreateDocument(String mimeType) {
+            this.mimeType = mimeType;
+        }
+
+        @Override
+        public Intent createIntent(Context context, String input) {
+            return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType(mimeType).putExtra(Intent.EXTRA_TITLE, input);
         }
 
         @Override

@@ -17,7 +17,7 @@ public final class PageOverlayContent extends E3.m_2 implements D3.g_2 {
 
     public PageOverlayContent(List articles, D3.c_2 onClick, IntentColors colors, int variant) {
         super(4);
-        this.row = new ItemRowRenderer(articles, new LinkedHashMap(), onClick, colors);
+        this.row = new ItemRowRenderer(articles, new LinkedHashMap(), onClick, colors, null);
     }
 
     @Override

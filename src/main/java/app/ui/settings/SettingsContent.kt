@@ -434,8 +434,14 @@ internal fun aboutContent(
         Spacer(Modifier.height(12.dp))
     }
     Spacer(Modifier.height(16.dp))
+    // The export of the data section (SettingsScreen mode 3): PickFileAction 2 suggests intent-subscriptions.opml and
+    // the created document goes to AvatarPicker 0, which writes the subscriptions there.
+    val ctx = androidx.compose.ui.platform.LocalContext.current
+    val exportLauncher = androidx.activity.compose.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/xml")) { uri -> AvatarPicker(vm, ctx, 0).k(uri) }
     SettingsScreens.SettingsSection(stringResource(R.string.settings_data)) {
         SettingsScreens.SettingsNavRow(stringResource(R.string.data_import), onClick = { importLauncher.launch("*/*") })
+        SettingsScreens.SettingsNavRow(stringResource(R.string.data_export), onClick = { PickFileAction(exportLauncher, 2).b() })
         SettingsScreens.SettingsNavRow(stringResource(R.string.backup_restore), onClick = { restoreLauncher.launch("*/*") })
         SettingsScreens.SettingsNavRow(stringResource(R.string.settings_storage), onClick = onOpenStorage)
     }

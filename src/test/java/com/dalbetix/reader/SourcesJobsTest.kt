@@ -116,12 +116,18 @@ ${items.joinToString("") { "<item><title>$it</title><link>$base/$it</link><guid>
     }
 
     @Test
-    fun j8SourcesListShowsUnreadCountsOpensASourceAndDeletesIt() {
+    fun j8SourcesListShowsUnreadCountsTurnsASourceOffOpensItAndDeletesIt() {
         val view = homeWithoutSources()
         subscribe(view, "$base/news.xml")
         view.tap("Sources")
         val list = waitFor(view, "Local News (2)")
-        assertTrue(list, list.contains("\"1 sources\"") && list.contains("Local News (2)"))
+        assertTrue(list, list.contains("\"1 sources\"") && list.contains("Local News (2)") && list.contains("On Local News"))
+        // The source's switch turns it off: the row says so and the stored flag (the sync worker's) follows.
+        view.toggle("On Local News")
+        val off = waitFor(view, "Off Local News")
+        assertTrue(off, off.contains("Switch off"))
+        until { !sources().single().notifyEnabled }
+        assertEquals(false, sources().single().notifyEnabled)
         view.tap("Local News (2)")
         val feed = waitFor(view, "Rain")
         assertTrue(feed, feed.contains("\"Local News\"") && feed.contains("Sun"))
@@ -135,25 +141,27 @@ ${items.joinToString("") { "<item><title>$it</title><link>$base/$it</link><guid>
     }
 
     @Test
-    fun j9AllArticlesFiltersByUnreadAndBySource() {
+    fun j9AllArticlesFiltersByUnreadAndBySourceAndMarksRead() {
         val view = homeWithoutSources()
         subscribe(view, "$base/news.xml")
         view.type("$base/news.xml", "$base/tech.xml"); settle()
         view.tap("Add source")
         until { sources().size == 2 }
-        // Reading an article stores its read flag (the reader and the route's setRead both write it).
-        val rain = articles().single { it.title == "Rain" }
-        read { db.sourceDao().updateArticleFlag(rain.id, true) }
         view.tap("Latest articles")
         val all = waitFor(view, "Chips")
         assertTrue(all, all.contains("Checkbox (selected) \"All\"") && all.contains("Rain") && all.contains("Sun") && all.contains("Chips"))
-        view.tap("Unread"); settle()
-        val unread = view.printTree()
-        assertTrue(unread, !unread.contains("\"Rain\"") && unread.contains("Sun") && unread.contains("Chips"))
-        view.tap("All"); settle()
         view.toggle("Tech Desk"); settle()
         val tech = view.printTree()
         assertTrue(tech, tech.contains("Checkbox (selected) \"Tech Desk\"") && tech.contains("Chips") && !tech.contains("\"Sun\""))
+        // The row's control marks the article read (stored), and then offers to mark it unread.
+        view.tap("Mark as read")
+        val marked = waitFor(view, "Mark as unread")
+        assertTrue(marked, !marked.contains("Mark as read"))
+        assertTrue(articles().single { it.title == "Chips" }.isRead)
+        view.tap("All"); settle()
+        view.tap("Unread"); settle()
+        val unread = view.printTree()
+        assertTrue(unread, !unread.contains("\"Chips\"") && unread.contains("Rain") && unread.contains("Sun"))
     }
 
     @Test
@@ -183,7 +191,7 @@ ${items.joinToString("") { "<item><title>$it</title><link>$base/$it</link><guid>
     }
 
     @Test
-    fun j12OpmlImportThroughTheSettingsPickerAndExportThroughItsResultCallback() {
+    fun j12OpmlImportAndExportThroughTheSettingsPickers() {
         val view = homeWithoutSources()
         val activity = view.context as Activity
         val folder = RuntimeEnvironment.getApplication().filesDir
@@ -199,11 +207,13 @@ ${items.joinToString("") { "<item><title>$it</title><link>$base/$it</link><guid>
         until { sources().isNotEmpty() }
         assertEquals(listOf("$base/tech.xml"), sources().map { it.feedUrl })
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().endsWith(" ×1"))
-        // No screen on the start path launches the export's document picker (only the settings page that no route
-        // builds does); its result goes to the same view model callback (AvatarPicker kind 0), which writes the file.
+        // Export data asks for a new document named intent-subscriptions.opml and writes the subscriptions into it.
         val out = File(folder, "out.opml")
-        app.ui.settings.AvatarPicker(app.ui.settings.SettingsViewModel(RuntimeEnvironment.getApplication() as IntentApplication), activity, 0)
-            .k(Uri.fromFile(out))
+        view.tap("Export data"); settle()
+        val create = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.intent.action)
+        assertEquals("intent-subscriptions.opml", create.intent.getStringExtra(Intent.EXTRA_TITLE))
+        shadowOf(activity).receiveResult(create.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(out)))
         until { out.exists() && out.length() > 0L && ShadowToast.getTextOfLatestToast()?.endsWith(" ✓") == true }
         assertTrue(out.readText(), out.readText().contains("xmlUrl=\"$base/tech.xml\""))
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().endsWith(" ✓"))
