@@ -34,7 +34,7 @@ public final class PrefsStore {
     public final AiConfigStore aiConfigStore;
     public final Lazy<DailyArticleRepository> dailyContentRepository;
     public final Lazy<ArticleRepository> articleRepository;
-    public final state.AccountStore account = new state.AccountStore();
+    public final state.AccountStore account;
     public final Lazy<AiService> aiService;
 
     public PrefsStore(Application application) {
@@ -43,6 +43,7 @@ public final class PrefsStore {
         this.notes = new NoteStore(new File(application.getFilesDir(), "notes"));
         this.usageTracker = new UsageTracker(this.database);
         this.aiConfigStore = new AiConfigStore(application);
+        this.account = new state.AccountStore(this.aiConfigStore.configState);
         AppDatabase db = this.database;
         this.dailyContentRepository = LazyKt.lazy(() -> new DailyArticleRepository(db));
         this.articleRepository = LazyKt.lazy(() -> new ArticleRepository(application, db, new OkHttpClient()));

@@ -1,12 +1,15 @@
 /*
- * The account the notes action section reads through the container's account(). Nothing in the
- * code signs an account in, so the state stays not connected and not enabled.
+ * The account the notes action section reads through the container's account(): the state follows the AI
+ * configuration the store holds (AccountStatesKt.accountState).
  */
 package state;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class AccountStore {
-    public final MutableStateFlow<AccountState> state = StateFlowKt.MutableStateFlow(new AccountState(false, false));
+    public final StateFlow<AccountState> state;
+
+    public AccountStore(StateFlow<?> config) {
+        this.state = AccountStatesKt.accountState(config);
+    }
 }

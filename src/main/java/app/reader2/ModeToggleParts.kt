@@ -1,6 +1,7 @@
 /*
  * The pieces NoteScreens hands its statistics mode toggle and its account action section: the
- * toggle's content and its animation effect, and the action button's click and label.
+ * toggle's content and its animation effect, and the action button's click and label (DeferredTask kind 1 and
+ * ButtonContent kind 1).
  */
 package app.reader2
 
@@ -71,10 +72,7 @@ class ToggleAnimation(
     }
 }
 
-/**
- * The account action's click. Nothing in the code shows what the action sends to the account
- * (no account service exists), so the click changes none of the section's states.
- */
+/** The account action's click: DeferredTask kind 1, which marks the section busy and asks the AI service (SearchRunner). */
 class ActionClick(
     private val scope: Any?,
     private val busy: T.T0_2,
@@ -86,12 +84,13 @@ class ActionClick(
     private val language: Any?,
 ) : () -> Unit {
     override fun invoke() {
+        DeferredTask(scope as P3.A_2, busy as T.Y_2, error as T.Y_2, message as T.Y_2, graph, items, text, language as app.article.ai.AppLanguage).b()
     }
 }
 
-/** The action button's label, the section title; the message is shown below the button. */
+/** The action button's label: ButtonContent kind 1 (busy, no message yet, a message shown). */
 class ActionButtonContent(private val busy: T.T0_2, private val message: T.T0_2) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
-        Text(stringResource(com.dalbetix.reader.R.string.sync_title))
+        ButtonContent(busy as app.runtime.MutableState, message as app.runtime.MutableState).invoke(scope, composer, changed)
     }
 }

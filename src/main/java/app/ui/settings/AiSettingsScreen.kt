@@ -1,11 +1,13 @@
 /*
  * The AI settings screen (route "settings_ai", reached through errors.ErrorMapper.ErrorBoundary): the switches for
  * AI, the daily quote and streaming (ToggleAction, AiSwitchContent), save and reset of the config (ConfirmChoiceAction
- * with ChoiceResult), clearing the stored key or workspace (ClearDataAction with ThumbnailResult), and the message of
+ * with ChoiceResult), the provider menu (MultiTaskAction kind 2) and the base URL, model, key and workspace fields
+ * (StateUpdateAction kinds 1 to 4), clearing the stored key or workspace (ClearDataAction with ThumbnailResult), and the message of
  * the last action. Every change is saved through AiConfigStore; a failure shows app.error.ErrorMapper's message.
  */
 package app.ui.settings
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -19,6 +21,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.article.ai.AiConfig
+import app.article.ai.AiProvider
+import app.header.MultiTaskAction
+import app.reader2.StateUpdateAction
 import app.article.ai.deleteStorage
 import app.article.ai.writeEncrypted
 import com.dalbetix.reader.IntentApplication
@@ -53,6 +58,24 @@ fun AiSettingsScreen(onBack: () -> Unit) {
             switchRow(stringResource(R.string.ai_streaming), AiSwitchContent(colors.scheme, config, scope, repository, isLoading, message, 1))
         }
         SettingsScreens.SettingsCard {
+            // The provider choice (MultiTaskAction kind 2, which also closes the menu and clears the message) and the
+            // fields of the connection (StateUpdateAction kinds 1 to 4: base URL, model, key, workspace).
+            val expanded = remember { runtime.SnapshotMutableState(false) } as runtime.MutableState<Any?>
+            // The menu is the column's last child, so opening and closing it leaves the fields' nodes in place.
+            Column {
+                SettingsScreens.SettingsOptionRow(stringResource(R.string.ai_provider), current.providerId, onClick = if (loading) null else ({ expanded.value = true }))
+                O.n_2.a(expanded.value as Boolean, { expanded.value = false }, null, 0L, null, null, null, 0L, 0f, 0f, {
+                    for (provider in AiProvider.values()) {
+                        O.n_2.b({ Text(provider.providerId) }, MultiTaskAction(provider, config, expanded, message, 2), null, true, null, null, androidx.compose.runtime.currentComposer, 0, 0)
+                    }
+                }, androidx.compose.runtime.currentComposer, 0, 0)
+            }
+            textRow(R.string.ai_base_url, current.baseUrl, !loading, StateUpdateAction(config as T.Y_2, message as T.Y_2, 1))
+            textRow(R.string.ai_model, current.model, !loading, StateUpdateAction(config as T.Y_2, message as T.Y_2, 2))
+            textRow(R.string.ai_api_key, current.apiKey, !loading, StateUpdateAction(config as T.Y_2, message as T.Y_2, 3))
+            textRow(R.string.ai_workspace, current.workspaceId, !loading, StateUpdateAction(config as T.Y_2, message as T.Y_2, 4))
+        }
+        SettingsScreens.SettingsCard {
             actionRow(stringResource(R.string.ai_save), loading, ConfirmChoiceAction(repository, config, scope, isLoading, message, 0))
             actionRow(stringResource(R.string.ai_reset), loading, ConfirmChoiceAction(repository, config, scope, isLoading, message, 1))
             actionRow(stringResource(R.string.ai_clear_key), loading, ClearDataAction(0, scope, isLoading, message, repository))
@@ -70,6 +93,13 @@ private fun switchRow(title: String, content: AiSwitchContent) {
         Text(title, Modifier.weight(1f), style = SettingsScreenTypography.current.body)
         (content as Function2<Any?, Any?, Any?>).invoke(androidx.compose.runtime.currentComposer, 0)
     }
+}
+
+@Composable
+@Suppress("UNCHECKED_CAST")
+private fun textRow(label: Int, value: String, enabled: Boolean, onChange: D3.c_2<*, *>) {
+    val title = stringResource(label)
+    androidx.compose.material3.OutlinedTextField(value, { (onChange as D3.c_2<String, Any?>).k(it) }, Modifier.fillMaxWidth().padding(vertical = 4.dp), enabled, label = { Text(title) }, singleLine = true)
 }
 
 @Composable

@@ -16,7 +16,6 @@ import app.settings.SettingsDataStoreKt
 import app.settings.SettingsKeys
 import app.widget2.WidgetRefresher
 import app.settings.SnapshotInfo
-import app.ui.settings.ChoiceResult
 import com.dalbetix.reader.notify.LiveUpdateDismissReceiver
 import com.dalbetix.reader.widget.TodayLargeWidgetReceiver
 import com.dalbetix.reader.widget.TodaySmallWidgetReceiver
@@ -84,19 +83,29 @@ class HostJobsTest {
         assertEquals("classic", snapshot().layoutStyle)
     }
 
+    private fun menu(node: ui.UiNode): ui.UiNode? = if (node.kind == "Menu") node else node.uiChildren().firstNotNullOfOrNull { menu(it) }
+
     @Test
     fun j35AiConfigIsSavedEncryptedAndReadBack() {
         keystore.AndroidKeyStore.install()
-        AppDriver.home()
-        val container = app.getContainer()
-        val shown: runtime.MutableState<Any?> = runtime.SnapshotMutableState(AiConfig(255, false, true, " https://ai.example.com/v1/ ", "m-1", "sk-secret", "custom", "", true))
-        // The Save action (ConfirmChoiceAction kind 0) runs ChoiceResult kind 0 on the screen's scope.
-        offMain { ChoiceResult(container, shown, null, 0).invoke() }
+        val view = AppDriver.home()
+        openSettings(view, "AI summary")
+        // The provider menu (MultiTaskAction kind 2) offers the presets; the one chosen closes the menu.
+        view.tap("Provider"); AppDriver.settle()
+        val item = menu(view.root)!!.descendantWithFact(ui.UiNode.ON_CLICK)!!
+        (item.get(ui.UiNode.ON_CLICK) as Function0<*>).invoke(); AppDriver.settle()
+        assertNull(view.printTree(), menu(view.root))
+        view.type("Base URL", " https://ai.example.com/v1/ ")
+        view.type("Model", "m-1")
+        view.type("API key", "sk-secret")
+        view.toggle("Use AI")
+        view.tap("Save")
+        AppDriver.waitFor(view, "Saved")
         val file = File(app.noBackupFilesDir, "ai-config.bin")
         assertFalse(String(file.readBytes(), Charsets.ISO_8859_1).contains("sk-secret"))
         val loaded = AiConfigStore(app).configState.value as AiConfig
         assertEquals(listOf("https://ai.example.com/v1", "m-1", "sk-secret", "custom", true),
-            listOf(loaded.baseUrl, loaded.model, loaded.apiKey, loaded.providerId, loaded.quoteEnabled))
+            listOf(loaded.baseUrl, loaded.model, loaded.apiKey, loaded.providerId, loaded.enabled))
     }
 
     @Test

@@ -2,11 +2,14 @@ package com.dalbetix.reader
 
 import android.content.Intent
 import android.net.Uri
+import app.article.ai.AiConfig
 import app.note.IslandNote
 import app.note.NotesState
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
+import kotlinx.coroutines.runBlocking
+import app.ui.settings.ChoiceResult
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -69,7 +72,7 @@ class NotesJobsTest {
         tap(view, "Search")
         view.type("", "http://127.0.0.1:${server.address.port}/feed.xml")
         AppDriver.settle()
-        view.tap("Sources")
+        view.tap("Add source")
         // The subscription runs in the background; home shows the article once it is stored.
         tap(view, "Home")
         AppDriver.waitFor(view, "First story")
@@ -236,14 +239,23 @@ class NotesJobsTest {
     }
 
     @Test
-    fun j23_theReviewPanelOfAPeriodStaysOffWithoutAnAccount() {
+    fun j23_theReviewPanelOfAPeriodRunsOnceAnAiKeyIsStoredAndShowsTheFailure() {
         val view = noteWithRemark("Worth remembering")
         view.back(); view.back(); AppDriver.settle()
         tap(view, "Notes")
         tap(view, "Highlights")
-        val tree = AppDriver.waitFor(view, "Sign in to sync your notes.")
-        assertTrue(tree.contains("Sign in to sync your notes."))
-        assertTrue(tree.contains("Button \"Sync\" (disabled)"))
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+        // Without a stored AI key the panel's account is not connected and its button stays off.
+        val tree = AppDriver.waitFor(view, "Add an API key in the AI settings to review your notes.")
+        assertTrue(tree, tree.contains("Button \"Not yet\" (disabled)"))
+        // The AI settings' Save (ChoiceResult kind 0) stores a key with AI on; the panel follows the stored config.
+        keystore.AndroidKeyStore.install()
+        val config = runtime.SnapshotMutableState(AiConfig(255, true, false, "https://ai.example.com/v1", "m-1", "sk-secret", "custom", "", true))
+        runBlocking { ChoiceResult((RuntimeEnvironment.getApplication() as IntentApplication).getContainer(), config, null, 0).invoke() }
+        AppDriver.settle()
+        assertFalse(view.printTree(), view.printTree().contains("Add an API key"))
+        // The review asks the AI service (DeferredTask kind 1, SearchRunner); the request fails here and the panel shows
+        // the error's message.
+        view.tap("Not yet")
+        assertTrue(AppDriver.waitFor(view, "Something went wrong.").contains("Something went wrong."))
     }
 }
