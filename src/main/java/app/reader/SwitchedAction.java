@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class SwitchedAction implements D3.a_2 {
+public class SwitchedAction implements D3.a_2, functions.Action {
     /**
      * Chooses the branch in b. Values outside 0 to 14 run the default branch.
      */

@@ -214,7 +214,7 @@ public final class SnapshotInfo {
         this.lastSummaryDate = "";
         this.goal = goalMinutes;
         this.language = languageTag;
-        this.enabled = false;
+        this.enabled = summaryEnabled;
         this.pendingRestore = false;
         this.languageTag = languageTag;
         this.displayScale = displayScale;
@@ -256,8 +256,8 @@ public final class SnapshotInfo {
         this.optionValue = syncIntervalMinutes;
         this.followSystemFontSize = followSystemFontScale;
         this.fontApplyToAll = fontApplyToAll;
-        this.notificationThreshold = goalMinutes;
-        this.notificationsEnabled = summaryEnabled;
+        this.notificationThreshold = glassTransparency;
+        this.notificationsEnabled = glassEffectEnabled;
         this.speechEngine = ttsEngine;
         this.highlightMode = displayScale;
         this.ttsToggleFirst = highContrast;

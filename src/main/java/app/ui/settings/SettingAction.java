@@ -11,7 +11,7 @@ package app.ui.settings;
 import app.settings.ThemeMode;
 import app.updates.SettingValueUpdate;
 
-public final class SettingAction implements D3.c_2 {
+public final class SettingAction implements D3.c_2, functions.ComposeFunction1 {
     /**
      * Set by the caller at construction and never changed. It is not the same number as the last
      * argument each case passes on: kind 0 sends 2, kind 1 sends 15, and so on. That pairing must

@@ -10,7 +10,7 @@ import app.settings.SnapshotInfo;
 import p4.c_2;
 import q3.z_2;
 
-public final class SettingsAdjuster implements a_2 {
+public final class SettingsAdjuster implements a_2, functions.Action {
     public final int caseIndex;
     public final SnapshotInfo settings;
     public final SettingsViewModel target;

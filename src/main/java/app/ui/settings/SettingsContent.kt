@@ -478,33 +478,20 @@ internal fun homeWidgetContent(
 }
 
 /**
- * Lists the installed TextToSpeech engines into engineEntries and reports the engine in use (its label) into
- * engineStatus once the engine for settings.speechEngine has started, or null when it fails. The engine is
- * shut down when the effect ends.
+ * DispatchLambda kind 3: starts the TextToSpeech engine for settings.speechEngine, puts its EngineInfo list into
+ * engineEntries and the engine itself into engineStatus (what TtsSettingsContent reads), and shuts it down when
+ * the effect ends.
  */
 internal fun DisposableEffectScope.observeSpeechEngine(
     ctx: Context,
     settings: AppSettings,
     engineEntries: MutableState<List<String>>,
     engineStatus: MutableState<String?>,
-): T.F_2 {
-    var tts: TextToSpeech? = null
-    val listener = TextToSpeech.OnInitListener { status ->
-        val engine = tts
-        engineStatus.value = if (status == TextToSpeech.SUCCESS && engine != null) {
-            engine.engines.firstOrNull { it.name == engine.defaultEngine }?.label ?: engine.defaultEngine
-        } else {
-            null
-        }
-    }
-    tts = TextToSpeech(ctx, listener, settings.speechEngine?.takeIf { it.isNotBlank() })
-    engineEntries.value = tts.engines.map { it.name }
-    return onDispose { tts.shutdown() }
-}
+): T.F_2 = app.feed.DispatchLambda(ctx, settings, engineEntries, engineStatus, 3).k(this) as T.F_2
 
 /**
- * Speech: the engine choice (system default first), speed and pitch steppers in steps of 0.1, and links to the
- * system text-to-speech and TalkBack settings.
+ * The first commit's TtsSettingsContent (header card around the list): engine choice, speed and pitch, the spoken
+ * preview, display size, the three switches (high contrast, large touch targets, reduce motion) and the TalkBack link.
  */
 @Composable
 internal fun accessibilityContent(
@@ -517,49 +504,15 @@ internal fun accessibilityContent(
     engineEntries: MutableState<List<String>>,
     engineStatus: MutableState<String?>,
 ) {
-    SettingsScreens.SettingsSection(stringResource(R.string.tts_engine)) {
-        val current = settings.speechEngine ?: ""
-        SettingsScreens.SettingsOptionRow(
-            stringResource(R.string.tts_engine_default),
-            if (current.isEmpty()) engineStatus.value ?: "" else "",
-            onClick = { vm.setSpeechEngine("") },
-            selected = current.isEmpty(),
-        )
-        for (engine in engineEntries.value) {
-            SettingsScreens.SettingsOptionRow(
-                engine,
-                if (engine == current) engineStatus.value ?: "" else "",
-                onClick = { vm.setSpeechEngine(engine) },
-                selected = engine == current,
-            )
-        }
-    }
-    Spacer(Modifier.height(16.dp))
-    SettingsScreens.SettingsCard {
-        SettingsScreens.StepperRow(
-            stringResource(R.string.tts_speed),
-            "%.1fx".format(settings.ttsRate),
-            onMinus = { vm.setTtsRate(((settings.ttsRate - 0.1f) * 10).roundToInt() / 10f) },
-            onPlus = { vm.setTtsRate(((settings.ttsRate + 0.1f) * 10).roundToInt() / 10f) },
-        )
-        SettingsScreens.StepperRow(
-            stringResource(R.string.tts_pitch),
-            "%.1fx".format(settings.ttsPitch),
-            onMinus = { vm.setTtsPitch(((settings.ttsPitch - 0.1f) * 10).roundToInt() / 10f) },
-            onPlus = { vm.setTtsPitch(((settings.ttsPitch + 0.1f) * 10).roundToInt() / 10f) },
-        )
-        SettingsScreens.SettingsNavRow(stringResource(R.string.tts_system_settings)) {
-            ctx.startActivity(Intent("com.android.settings.TTS_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        }
-        SettingsScreens.SettingsNavRow("TalkBack", enabled = talkBackInstalled) {
-            ctx.startActivity(Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        }
-    }
+    TtsSettingsContent(colors.scheme, typo, settings, vm, talkBackInstalled, ctx, engineEntries as T.Y_2, engineStatus as T.Y_2)
+        .h(androidx.compose.runtime.currentComposer, 0)
 }
 
 /**
- * Daily summary on/off (only when notifications are allowed, API 33+) and the reading goal slider, 5 to 120
- * minutes; the slider moves the local threshold and stores the goal when released.
+ * The daily summary switch, its time and the quiet hours (ReaderContentLambda kind 5) in a card, then the first
+ * commit's LayoutSettingsContent, the body this screen's arguments fit: the glass preview, the transparency slider
+ * (threshold, stored when released) and the glass switches, enabled from API 33 (notifAllowed) and, for the last
+ * two, while the glass effect is on (notificationsActive).
  */
 @Composable
 internal fun notificationContent(
@@ -571,28 +524,9 @@ internal fun notificationContent(
     notificationsActive: Boolean,
     threshold: MutableFloatState,
 ) {
-    SettingsScreens.SettingsCard {
-        SettingsScreens.SettingsSwitchRow(
-            stringResource(R.string.daily_summary_enabled),
-            notificationsActive,
-            enabled = notifAllowed,
-            onChange = { vm.setNotificationsEnabled(it) },
-        )
-        Text(
-            stringResource(R.string.daily_goal_notification_progress_text),
-            Modifier.padding(top = 10.dp),
-            color = colors.textPrimary,
-            style = typo.body,
-        )
-        Slider(
-            value = threshold.floatValue,
-            onValueChange = { threshold.floatValue = it },
-            enabled = notificationsActive,
-            valueRange = 5f..120f,
-            onValueChangeFinished = { vm.setReadingGoal(threshold.floatValue.roundToInt()) },
-        )
-    }
-    SettingsScreens.SettingsFooter(stringResource(R.string.notifications_description))
+    SettingsScreens.sectionCard(app.reader.ui.ReaderContentLambda(settings, vm, typo, colors.scheme), null, 0)
+    LayoutSettingsContent(settings, typo, colors.scheme, notifAllowed, vm, notificationsActive, threshold as runtime.AnimatedFloat)
+        .render(androidx.compose.runtime.currentComposer, 0)
 }
 
 // Reading history: one row per reading event, newest first as the DAO gives them, and a row that asks to clear.

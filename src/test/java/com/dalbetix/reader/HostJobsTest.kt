@@ -67,6 +67,12 @@ class HostJobsTest {
         val tree = AppDriver.waitFor(view, "Switch on")
         assertTrue(tree, tree.contains("Switch on"))
         assertTrue(snapshot().summaryEnabled)
+        // The time and quiet-hours steppers (SettingsAdjuster 4-7) appear with the switch and store their values.
+        assertTrue(tree, tree.contains("\"20:00\"") && tree.contains("22:00–08:00"))
+        view.tap("+"); AppDriver.settle()
+        AppDriver.waitFor(view, "20:30")
+        for (i in 0 until 10) { if (snapshot().minute == 30) break; AppDriver.settle() }
+        assertEquals(20 * 60 + 30, snapshot().hour * 60 + snapshot().minute)
         // The app follows the switch and time (SettingsLambda) and arms the DailySummaryWorker.
         for (i in 0 until 20) { if ("daily_summary" in WorkManager.getInstance(app).enqueued) break; AppDriver.settle() }
         assertTrue(WorkManager.getInstance(app).enqueued.keys.toString(), "daily_summary" in WorkManager.getInstance(app).enqueued)

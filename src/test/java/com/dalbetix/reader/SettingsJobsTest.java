@@ -154,6 +154,24 @@ public class SettingsJobsTest {
         assertTrue(after, after.contains("Slider 1.0 (disabled)"));
         SnapshotInfo info = snapshotWhere(s -> s.useSystemFontScale && s.fontApplyToAll);
         assertTrue(info.useSystemFontScale && info.fontApplyToAll);
+        // The glass page (LayoutSettingsContent): turning the effect on stores it and unlocks the other two switches.
+        view.back();
+        settle();
+        view.back();
+        settle();
+        String glass = tap(view, "Notifications", "Compact layout");
+        assertTrue(glass, glass.contains("Slider 0.0") && glass.contains("Button \"Show images in the list\" (disabled)"));
+        view.toggle("Compact layout");
+        settle();
+        assertTrue(snapshotWhere(s -> s.primaryOption).primaryOption);
+        assertFalse(view.printTree(), view.printTree().contains("(disabled)"));
+        view.back();
+        settle();
+        // Reduce motion is the third switch of the accessibility page (TtsSettingsContent).
+        tap(view, "Accessibility", "Keep reading in the background");
+        view.toggle("Keep reading in the background");
+        settle();
+        assertTrue(snapshotWhere(s -> s.reduceMotion).reduceMotion);
     }
 
     @Test
@@ -245,11 +263,18 @@ public class SettingsJobsTest {
     public void j31SpeechRateAndPitch() throws Exception {
         E0.u0_2 view = settings();
         String page = tap(view, "Accessibility", "Speech engine");
-        assertTrue(page, page.contains("System default") && page.contains("Button \"TalkBack\" \"→\" (disabled)"));
+        assertTrue(page, page.contains("System default") && page.contains("Button \"Voice\" \"Pick a voice in the system text-to-speech settings\""));
         view.tap("+");
         settle();
         assertTrue(waitFor(view, "1.1x"), view.printTree().contains("1.1x"));
         assertEquals(1.1f, snapshotWhere(s -> Math.abs(s.ttsRate - 1.1f) < 0.001f).ttsRate, 0.001f);
+        // The four-way choice stores display_scale; the link row speaks the preview sentence.
+        view.tap("Word");
+        settle();
+        assertEquals(2, snapshotWhere(s -> s.displayScale == 2).displayScale);
+        view.tap("Text-to-speech settings ▶");
+        settle();
+        assertEquals("This is how articles will sound.", shadowOf(org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
     }
 
     @Test
