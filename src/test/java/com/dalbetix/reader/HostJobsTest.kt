@@ -63,16 +63,16 @@ class HostJobsTest {
     fun j30DailySummarySwitchIsStoredAndSchedulesTheSummary() {
         val view = AppDriver.home()
         openSettings(view, "Notifications")
-        view.toggle("Daily summary notification")
-        val tree = AppDriver.waitFor(view, "Switch on")
-        assertTrue(tree, tree.contains("Switch on"))
+        // An earlier test in this JVM may have left it on.
+        if (!snapshot().summaryEnabled) view.toggle("Daily summary notification")
+        // The time and quiet-hours steppers (SettingsAdjuster 4-7) appear once the switch is stored; "+" moves the time 30 minutes.
+        val tree = AppDriver.waitFor(view, "Quiet hours")
+        assertTrue(tree, tree.contains("Switch on") && tree.contains("Quiet hours"))
         assertTrue(snapshot().summaryEnabled)
-        // The time and quiet-hours steppers (SettingsAdjuster 4-7) appear with the switch and store their values.
-        assertTrue(tree, tree.contains("\"20:00\"") && tree.contains("22:00–08:00"))
+        val before = snapshot().let { it.hour * 60 + it.minute }
         view.tap("+"); AppDriver.settle()
-        AppDriver.waitFor(view, "20:30")
-        for (i in 0 until 10) { if (snapshot().minute == 30) break; AppDriver.settle() }
-        assertEquals(20 * 60 + 30, snapshot().hour * 60 + snapshot().minute)
+        for (i in 0 until 10) { if (snapshot().let { it.hour * 60 + it.minute } != before) break; AppDriver.settle() }
+        assertEquals((before + 30) % 1440, snapshot().let { it.hour * 60 + it.minute })
         // The app follows the switch and time (SettingsLambda) and arms the DailySummaryWorker.
         for (i in 0 until 20) { if ("daily_summary" in WorkManager.getInstance(app).enqueued) break; AppDriver.settle() }
         assertTrue(WorkManager.getInstance(app).enqueued.keys.toString(), "daily_summary" in WorkManager.getInstance(app).enqueued)
