@@ -78,22 +78,10 @@ class HomeJobsTest {
         return tree
     }
 
-    // Launches, onboarding on the class's first run (the settings outlive a test), and waits for home.
-    private fun homeScreen(): E0.u0_2 {
-        val view = AppDriver.launch()
-        var tree = view.printTree()
-        for (i in 0 until 40) {
-            if (tree.contains("Next") || tree.contains("Button \"Settings\"")) break
-            settle(); tree = view.printTree()
-        }
-        if (tree.contains("Next")) AppDriver.onboard(view, "Ann")
-        until(view, "Button \"Settings\"")
-        return view
-    }
 
     // Subscribes through the search screen as a user does (J7), then goes back home.
     private fun homeWithFeed(): E0.u0_2 {
-        val view = homeScreen()
+        val view = AppDriver.home()
         view.tap("Search"); settle()
         view.type("", feedUrl)
         view.tap("Add source"); settle()

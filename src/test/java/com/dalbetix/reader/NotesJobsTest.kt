@@ -57,18 +57,9 @@ class NotesJobsTest {
     }
 
     // Home → search → subscribe → latest articles → the article in the reader → the remark dialog on the quote.
-    // AppDriver.home() without its wait for onboarding when an earlier test of this JVM has already onboarded.
-    private fun home(): E0.u0_2 {
-        val view = AppDriver.launch()
-        var tree = view.printTree()
-        for (i in 0 until 20) { if (tree.contains("Next") || tree.contains("Settings")) break; AppDriver.settle(); tree = view.printTree() }
-        if (tree.contains("Next")) AppDriver.onboard(view, "Ann")
-        AppDriver.waitFor(view, "Settings")
-        return view
-    }
 
     private fun openDialogOnQuote(): E0.u0_2 {
-        val view = home()
+        val view = AppDriver.home()
         tap(view, "Search")
         view.type("", "http://127.0.0.1:${server.address.port}/feed.xml")
         AppDriver.settle()
@@ -201,7 +192,7 @@ class NotesJobsTest {
     // The rule behind J21: one handwritten note turns the share into a zip with the drawing as JSON and PNG.
     @Test
     fun j21_notesWithHandwritingAreSharedAsAZipWithTheDrawing() {
-        val view = home()
+        val view = AppDriver.home()
         val now = System.currentTimeMillis()
         val id = java.util.UUID.randomUUID().toString()
         val note = IslandNote(id, "art-1", "Ink story", "http://127.0.0.1/ink", "Local News", "p0", now, now, "A quoted line.", "", null, null)
@@ -223,12 +214,18 @@ class NotesJobsTest {
         assertEquals(listOf("notes.md", "handwriting/$id.json", "handwriting/$id.png"), names)
     }
 
-    @Test
-    fun j22_theReportShowsTheMonthAndTheYearOfTheNotes() {
+    // A noted article, then Notes → Highlights: the statistics and report screen.
+    private fun openReport(): E0.u0_2 {
         val view = noteWithRemark("Worth remembering")
         view.back(); view.back(); AppDriver.settle()
         tap(view, "Notes")
         tap(view, "Highlights")
+        return view
+    }
+
+    @Test
+    fun j22_theReportShowsTheMonthAndTheYearOfTheNotes() {
+        val view = openReport()
         val month = AppDriver.waitFor(view, "Statistics")
         assertTrue(month.contains("1 articles, ${(quote + "Worth remembering").count { !it.isWhitespace() }} characters, 1 days"))
         assertTrue(month.contains("\"Local News\"") && month.contains("\"1 · 100%\""))
@@ -240,10 +237,7 @@ class NotesJobsTest {
 
     @Test
     fun j23_theReviewPanelOfAPeriodRunsOnceAnAiKeyIsStoredAndShowsTheFailure() {
-        val view = noteWithRemark("Worth remembering")
-        view.back(); view.back(); AppDriver.settle()
-        tap(view, "Notes")
-        tap(view, "Highlights")
+        val view = openReport()
         // Without a stored AI key the panel's account is not connected and its button stays off.
         val tree = AppDriver.waitFor(view, "Add an API key in the AI settings to review your notes.")
         assertTrue(tree, tree.contains("Button \"Not yet\" (disabled)"))

@@ -76,19 +76,10 @@ class ReaderJobsTest {
         } finally { pool.shutdown() }
     }
 
-    // Home: the onboarding on the first run only (AppDriver.home waits for it on every run).
-    private fun home(): E0.u0_2 {
-        val view = AppDriver.launch()
-        var tree = view.printTree()
-        for (i in 0 until 20) { if (tree.contains("Next") || tree.contains("Settings")) break; AppDriver.settle(); tree = view.printTree() }
-        if (tree.contains("Next")) AppDriver.onboard(view, "Ann")
-        AppDriver.waitFor(view, "Settings")
-        return view
-    }
 
     // Home, a subscribed feed, and the reader of its article.
     private fun openReader(): E0.u0_2 {
-        val view = home()
+        val view = AppDriver.home()
         offMain { application.getContainer().feedRepository.fetchPage("$base/feed.xml") }.getOrThrow()
         AppDriver.waitFor(view, "Morning walk")
         view.tap("Morning walk")
@@ -163,7 +154,7 @@ class ReaderJobsTest {
     // place); the window it opens is ReaderActivity with the article's id, and back finishes it.
     @Test
     fun j17ReaderActivityShowsTheArticleAndBackFinishesIt() {
-        home()
+        AppDriver.home()
         offMain { application.getContainer().feedRepository.fetchPage("$base/feed.xml") }.getOrThrow()
         val id = rows("SELECT id FROM articles").single()["id"]
         val intent = Intent(application, ReaderActivity::class.java).putExtra("articleId", id).putExtra("articleNotes", false)
