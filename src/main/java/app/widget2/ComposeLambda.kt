@@ -32,7 +32,7 @@ object ComposeLambda {
         val snapshot = readWidgetSnapshot(prefs)
         val images = rememberWidgetImages(snapshot, 128, 480, 480)
         if (snapshot.style == "image") {
-            WidgetView.ArticleWidget(snapshot, images.covers, images.thumbnails, true, currentComposer, 0)
+            WidgetView.ArticleWidget(snapshot, images.images, images.thumbs, true, currentComposer, 0)
         } else {
             // Every style other than "image" takes this branch, including an unset or unknown
             // value, and the list gets only the logo bitmaps.
@@ -54,7 +54,7 @@ object ComposeLambda {
         val snapshot = readWidgetSnapshot(prefs)
         val images = rememberWidgetImages(snapshot, 96, 640, 320)
         if (snapshot.style == "image") {
-            WidgetView.ArticleWidget(snapshot, images.covers, images.thumbnails, false, currentComposer, 0)
+            WidgetView.ArticleWidget(snapshot, images.images, images.thumbs, false, currentComposer, 0)
         } else {
             ErrorMapper.WidgetLayout(snapshot, images.logos, currentComposer, 0)
         }

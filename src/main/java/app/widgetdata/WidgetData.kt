@@ -1,12 +1,12 @@
 /*
  * What the Today widget reads while composing: readWidgetSnapshot turns the widget's stored
  * Preferences (WidgetPrefsKeys) into a WidgetSnapshot, and rememberWidgetImages loads the
- * snapshot's bitmaps through CoverLoader once per snapshot, starting empty until they arrive.
+ * snapshot's bitmaps through CoverLoader once per snapshot into a WidgetArtwork, starting empty
+ * until they arrive.
  */
 package app.widgetdata
 
 import android.content.Context
-import android.graphics.Bitmap
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -14,14 +14,9 @@ import androidx.datastore.preferences.core.Preferences
 import app.widget2.ArticleListCodec
 import app.widget2.CoverLoader
 import app.widget2.WidgetArticle
+import app.widget2.WidgetArtwork
 import app.widget2.WidgetPrefsKeys
 import app.widget2.WidgetSnapshot
-
-class WidgetImages(
-    val covers: Map<String, Bitmap>,
-    val thumbnails: Map<String, Bitmap>,
-    val logos: Map<String, Bitmap>,
-)
 
 @Suppress("UNCHECKED_CAST")
 fun readWidgetSnapshot(prefs: Preferences): WidgetSnapshot = WidgetSnapshot(
@@ -35,14 +30,14 @@ fun readWidgetSnapshot(prefs: Preferences): WidgetSnapshot = WidgetSnapshot(
 
 /** logoSize: the square side of the thumbnails and logos; coverWidth x coverHeight: the covers. */
 @Suppress("UNCHECKED_CAST")
-fun rememberWidgetImages(snapshot: WidgetSnapshot, logoSize: Int, coverWidth: Int, coverHeight: Int): WidgetImages {
+fun rememberWidgetImages(snapshot: WidgetSnapshot, logoSize: Int, coverWidth: Int, coverHeight: Int): WidgetArtwork {
     val context = androidx.compose.runtime.currentComposer.k(C1.k_2.b) as Context
-    val state = remember(snapshot) { mutableStateOf(WidgetImages(emptyMap(), emptyMap(), emptyMap())) }
+    val state = remember(snapshot) { mutableStateOf(WidgetArtwork(emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>())) }
     LaunchedEffect(snapshot) {
         val items = snapshot.articles as List<WidgetArticle>
-        state.value = WidgetImages(
-            CoverLoader.loadCoverMap(context, items, coverWidth, coverHeight),
+        state.value = WidgetArtwork(
             CoverLoader.loadCoverList(context, items, items.size, logoSize),
+            CoverLoader.loadCoverMap(context, items, coverWidth, coverHeight),
             CoverLoader.loadCircleCovers(context, items, logoSize),
         )
     }
