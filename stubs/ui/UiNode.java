@@ -12,7 +12,7 @@ public class UiNode extends runtime.Node implements node.UiNode, node.ComposeUiN
             ON_CLICK = "onClick", ON_LONG_CLICK = "onLongClick", ENABLED = "enabled",
             TOGGLE_STATE = "toggleState", ON_TOGGLE = "onToggle", SELECTED = "selected",
             TEXT_INPUT = "textInput", ON_TEXT_CHANGE = "onTextChange",
-            POINTER_INPUT = "pointerInput", NESTED_SCROLL = "nestedScroll", SLIDER_VALUE = "sliderValue", ON_DISMISS = "onDismiss", CLEAR_SEMANTICS = "clearSemantics", MERGE = "mergeDescendants";
+            POINTER_INPUT = "pointerInput", NESTED_SCROLL = "nestedScroll", SLIDER_VALUE = "sliderValue", ON_DISMISS = "onDismiss", CLEAR_SEMANTICS = "clearSemantics", MERGE = "mergeDescendants", VIEW = "view";
 
     public String kind = "Layout";
     public f0.r_2 modifier = f0.o_2.a;
@@ -102,9 +102,16 @@ public class UiNode extends runtime.Node implements node.UiNode, node.ComposeUiN
         if (has(TEXT)) parts.add("\"" + str(TEXT) + "\"");
         if (has(CONTENT_DESCRIPTION)) parts.add("[" + str(CONTENT_DESCRIPTION) + "]");
         if (has(SLIDER_VALUE)) parts.add(str(SLIDER_VALUE));
+        if (has(VIEW)) parts.add(viewLine((android.view.View) get(VIEW)));
         if (interactive()) mergedText(parts);
         if (Boolean.FALSE.equals(get(ENABLED))) parts.add("(disabled)");
         return parts.isEmpty() ? null : String.join(" ", parts);
+    }
+
+    // An Android view placed by AndroidView: its class, and a WebView's page.
+    private static String viewLine(android.view.View view) {
+        String url = view instanceof android.webkit.WebView ? ((android.webkit.WebView) view).getUrl() : null;
+        return view.getClass().getSimpleName() + (url != null ? " \"" + url + "\"" : "");
     }
 
     /** The tree as indented text: one line per node that shows something; plain layout nodes lift their children. */

@@ -228,7 +228,9 @@ class DelegatingCollector : FlowCollector<Any?> {
           snap[SettingsKeys.glassScrollEdgeBlur as Preferences.Key<Boolean>] ?: false,
           snap[SettingsKeys.glassAdaptiveTint as Preferences.Key<Boolean>] ?: false,
           snap[SettingsKeys.largeTouchTargets as Preferences.Key<Boolean>] ?: false,
-          snap[SettingsKeys.glassTransparency as Preferences.Key<Float>] ?: 0.0f))
+          snap[SettingsKeys.glassTransparency as Preferences.Key<Float>] ?: 0.0f,
+          // The day a live update was last dismissed (LiveUpdateDismissReceiver): none is posted again that day.
+          snap[SettingsKeys.liveUpdateDismissedDate as Preferences.Key<String>] ?: ""))
       }
       5 -> {
         // Records the failure in the holder and then rethrows it, so the caller can read what the

@@ -1,8 +1,8 @@
 /*
  * A button or dialog text read from the context, chosen by kind: 2 and 3 title and explain the
  * remark's article dialog, 4 saves the remark, 5 cancels (the article-selection dialog's cancel
- * button, ScreenContent kind 4), 6 confirms the ink action, 7 and 8 are the speech screen's pause
- * and read-aloud buttons, 9 and 10 the summary sheet's retry and share buttons, and 11 the delete
+ * button, ScreenContent kind 4), 6 confirms the ink action, 7 and 8 are the remark dialog's buttons
+ * that open the article dialog and that keep the draft and close, 9 and 10 the summary sheet's retry and share buttons, and 11 the delete
  * button of the font delete dialog (SettingsScreen). As a button label it is a RowScope slot (g),
  * as a dialog text a plain slot (h).
  */
@@ -60,10 +60,10 @@ public final class ContextContent implements D3.e_2, D3.f_2 {
                 id = com.dalbetix.reader.R.string.done;
                 break;
             case 7:
-                id = com.dalbetix.reader.R.string.read_pause;
+                id = com.dalbetix.reader.R.string.remark_article_dialog_title;
                 break;
             case 8:
-                id = com.dalbetix.reader.R.string.read_aloud;
+                id = com.dalbetix.reader.R.string.remark_keep_draft;
                 break;
             case 9:
                 id = com.dalbetix.reader.R.string.summary_retry;

@@ -1468,9 +1468,9 @@ abstract class NoteScreens {
                         if (1 <= day && day <= month.lengthOfMonth()) {
                             composer.startGroup(779663627)
                             // A day with no entry in the map counts as having no notes. distinctBy
-                            // on sourceId means three notes from one source give level 1, not 3.
+                            // on the note's source means three notes from one source give level 1, not 3.
                             val dayNotes = notesByDay[month.atDay(day)] as List<*>? ?: emptyList<Any?>()
-                            val sourceCount = dayNotes.distinctBy { (it as Note).articleId }.size
+                            val sourceCount = dayNotes.distinctBy { (it as Note).sourceTitle }.size
                             val label = day.toString()
                             val caption = typography.captionSans
                             Texts.text(label, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 65530)
@@ -2085,7 +2085,7 @@ abstract class NoteScreens {
                 var sharesValue = composer.rememberedValue()
                 if (notesChanged || sharesValue === Composers.EMPTY) {
                     // Each source is named by the title of its earliest note.
-                    val titles = notes.groupBy { (it as Note).articleId }.values.map { group ->
+                    val titles = notes.groupBy { (it as Note).sourceTitle }.values.map { group ->
                         (group.minBy { (it as Note).createdAt } as Note).sourceTitle.trim()
                     }
                     // Example: sources titled "A", " A " and "B" trim to A, A and B, giving A = 2
@@ -2100,7 +2100,7 @@ abstract class NoteScreens {
                 composer.endGroup(false)
                 // The denominator counts distinct sourceIds, which equals the total of all share
                 // counts because every source gets exactly one title.
-                val sourceCount = notes.distinctBy { (it as Note).articleId }.size
+                val sourceCount = notes.distinctBy { (it as Note).sourceTitle }.size
                 val columnArrangement = Arrangements.spacedBy(10f)
                 val base = BaseModifier.INSTANCE
                 val barHeight = 8f
@@ -2559,11 +2559,11 @@ abstract class NoteScreens {
                 // Counts distinct sourceIds across all notes. The monthly values below count
                 // distinct sources within each month, so one source active in three months adds 1
                 // to the total and 1 to each of those months.
-                val sourceCount = notes.distinctBy { (it as Note).articleId }.size.toLong()
+                val sourceCount = notes.distinctBy { (it as Note).sourceTitle }.size.toLong()
                 val sourcesLabel = stringResource(2131689945, arrayOf(), composer)
                 @Suppress("UNCHECKED_CAST")
                 val monthlySources = monthly.map { monthMap ->
-                    (monthMap.values as Collection<List<*>>).flatten().distinctBy { (it as Note).articleId }.size.toLong()
+                    (monthMap.values as Collection<List<*>>).flatten().distinctBy { (it as Note).sourceTitle }.size.toLong()
                 } as ArrayList<Long>
                 MonthlyBarChart(sourceCount, sourcesLabel, monthlySources, Graphics.color(4283157897L), composer, 3072)
                 var characters = 0L

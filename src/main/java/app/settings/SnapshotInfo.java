@@ -142,10 +142,10 @@ public final class SnapshotInfo {
 
     public SnapshotInfo(String userName, String dailyText, String customText, int counter, ThemeMode themeMode, long accentColor, boolean dynamicColor, boolean showGreeting, Long lastUpdated, String layoutStyle, String fontFamily, int fontWeight, String customFontPath, int columnCount, boolean showDate, boolean compactMode, int textSizeLevel, boolean blurEnabled, boolean hideStatusBar, boolean reduceMotion, boolean hapticFeedback, boolean showSeconds, boolean autoRefresh, String backgroundStyle, float backgroundAlpha, boolean showShadow, boolean roundedCorners, String backgroundImage, float imageScale, float imageBrightness, boolean showQuote, int hour, int minute, int startHour, int endHour, boolean quietHoursEnabled, int snoozeMinutes, int reminderWindowMinutes, boolean vibrate, boolean silentMode, int retentionDays, int maxEntries, Set<String> selectedCategories, String lastBackupUri, boolean onboardingDone, int usageCount, int streakCount, int bestStreak, int lastActiveDay) {
         this(userName, dailyText, customText, counter, themeMode, accentColor, dynamicColor, showGreeting, lastUpdated, layoutStyle, fontFamily, fontWeight, customFontPath, columnCount, showDate, compactMode, textSizeLevel, blurEnabled, hideStatusBar, reduceMotion, hapticFeedback, showSeconds, autoRefresh, backgroundStyle, backgroundAlpha, showShadow, roundedCorners, backgroundImage, imageScale, imageBrightness, showQuote, hour, minute, startHour, endHour, quietHoursEnabled, snoozeMinutes, reminderWindowMinutes, vibrate, silentMode, retentionDays, maxEntries, selectedCategories, lastBackupUri, onboardingDone, usageCount, streakCount, bestStreak, lastActiveDay,
-                "", "", false, 0, "", 1, false, false, false, false, "", 1.0f, 1.0f, false, 60, false, false, false, false, false, false, 0.0f);
+                "", "", false, 0, "", 1, false, false, false, false, "", 1.0f, 1.0f, false, 60, false, false, false, false, false, false, 0.0f, "");
     }
 
-    public SnapshotInfo(String userName, String dailyText, String customText, int counter, ThemeMode themeMode, long accentColor, boolean dynamicColor, boolean showGreeting, Long lastUpdated, String layoutStyle, String fontFamily, int fontWeight, String customFontPath, int columnCount, boolean showDate, boolean compactMode, int textSizeLevel, boolean blurEnabled, boolean hideStatusBar, boolean reduceMotion, boolean hapticFeedback, boolean showSeconds, boolean autoRefresh, String backgroundStyle, float backgroundAlpha, boolean showShadow, boolean roundedCorners, String backgroundImage, float imageScale, float imageBrightness, boolean showQuote, int hour, int minute, int startHour, int endHour, boolean quietHoursEnabled, int snoozeMinutes, int reminderWindowMinutes, boolean vibrate, boolean silentMode, int retentionDays, int maxEntries, Set<String> selectedCategories, String lastBackupUri, boolean onboardingDone, int usageCount, int streakCount, int bestStreak, int lastActiveDay, String greetingEmoji, String avatarPath, boolean summaryEnabled, int goalMinutes, String languageTag, int displayScale, boolean followSystemFontScale, boolean readClipboard, boolean showWidgets, boolean highContrast, String ttsEngine, float ttsRate, float ttsPitch, boolean fontApplyToAll, int syncIntervalMinutes, boolean syncWifiOnly, boolean wifiOnlyImages, boolean glassEffectEnabled, boolean glassScrollEdgeBlur, boolean glassAdaptiveTint, boolean largeTouchTargets, float glassTransparency) {
+    public SnapshotInfo(String userName, String dailyText, String customText, int counter, ThemeMode themeMode, long accentColor, boolean dynamicColor, boolean showGreeting, Long lastUpdated, String layoutStyle, String fontFamily, int fontWeight, String customFontPath, int columnCount, boolean showDate, boolean compactMode, int textSizeLevel, boolean blurEnabled, boolean hideStatusBar, boolean reduceMotion, boolean hapticFeedback, boolean showSeconds, boolean autoRefresh, String backgroundStyle, float backgroundAlpha, boolean showShadow, boolean roundedCorners, String backgroundImage, float imageScale, float imageBrightness, boolean showQuote, int hour, int minute, int startHour, int endHour, boolean quietHoursEnabled, int snoozeMinutes, int reminderWindowMinutes, boolean vibrate, boolean silentMode, int retentionDays, int maxEntries, Set<String> selectedCategories, String lastBackupUri, boolean onboardingDone, int usageCount, int streakCount, int bestStreak, int lastActiveDay, String greetingEmoji, String avatarPath, boolean summaryEnabled, int goalMinutes, String languageTag, int displayScale, boolean followSystemFontScale, boolean readClipboard, boolean showWidgets, boolean highContrast, String ttsEngine, float ttsRate, float ttsPitch, boolean fontApplyToAll, int syncIntervalMinutes, boolean syncWifiOnly, boolean wifiOnlyImages, boolean glassEffectEnabled, boolean glassScrollEdgeBlur, boolean glassAdaptiveTint, boolean largeTouchTargets, float glassTransparency, String liveUpdateDismissedDate) {
         this.userName = userName;
         this.dailyText = dailyText;
         this.customText = customText;
@@ -211,7 +211,7 @@ public final class SnapshotInfo {
         this.boldGreetingQuote = false;
         this.disabledStyles = SetsKt.emptySet();
         this.summaryEnabled = summaryEnabled;
-        this.lastSummaryDate = "";
+        this.lastSummaryDate = liveUpdateDismissedDate;
         this.goal = goalMinutes;
         this.language = languageTag;
         this.enabled = summaryEnabled;
@@ -248,7 +248,7 @@ public final class SnapshotInfo {
         this.secondaryOption = glassAdaptiveTint;
         this.secondaryHour = startHour;
         this.secondaryMinute = endHour;
-        this.count = retentionDays;
+        this.count = goalMinutes;
         this.fontScale = ttsRate;
         this.zoomScale = ttsPitch;
         this.featureEnabled = syncWifiOnly;

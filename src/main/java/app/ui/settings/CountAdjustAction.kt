@@ -1,7 +1,7 @@
 /*
  * Handed to SettingsViewModel.dispatch by SettingAction's sliders and SettingsAdjuster's count
- * steps: writes the int through IntSettingAction with the same mode (0 display size, 1 text size,
- * 2 retention days, 5 reading goal).
+ * steps: writes the int through IntSettingAction (0 display size, 1 text size, 5 reading goal); side 2 is
+ * SettingsAdjuster's count stepper, the reading goal in minutes (5 to 120 by 5), so it writes mode 5 too.
  */
 package app.ui.settings
 
@@ -10,6 +10,6 @@ import kotlin.coroutines.Continuation
 
 class CountAdjustAction(val dispatcher: SettingsViewModel, val value: Int, completion: Continuation<*>?, val mode: Int) : suspend () -> Unit {
     override suspend fun invoke() {
-        dispatcher.settings.updateSettings(IntSettingAction(value, mode))
+        dispatcher.settings.updateSettings(IntSettingAction(value, if (mode == 2) 5 else mode))
     }
 }

@@ -43,7 +43,6 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import java.util.UUID
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -64,9 +63,9 @@ internal fun mainSettingsList(
     SettingsScreens.SettingsCard {
         SettingsScreens.SettingsNavRow(stringResource(R.string.settings_launcher_icon), onClick = onIcon)
         SettingsScreens.SettingsNavRow(stringResource(R.string.theme_font), onClick = onFont)
-        SettingsScreens.SettingsNavRow(stringResource(R.string.settings_themes), onClick = onTheme)
+        SettingsScreens.SettingsNavRow(stringResource(R.string.theme_color_label), onClick = onTheme)
         SettingsScreens.SettingsNavRow(stringResource(R.string.settings_home_widget), onClick = onWidget)
-        SettingsScreens.SettingsNavRow("Language", subtitle = languageName(null), onClick = onLanguage)
+        SettingsScreens.SettingsNavRow(stringResource(R.string.settings_themes), onClick = onLanguage)
     }
 }
 
@@ -94,25 +93,12 @@ internal fun launcherIconContent(
 }
 
 /**
- * Copies a picked font file into fontDir under a UUID prefix (hidden again in the tile labels), selects it and
- * re-reads the list. A null uri (picker cancelled) does nothing; a failed copy removes the partial file and
- * shows the failure toast.
+ * DispatchLambda case 2: copies a picked font file into fontDir under a UUID prefix (hidden again in the tile
+ * labels) and a cleaned display name, checks that it loads (SystemFonts.loadVariableFont), selects it and re-reads
+ * the list; a file that fails is removed and the failure toast shown. A null uri (picker cancelled) does nothing.
  */
 internal fun importFontFile(context: Context, fontDir: File, vm: SettingsViewModel, fonts: MutableState<List<File>>, uri: Uri?) {
-    if (uri == null) return
-    val name = uri.lastPathSegment?.substringAfterLast('/')?.takeIf { it.isNotBlank() } ?: "font.ttf"
-    val target = File(fontDir, UUID.randomUUID().toString() + "_" + name)
-    val copied = runCatching {
-        context.contentResolver.openInputStream(uri)!!.use { input -> target.outputStream().use { input.copyTo(it) } }
-    }.isSuccess && target.length() > 0
-    if (copied) {
-        vm.setFontKey("custom:" + target.absolutePath)
-        fonts.value = SettingsScreens.listFontFiles(fontDir)
-        Toast.makeText(context, context.getString(R.string.font_import_done), Toast.LENGTH_SHORT).show()
-    } else {
-        target.delete()
-        Toast.makeText(context, context.getString(R.string.font_import_failed), Toast.LENGTH_SHORT).show()
-    }
+    app.feed.DispatchLambda(context, fontDir, vm, fonts, 2).k(uri)
 }
 
 // The languages the app has texts for; the empty tag follows the system.
@@ -131,7 +117,7 @@ internal fun themeContent(
     showDialog: MutableState<Boolean>,
     typo: IntentTypography,
 ) {
-    SettingsScreens.SettingsSection(stringResource(R.string.settings_themes)) {
+    SettingsScreens.SettingsSection(stringResource(R.string.theme_mode)) {
         SettingsScreens.SegmentedSelector(
             listOf("Auto", "Light", "Dark"),
             settings.themeMode.ordinal,
@@ -175,9 +161,11 @@ internal fun themeContent(
     }
 }
 
-// A language's name in that language ("English", "日本語"); the empty tag shows the system default's name.
+// A language's name in that language ("English", "日本語"); the empty tag follows the system.
+@Composable
 private fun languageName(tag: String?): String {
-    val locale = if (tag.isNullOrBlank()) Locale.getDefault() else Locale.forLanguageTag(tag)
+    if (tag.isNullOrBlank()) return stringResource(R.string.language_system)
+    val locale = Locale.forLanguageTag(tag)
     return locale.getDisplayLanguage(locale)
 }
 
@@ -300,7 +288,7 @@ internal fun storageContent(
 }
 
 /**
- * Home widget style (classic or image) and the widget-updates note, which opens a dialog with its hint.
+ * Home widget style (classic or image) and the switch that turns the home screen widgets on or off.
  */
 @Composable
 internal fun widgetContent(
@@ -321,21 +309,9 @@ internal fun widgetContent(
     SettingsScreens.SettingsFooter(stringResource(R.string.settings_caption_reading_home_style))
     Spacer(Modifier.height(16.dp))
     SettingsScreens.SettingsCard {
-        SettingsScreens.SettingsNavRow(
-            stringResource(R.string.widget_updates_title),
-            onClick = { showDialog.value = true },
-        )
+        SettingsScreens.SettingsSwitchRow(stringResource(R.string.widget_updates_title), settings.showWidgets, onChange = { vm.setShowWidgets(it) })
     }
     SettingsScreens.SettingsFooter(stringResource(R.string.widget_updates_description))
-    if (showDialog.value) {
-        AlertDialog(
-            onDismissRequest = { showDialog.value = false },
-            confirmButton = { TextButton(onClick = { showDialog.value = false }) { Text(stringResource(R.string.ok)) } },
-            title = { Text(stringResource(R.string.widget_updates_title), style = typo.title) },
-            text = { Text(stringResource(R.string.widget_updates_hint), style = typo.body) },
-            containerColor = colors.surface,
-        )
-    }
 }
 
 // Profile: the avatar row (tapping it picks an image) and the user name field, which edits userName.
@@ -372,7 +348,7 @@ internal fun advancedContent(
     // sortMode holds the count of reading events (ReadingEventsCountQuery, StateCollector kind 2).
     val eventCount = vm.sortMode.value as? Int ?: 0
     SettingsScreens.SettingsCard {
-        SettingsScreens.SettingsNavRow(stringResource(R.string.sources_followed), onClick = onOpenSources)
+        SettingsScreens.SettingsNavRow(stringResource(R.string.feed_heading), onClick = onOpenSources)
         SettingsScreens.SettingsNavRow(
             stringResource(R.string.settings_reading_history),
             subtitle = eventCount.toString(),
@@ -414,9 +390,11 @@ internal fun aboutContent(
         SettingsScreens.SettingsNavRow(stringResource(R.string.settings_accessibility), onClick = onOpenA11y)
         SettingsScreens.SettingsNavRow(stringResource(R.string.settings_notifications), onClick = onOpenNotify)
         SettingsScreens.SettingsNavRow(stringResource(R.string.ai_summary), onClick = onOpenAi)
-        SettingsScreens.SettingsNavRow(stringResource(R.string.settings_privacy), onClick = onOpenPrivacy)
-        SettingsScreens.SettingsNavRow(stringResource(R.string.app_lock), onClick = onOpenPermissions)
-        SettingsScreens.SettingsNavRow(stringResource(R.string.settings_advanced), onClick = onOpenAdvanced)
+        // Each row reads the title of the page it opens (the privacy page is titled settings_advanced, the advanced
+        // page settings_quick_note_widget).
+        SettingsScreens.SettingsNavRow(stringResource(R.string.settings_advanced), onClick = onOpenPrivacy)
+        SettingsScreens.SettingsNavRow(stringResource(R.string.settings_permissions), onClick = onOpenPermissions)
+        SettingsScreens.SettingsNavRow(stringResource(R.string.settings_quick_note_widget), onClick = onOpenAdvanced)
     }
     Spacer(Modifier.height(16.dp))
     SettingsScreens.SettingsSection(stringResource(R.string.settings_sync)) {
@@ -447,7 +425,7 @@ internal fun aboutContent(
     }
     Spacer(Modifier.height(16.dp))
     SettingsScreens.SettingsCard {
-        SettingsScreens.SettingsNavRow(stringResource(R.string.settings_about), onClick = onOpenAbout)
+        SettingsScreens.SettingsNavRow(stringResource(R.string.about), onClick = onOpenAbout)
         SettingsScreens.SettingsNavRow(stringResource(R.string.licenses), onClick = { licPopup.value = true })
     }
 }
@@ -469,7 +447,7 @@ internal fun homeWidgetContent(
 ) {
     SettingsScreens.SettingsCard {
         SettingsScreens.SettingsOptionRow(
-            stringResource(R.string.settings_quick_note_widget),
+            stringResource(R.string.quick_note_widget),
             "",
             selected = widgetStatus.value,
         )
@@ -480,7 +458,6 @@ internal fun homeWidgetContent(
             )
         }
     }
-    SettingsScreens.SettingsFooter(stringResource(R.string.widget_updates_hint))
 }
 
 /**
@@ -515,7 +492,8 @@ internal fun accessibilityContent(
 }
 
 /**
- * The daily summary switch, its time and the quiet hours (ReaderContentLambda kind 5) in a card, then the first
+ * The daily summary switch, its time and the quiet hours (ReaderContentLambda kind 5) in a card, the reading goal
+ * stepper, then the first
  * commit's LayoutSettingsContent, the body this screen's arguments fit: the glass preview, the transparency slider
  * (threshold, stored when released) and the glass switches, enabled from API 33 (notifAllowed) and, for the last
  * two, while the glass effect is on (notificationsActive).
@@ -531,6 +509,15 @@ internal fun notificationContent(
     threshold: MutableFloatState,
 ) {
     SettingsScreens.sectionCard(app.reader.ui.ReaderContentLambda(settings, vm, typo, colors.scheme), null, 0)
+    // The daily reading goal the live update counts towards: SettingsAdjuster 8/9 step it by 5 minutes (5 to 120).
+    SettingsScreens.SettingsCard {
+        SettingsScreens.StepperRow(
+            stringResource(R.string.reading_goal),
+            stringResource(R.string.reading_goal_value, settings.count),
+            { SettingsAdjuster(settings, vm, 8).b() },
+            { SettingsAdjuster(settings, vm, 9).b() },
+        )
+    }
     LayoutSettingsContent(settings, typo, colors.scheme, notifAllowed, vm, notificationsActive, threshold as runtime.AnimatedFloat)
         .render(androidx.compose.runtime.currentComposer, 0)
 }
@@ -548,7 +535,7 @@ internal fun historyContent(
     val events = (vm.folders.value as? List<*>)?.filterIsInstance<app.data.ReadingEvent>() ?: emptyList()
     SettingsScreens.SettingsCard {
         if (events.isEmpty()) {
-            Text(stringResource(R.string.history_record), Modifier.padding(vertical = 14.dp), color = colors.textTertiary, style = typo.body)
+            Text(stringResource(R.string.history_empty), Modifier.padding(vertical = 14.dp), color = colors.textTertiary, style = typo.body)
         }
         for (event in events) {
             Column(Modifier.fillMaxWidth().padding(vertical = 10.dp)) {
@@ -563,7 +550,7 @@ internal fun historyContent(
     }
     Spacer(Modifier.height(16.dp))
     SettingsScreens.SettingsCard {
-        SettingsScreens.SettingsNavRow(stringResource(R.string.history_clear_title), enabled = events.isNotEmpty()) {
+        SettingsScreens.SettingsNavRow(stringResource(R.string.history_clear), enabled = events.isNotEmpty()) {
             expanded.value = true
         }
     }

@@ -75,7 +75,8 @@ fun SettingsViewModel.setSyncInterval(minutes: Int) = edit(IntSettingAction(minu
 
 fun SettingsViewModel.setRetentionDays(days: Int) = edit(IntSettingAction(days, 2) as Function1<MutablePreferences, Any?>)
 
-fun SettingsViewModel.setWidgetStyle(style: String) = edit(StringSettingAction(style, 4) as Function1<MutablePreferences, Any?>)
+// Stores the style and restyles the placed widgets (ArticleRefreshCoroutine side 4, WidgetRefresher.applyStyle).
+fun SettingsViewModel.setWidgetStyle(style: String) = dispatch(ArticleRefreshCoroutine(this, style, null, 4))
 
 fun SettingsViewModel.setNotificationsEnabled(enabled: Boolean) = put(SettingsKeys.dailySummaryEnabled, enabled)
 
@@ -108,7 +109,10 @@ fun SettingsViewModel.importSettings(context: Context, uri: Uri?) {
 // Whether copied links are offered for opening, and whether widget updates are on (the two feature cards' switches).
 fun SettingsViewModel.setReadClipboard(enabled: Boolean) = put(SettingsKeys.clipboardAccess, enabled)
 
-fun SettingsViewModel.setShowWidgets(enabled: Boolean) = put(SettingsKeys.widgetCreation, enabled)
+// The widgets switch also turns the widget receivers on or off (SettingAction kind 1, WidgetUpdateCoroutine side 15).
+fun SettingsViewModel.setShowWidgets(enabled: Boolean) {
+    SettingAction(this, 1).k(enabled)
+}
 
 // A feature card's switch: kind 0 copied links, 1 widget updates.
 class SettingsToggleLambda(val viewModel: SettingsViewModel, val kind: Int) : (Boolean) -> Unit {

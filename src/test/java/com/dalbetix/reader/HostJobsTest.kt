@@ -4,6 +4,8 @@ import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
 import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.pm.PackageManager
 import android.content.Intent
 import androidx.glance.appwidget.WidgetHost
 import androidx.work.WorkManager
@@ -75,18 +77,48 @@ class HostJobsTest {
         // The app follows the switch and time (SettingsLambda) and arms the DailySummaryWorker.
         for (i in 0 until 20) { if ("daily_summary" in WorkManager.getInstance(app).enqueued) break; AppDriver.settle() }
         assertTrue(WorkManager.getInstance(app).enqueued.keys.toString(), "daily_summary" in WorkManager.getInstance(app).enqueued)
+        // The reading goal the live update counts towards: its stepper (SettingsAdjuster 8/9) adds 5 minutes.
+        val goal = snapshot().goalMinutes
+        tapInRow(view.root, "Daily reading goal", "+"); AppDriver.settle()
+        for (i in 0 until 10) { if (snapshot().goalMinutes != goal) break; AppDriver.settle() }
+        assertEquals(minOf(goal + 5, 120), snapshot().goalMinutes)
+        assertTrue(view.printTree(), AppDriver.waitFor(view, "\"${goal + 5} min\"").contains("Daily reading goal"))
+    }
+
+    // Clicks the control labelled label in the row that shows title (the steppers all read "−" and "+").
+    private fun tapInRow(node: ui.UiNode, title: String, label: String): Boolean {
+        val row = node.uiChildren()
+        if (row.any { it.line() == "\"$title\"" }) {
+            (row.first { it.line() == "Button \"$label\"" }.get(ui.UiNode.ON_CLICK) as Function0<*>).invoke()
+            return true
+        }
+        return row.any { tapInRow(it, title, label) }
     }
 
     @Test
-    fun j34WidgetStyleChoiceIsStored() {
+    fun j34WidgetStyleRestylesThePlacedWidgetsAndTheSwitchTurnsThemOn() {
         val view = AppDriver.home()
+        placeWidgets()
+        assertTrue(WidgetHost.show(), WidgetHost.show().contains("Open Reader"))
         openSettings(view, "Appearance")
         view.tap("Home screen widget"); AppDriver.settle()
+        // ArticleRefreshCoroutine side 4 stores the style and hands it to WidgetRefresher.applyStyle: the placed widgets
+        // redraw as image rows.
         view.tap("Image"); AppDriver.settle()
         assertEquals("image", snapshot().layoutStyle)
+        for (i in 0 until 10) { if (!WidgetHost.show().contains("Open Reader")) break; AppDriver.settle() }
+        assertTrue(WidgetHost.show(), !WidgetHost.show().contains("Open Reader") && WidgetHost.show().contains("First story"))
         // Back to the list style, which the widget test (J36) reads.
         view.tap("Classic"); AppDriver.settle()
         assertEquals("classic", snapshot().layoutStyle)
+        for (i in 0 until 10) { if (WidgetHost.show().contains("Open Reader")) break; AppDriver.settle() }
+        assertTrue(WidgetHost.show(), WidgetHost.show().contains("Open Reader"))
+        // The widgets switch stores the choice and turns the widget receivers on (WidgetUpdateCoroutine side 15).
+        view.toggle("Home screen widgets")
+        for (i in 0 until 10) { if (snapshot().showWidgets) break; AppDriver.settle() }
+        assertTrue(snapshot().showWidgets)
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
+            app.packageManager.getComponentEnabledSetting(ComponentName(app, TodaySmallWidgetReceiver::class.java)))
     }
 
     private fun menu(node: ui.UiNode): ui.UiNode? = if (node.kind == "Menu") node else node.uiChildren().firstNotNullOfOrNull { menu(it) }
@@ -114,9 +146,9 @@ class HostJobsTest {
             listOf(loaded.baseUrl, loaded.model, loaded.apiKey, loaded.providerId, loaded.enabled))
     }
 
-    @Test
-    fun j36WidgetsShowTodaysArticlesOpenOneAndCycle() {
-        AppDriver.home()
+    // Today's two articles in the database, both widgets placed (the launcher's update broadcast to each receiver) and
+    // the sync's refresh written to them.
+    private fun placeWidgets() {
         offMain {
             val db = app.getContainer().database
             val now = System.currentTimeMillis()
@@ -125,13 +157,18 @@ class HostJobsTest {
                 Article("a1", "s1", "g1", "First story", "http://127.0.0.1:9/a1", null, "One", null, null, now - 1000, now, false, false, null),
                 Article("a2", "s1", "g2", "Second story", "http://127.0.0.1:9/a2", null, "Two", null, null, now - 2000, now, false, false, null)))
         }
-        // The launcher's update broadcast to each receiver, then the sync's refresh writes today's articles to the widgets.
         for ((id, receiver) in listOf(7 to TodayLargeWidgetReceiver(), 8 to TodaySmallWidgetReceiver())) {
             receiver.onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app, receiver.javaClass)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
         }
         runBlocking { WidgetRefresher.loadAndApply(app) }
         AppDriver.settle()
+    }
+
+    @Test
+    fun j36WidgetsShowTodaysArticlesOpenOneAndCycle() {
+        AppDriver.home()
+        placeWidgets()
         val shown = WidgetHost.show()
         assertTrue(shown, shown.contains("\"First story\" \"Local News") && shown.contains("2 unread"))
         WidgetHost.tap("First story")
@@ -187,5 +224,8 @@ class HostJobsTest {
             SettingsDataStoreKt.settingsDataStore.a(app, SettingsDataStoreKt.delegatedProperties[0]).a.b().first()
         } as androidx.datastore.preferences.core.Preferences
         assertEquals(LocalDate.now().toString(), stored.get(SettingsKeys.liveUpdateDismissedDate))
+        // The settings read it back as the day the live update was last dismissed, which keeps it away until tomorrow.
+        for (i in 0 until 10) { if (snapshot().lastSummaryDate == LocalDate.now().toString()) break; AppDriver.settle() }
+        assertEquals(LocalDate.now().toString(), snapshot().lastSummaryDate)
     }
 }

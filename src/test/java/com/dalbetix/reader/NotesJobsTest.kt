@@ -78,7 +78,7 @@ class NotesJobsTest {
 
     private fun noteWithRemark(remark: String): E0.u0_2 {
         val view = openDialogOnQuote()
-        view.type("Text to read", remark)
+        view.type("Remark", remark)
         view.tap("Done")
         AppDriver.waitFor(view, "Edit")
         return view
@@ -95,7 +95,7 @@ class NotesJobsTest {
     @Test
     fun j18_aNoteOnAPassageIsSavedEditedAndDeletedAndItsDraftComesBack() {
         val view = openDialogOnQuote()
-        view.type("Text to read", "half a thought")
+        view.type("Remark", "half a thought")
         AppDriver.settle()
         view.back()
         AppDriver.settle() // the dismissal stores the draft, then closes the dialog
@@ -104,7 +104,7 @@ class NotesJobsTest {
         val reopened = AppDriver.waitFor(view, "half a thought")
         assertTrue(reopened, reopened.contains("Field \"half a thought\""))
         AppDriver.settle()
-        view.type("Text to read", "Worth remembering")
+        view.type("Remark", "Worth remembering")
         view.tap("Done")
         waitUntil(view) { notes.size == 1 }
         val note = notes.single()
@@ -115,7 +115,7 @@ class NotesJobsTest {
         assertTrue(AppDriver.waitFor(view, "Edit").contains("\n\"Worth remembering\"\nButton \"Edit\""))
 
         view.tap("Edit"); AppDriver.settle()
-        view.type("Text to read", "Changed my mind")
+        view.type("Remark", "Changed my mind")
         view.tap("Done")
         waitUntil(view) { notes.singleOrNull()?.remark == "Changed my mind" }
         assertEquals(note.id, notes.single().id)
@@ -131,7 +131,7 @@ class NotesJobsTest {
         val view = openDialogOnQuote()
         view.tap("Add handwriting"); AppDriver.settle()
         // A finger draws once touch drawing is on (the toolbar's pan switch, with its explanation to close).
-        view.tap("Pan and zoom off"); view.tap("OK")
+        view.tap("Finger drawing off"); view.tap("OK")
         view.tap("Line weight"); view.tap("Thick")
         view.tap("Edit"); view.tap("Red")
         val canvas = view.root.lastWithFact(ui.UiNode.POINTER_INPUT)
@@ -226,9 +226,14 @@ class NotesJobsTest {
     @Test
     fun j22_theReportShowsTheMonthAndTheYearOfTheNotes() {
         val view = openReport()
-        val month = AppDriver.waitFor(view, "Statistics")
-        assertTrue(month.contains("1 articles, ${(quote + "Worth remembering").count { !it.isWhitespace() }} characters, 1 days"))
-        assertTrue(month.contains("\"Local News\"") && month.contains("\"1 · 100%\""))
+        // A note on a second article of the same source: the report counts articles, but sources by the note's source.
+        val now = System.currentTimeMillis()
+        store.writeNote(IslandNote(java.util.UUID.randomUUID().toString(), "art-2", "Second story", "http://127.0.0.1/a2", "Local News", "p0", now, now, "Short.", "", null, null))
+        app.note.NoteStore.scanNotes(store)
+        val chars = (quote + "Worth remembering" + "Short.").count { !it.isWhitespace() }
+        val month = AppDriver.waitFor(view, "2 articles")
+        assertTrue(month, month.contains("2 articles, $chars characters, 1 days"))
+        assertTrue(month, month.contains("\"Local News\"") && month.contains("\"1 · 100%\""))
         view.tap("Yearly"); AppDriver.settle()
         val year = view.printTree()
         assertTrue(year.contains("\"Characters\"") && year.contains("\"Days\""))
@@ -240,7 +245,7 @@ class NotesJobsTest {
         val view = openReport()
         // Without a stored AI key the panel's account is not connected and its button stays off.
         val tree = AppDriver.waitFor(view, "Add an API key in the AI settings to review your notes.")
-        assertTrue(tree, tree.contains("Button \"Not yet\" (disabled)"))
+        assertTrue(tree, tree.contains("Button \"Review\" (disabled)"))
         // The AI settings' Save (ChoiceResult kind 0) stores a key with AI on; the panel follows the stored config.
         keystore.AndroidKeyStore.install()
         val config = runtime.SnapshotMutableState(AiConfig(255, true, false, "https://ai.example.com/v1", "m-1", "sk-secret", "custom", "", true))
@@ -249,7 +254,7 @@ class NotesJobsTest {
         assertFalse(view.printTree(), view.printTree().contains("Add an API key"))
         // The review asks the AI service (DeferredTask kind 1, SearchRunner); the request fails here and the panel shows
         // the error's message.
-        view.tap("Not yet")
+        view.tap("Review")
         assertTrue(AppDriver.waitFor(view, "Something went wrong.").contains("Something went wrong."))
     }
 }

@@ -107,10 +107,10 @@ public class SettingsJobsTest {
     }
 
     // Answers the picker the screen started with a file.
-    private static void answerPicker(E0.u0_2 view, File file) {
+    private static void answerPicker(E0.u0_2 view, Uri uri) {
         Activity activity = (Activity) view.getContext();
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(uri));
         settle();
     }
 
@@ -123,8 +123,10 @@ public class SettingsJobsTest {
         view.tap("OK");
         settle();
         String about = tap(view, "About", "Version");
-        assertTrue(about, about.contains("Reader Version"));
-        assertTrue(tap(view, "Licenses", "Open source licenses"), view.printTree().contains("Open source licenses"));
+        assertTrue(about, about.contains("Reader Version 1.7.3 (1)") && about.contains("Button \"Privacy policy\""));
+        // The licences open as a web page: its WebView is placed on the screen with the bundled file.
+        String licences = tap(view, "Licenses", "Open source licenses");
+        assertTrue(licences, licences.contains("WebView \"file:///android_asset/licenses/INTENT-MIT.txt\""));
         view.back();
         settle();
         assertTrue(tap(view, "Reader", "Version"), !view.printTree().contains("Button \"Licenses\""));
@@ -132,13 +134,13 @@ public class SettingsJobsTest {
         settle();
         view.back();
         settle();
-        String permissions = tap(view, "App lock", "Choose which reminders");
+        String permissions = tap(view, "Permissions", "Choose what the app may do");
         assertTrue(permissions, permissions.contains("Open copied links"));
         view.back();
         settle();
         String privacy = tap(view, "Privacy", "Reading history");
         assertTrue(privacy, privacy.contains("AI summary"));
-        assertTrue(tap(view, "Reading history", "Record reading history"), view.printTree().contains("Clear reading history?"));
+        assertTrue(tap(view, "Reading history", "No reading history yet"), view.printTree().contains("Clear reading history"));
     }
 
     @Test
@@ -159,17 +161,17 @@ public class SettingsJobsTest {
         settle();
         view.back();
         settle();
-        String glass = tap(view, "Notifications", "Compact layout");
-        assertTrue(glass, glass.contains("Slider 0.0") && glass.contains("Button \"Show images in the list\" (disabled)"));
-        view.toggle("Compact layout");
+        String glass = tap(view, "Notifications", "Glass effect");
+        assertTrue(glass, glass.contains("Slider 0.0") && glass.contains("Button \"Adaptive tint\" (disabled)"));
+        view.toggle("Glass effect");
         settle();
         assertTrue(snapshotWhere(s -> s.primaryOption).primaryOption);
         assertFalse(view.printTree(), view.printTree().contains("(disabled)"));
         view.back();
         settle();
         // Reduce motion is the third switch of the accessibility page (TtsSettingsContent).
-        tap(view, "Accessibility", "Keep reading in the background");
-        view.toggle("Keep reading in the background");
+        tap(view, "Accessibility", "Reduce motion");
+        view.toggle("Reduce motion");
         settle();
         assertTrue(snapshotWhere(s -> s.reduceMotion).reduceMotion);
     }
@@ -177,17 +179,18 @@ public class SettingsJobsTest {
     @Test
     public void j26ThemeModeAccentAndLanguage() throws Exception {
         E0.u0_2 view = settings();
-        tap(view, "Appearance", "Themes");
-        String color = tap(view, "Themes", "Theme color");
+        tap(view, "Appearance", "Theme color");
+        String color = tap(view, "Theme color", "#");
         assertTrue(color, color.contains("#"));
         view.back();
         settle();
-        tap(view, "Language", "Dark");
+        tap(view, "Theme and language", "Dark");
         view.tap("Dark");
         settle();
         assertEquals(2, snapshotWhere(s -> s.themeMode.ordinal() == 2).themeMode.ordinal());
-        String dialog = tap(view, "English", "日本語");
-        assertTrue(dialog, dialog.contains("한국어"));
+        // The entry that follows the system language reads so, apart from English.
+        String dialog = tap(view, "Follow system", "日本語");
+        assertTrue(dialog, dialog.contains("한국어") && dialog.contains("\"English\""));
         view.tap("日本語");
         settle();
         assertEquals("ja", snapshotWhere(s -> "ja".equals(s.languageTag)).languageTag);
@@ -210,22 +213,42 @@ public class SettingsJobsTest {
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, pm.getComponentEnabledSetting(new ComponentName(pkg, pkg + ".LauncherPixel")));
     }
 
+    // A document the picker hands back: its display name and bytes, as a document provider answers them.
+    private static Uri document(String name, byte[] bytes) {
+        Uri uri = Uri.parse("content://com.example.documents/document/" + name.hashCode());
+        org.robolectric.fakes.RoboCursor cursor = new org.robolectric.fakes.RoboCursor();
+        cursor.setColumnNames(java.util.Collections.singletonList("_display_name"));
+        cursor.setResults(new Object[][]{{name}});
+        shadowOf(app().getContentResolver()).setCursor(uri, cursor);
+        shadowOf(app().getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(bytes));
+        return uri;
+    }
+
+    private static void pickFont(E0.u0_2 view, Uri document) {
+        view.tap("Import font");
+        settle();
+        answerPicker(view, document);
+    }
+
     @Test
     public void j28ImportChooseAndDeleteAFont() throws Exception {
         E0.u0_2 view = settings();
         tap(view, "Appearance", "Font");
         tap(view, "Font", "Import font");
-        File picked = new File(RuntimeEnvironment.getApplication().getCacheDir(), "Handwriting.ttf");
-        Files.write(picked.toPath(), new byte[]{0, 1, 0, 0, 0, 4});
-        view.tap("Import font");
-        settle();
-        answerPicker(view, picked);
-        File[] fonts = new File(app().getFilesDir(), "fonts").listFiles();
+        // DispatchLambda case 2: an empty file does not load as a font and is not kept.
+        pickFont(view, document("Broken.ttf", new byte[0]));
+        File dir = new File(app().getFilesDir(), "fonts");
+        assertEquals("Could not import the font", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(0, dir.listFiles().length);
+        // The copy is named after the document's display name, cleaned of other characters, with its extension.
+        pickFont(view, document("My:Hand(1).OTF", new byte[]{0, 1, 0, 0, 0, 4}));
+        assertEquals("Font imported", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        File[] fonts = dir.listFiles();
         assertEquals(1, fonts.length);
-        assertTrue(fonts[0].getName(), fonts[0].getName().endsWith("_Handwriting.ttf"));
+        assertTrue(fonts[0].getName(), fonts[0].getName().endsWith("_My_Hand_1_.otf"));
         String custom = "custom:" + fonts[0].getAbsolutePath();
         assertEquals(custom, snapshotWhere(s -> custom.equals(s.fontKey)).fontKey);
-        String screen = waitFor(view, "Handwriting");
+        String screen = waitFor(view, "My_Hand_1_");
         assertTrue(screen, screen.contains("Delete"));
         view.tap("Serif");
         settle();
@@ -236,7 +259,7 @@ public class SettingsJobsTest {
         settle();
         assertFalse(fonts[0].exists());
         String after = view.printTree();
-        assertTrue(after, !after.contains("\"Aa\" \"Handwriting\"") && after.contains("Import font"));
+        assertTrue(after, !after.contains("\"Aa\" \"My_Hand_1_\"") && after.contains("Import font"));
     }
 
     @Test
@@ -253,7 +276,7 @@ public class SettingsJobsTest {
         Files.write(image.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, 1, 2, 3});
         view.tap("Tap to edit your profile");
         settle();
-        answerPicker(view, image);
+        answerPicker(view, Uri.fromFile(image));
         SnapshotInfo info = snapshotWhere(s -> s.avatarPath != null && !s.avatarPath.isEmpty());
         File avatar = new File(info.avatarPath);
         assertTrue(info.avatarPath, avatar.exists() && avatar.getParentFile().getName().equals("avatars") && avatar.length() == 6);
@@ -263,16 +286,16 @@ public class SettingsJobsTest {
     public void j31SpeechRateAndPitch() throws Exception {
         E0.u0_2 view = settings();
         String page = tap(view, "Accessibility", "Speech engine");
-        assertTrue(page, page.contains("System default") && page.contains("Button \"Voice\" \"Pick a voice in the system text-to-speech settings\""));
+        assertTrue(page, page.contains("System default") && page.contains("Button \"Screen reader\" \"Open the screen reader in the system settings\""));
         view.tap("+");
         settle();
         assertTrue(waitFor(view, "1.1x"), view.printTree().contains("1.1x"));
         assertEquals(1.1f, snapshotWhere(s -> Math.abs(s.ttsRate - 1.1f) < 0.001f).ttsRate, 0.001f);
         // The four-way choice stores display_scale; the link row speaks the preview sentence.
-        view.tap("Word");
+        view.tap("Large");
         settle();
         assertEquals(2, snapshotWhere(s -> s.displayScale == 2).displayScale);
-        view.tap("Text-to-speech settings ▶");
+        view.tap("Play a sample ▶");
         settle();
         assertEquals("This is how articles will sound.", shadowOf(org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
     }
@@ -305,10 +328,10 @@ public class SettingsJobsTest {
         waitFor(view, "\"1\"");
         String history = tap(view, "Reading history", "Slow news");
         assertTrue(history, history.contains("Slow news") && history.contains("The Daily"));
-        tap(view, "Clear reading history?", "Cancel");
+        tap(view, "Clear reading history", "Cancel");
         view.tap("Clear");
         settle();
-        String cleared = waitFor(view, "Record reading history");
-        assertTrue(cleared, cleared.contains("Record reading history") && !cleared.contains("Slow news"));
+        String cleared = waitFor(view, "No reading history yet");
+        assertTrue(cleared, cleared.contains("No reading history yet") && !cleared.contains("Slow news"));
     }
 }
