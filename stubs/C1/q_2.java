@@ -1,9 +1,9 @@
-// Stand-in for androidx.glance.GlanceModifier under its R8 name (also graphics.Modifier, widget.Modifier and app.widgetmodifier.WidgetModifier, the invented names): an element chain folded in order; d = then; Element records its fact on the UI node the Glance composable emits.
+// Stand-in for androidx.glance.GlanceModifier under its R8 name (also graphics.Modifier, widget.Modifier, app.widgetmodifier.WidgetModifier and app.steps.StepChain, the invented names): an element chain folded in order; d = then; Element records its fact on the UI node the Glance composable emits.
 package C1;
 
 import kotlin.jvm.functions.Function2;
 
-public interface q_2 extends graphics.Modifier, widget.Modifier, app.widgetmodifier.WidgetModifier {
+public interface q_2 extends graphics.Modifier, widget.Modifier, app.widgetmodifier.WidgetModifier, app.steps.StepChain {
     <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation);
 
     /** then */

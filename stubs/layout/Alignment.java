@@ -2,4 +2,6 @@
 package layout;
 
 public interface Alignment {
+    /** Alignment.CenterStart (EmittableLazyListItem's default). */
+    Alignment DEFAULT = new L1.c_2("CenterStart") {};
 }

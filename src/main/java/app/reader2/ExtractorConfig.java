@@ -1,8 +1,8 @@
 /*
  * A dialog text read from the context, chosen by kind: 0 titles the ink background-colour picker,
  * 1 asks before the ink editor's strokes are deleted, 2 and 3 are the ink dialogs' cancel and OK
- * buttons, 4 and 5 label the speech text field and its hint, 6 and 7 are the sheet menu's open
- * and delete items, 11 labels the font-delete confirm button and 12 is the dialog's close button.
+ * buttons, 4 and 5 label the speech text field and its hint, 6 and 7 are the notes menu's share
+ * and statistics items, 11 labels the font-delete confirm button and 12 is the dialog's close button.
  * As a button label it is a RowScope slot (g), otherwise a plain slot (h).
  */
 package app.reader2;
@@ -62,10 +62,10 @@ public final class ExtractorConfig implements D3.e_2, D3.f_2 {
                 id = com.dalbetix.reader.R.string.speech_text_hint;
                 break;
             case 6:
-                id = com.dalbetix.reader.R.string.menu_open;
+                id = com.dalbetix.reader.R.string.share;
                 break;
             case 7:
-                id = com.dalbetix.reader.R.string.delete;
+                id = com.dalbetix.reader.R.string.statistics_title;
                 break;
             case 11:
                 id = 2131689694;

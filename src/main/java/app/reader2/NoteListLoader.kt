@@ -10,7 +10,7 @@ import app.note.NoteArticle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class NoteListLoader(private val context: Context, private val notes: List<NoteArticle>) {
+internal class NoteListLoader(private val context: Context, private val notes: List<NoteArticle>) {
     suspend fun load(state: MutableState<Map<String, String>>) {
         val items = withContext(Dispatchers.IO) { CollectItemsJob(context, notes)() }
         state.value = items

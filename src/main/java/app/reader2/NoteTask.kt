@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class NoteTask(
     repository: NoteStore,
-    noteId: String,
+    noteId: String?,
     context: Context,
     sharingState: T.Y_2,
     completion: kotlin.coroutines.Continuation<*>?,

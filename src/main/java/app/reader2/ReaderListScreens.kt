@@ -1,9 +1,11 @@
 /*
  * The notes list and the source search, called through ReaderScreens. ArticleListScreen serves the
- * notes tab (title, article opener, per-article modifier, report action: the notes of NoteStore,
- * searched by the typed text, one row per article) and one article's notes (its id, the screen
- * effect, the back action: each note with edit, delete and the share of them all); each runs its
- * callbacks on tap. SearchSourcesScreen shows the query field (its text goes to onQueryChange), the add action
+ * notes tab and one article's notes (article_notes/{id}) with the first commit's lists: the tab is
+ * MainListContent over the articles with notes (the query's matches while there is one), one article
+ * is SectionsListContent over its notes (a tap opens the remark dialog on the note). Both have the
+ * MoreMenuContent actions (the search toggle on the tab, share of the notes shown through LaunchAction,
+ * the statistics through onOpenReport on the tab), in the tab's welcome row or beside the back
+ * button. SearchSourcesScreen shows the search field (its text goes to onQueryChange), the add action
  * (onAddSource with the typed URL; its outcome shows in the snackbar as the catalog's follow button
  * shows it), the search results (tap opens the article), the catalog's categories (tap opens
  * search_category/{key}) and the links to all articles and sources; onOpenSource is not shown.
@@ -14,7 +16,12 @@ package app.reader2
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.OutlinedTextField
+import androidx.compose.foundation.layout.Row
+import androidx.compose.runtime.ProduceStateScope
+import app.data.Article
+import app.intent.theme.IntentColors
+import app.intent.theme.IntentTypography
+import app.intent.theme.ThemeColors
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -25,7 +32,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
-import app.note.DeleteEntry
 import app.note.Handwriting
 import app.note.IslandNote
 import app.note.NoteStore
@@ -54,53 +60,60 @@ fun ArticleListScreen(
     changed: Int,
     defaults: Int,
 ) {
+    val c = currentComposer
     val context = LocalContext.current
     val store = (context.applicationContext as IntentApplication).getContainer().notes()
     val scope = rememberCoroutineScope()
-    LaunchedEffect(store) { store.loadAll() }
-    val state = (store.notes as StateFlow<NotesState>).collectAsState().value
+    val error = remember { mutableStateOf(false) }
+    val errorFlag = error as T.Y_2
+    LaunchedEffect(store) { try { store.loadAll() } catch (e: java.io.IOException) { error.value = true } }
+    val notesState = (store.notes as StateFlow<NotesState>).collectAsState() as T.Y_2
+    val all = (notesState.value as NotesState).notes
+    val colors = c.k(ThemeColors.LocalColors) as IntentColors
+    val typography = c.k(ThemeColors.LocalTypography) as IntentTypography
+    val sharing = remember { mutableStateOf(false) } as T.Y_2
+    val menuOpen = remember { mutableStateOf(false) } as T.Y_2
+    val searchOpen = remember { mutableStateOf(false) } as T.Y_2
+    val query = remember { mutableStateOf("") } as T.Y_2
+    val notes = if (articleId == null) all else all.filter { it.articleId == articleId }
+    // The top bar's actions: the search toggle (the tab only), share (the notes shown) and the statistics (the tab only).
+    val header = b0.j_2.d(-1283604120, MoreMenuContent(articleId, searchOpen, query, backdrop != null, colors, Modifier, D.e_2.b(16f), menuOpen, notes,
+        LaunchAction(scope as P3.A_2, store, articleId, context, sharing), onOpenReport ?: D3.a_2<Any?> { q3.z_2.a }, sharing, context), c)
     Column(modifier = if (effect != null) ui.AnyModifier.of(effect) else Modifier) {
-        if (onBack != null) Text(stringResource(R.string.back), modifier = Modifier.clickable { onBack.b() })
-        if (state.unreadableFiles > 0) Text(stringResource(R.string.notes_load_error))
+        if (onBack != null) Row {
+            app.header.HeaderIcons.HeaderIcon(r0.f_2.icon("AutoMirrored.Filled.ArrowBack"), stringResource(R.string.back), onBack, null, false, 0L, c, 0, 56)
+            header.g(this, c, 54)
+        }
         if (articleId != null) {
-            ArticleNotes(articleId, state.notes.filter { it.articleId == articleId }, store, scope)
+            ArticleNotes(articleId, notes, store, contentPadding, typography, colors, errorFlag, notesState)
             return@Column
         }
-        Text(title?.ifEmpty { null } ?: stringResource(R.string.notes_title))
-        if (onOpenReport != null) Text(stringResource(R.string.notes_section_heading), modifier = Modifier.clickable { onOpenReport.b() })
-        val query = remember { mutableStateOf("") }
-        OutlinedTextField(value = query.value, onValueChange = { query.value = it }, label = { Text(stringResource(R.string.notes_search_title)) }, singleLine = true)
-        val q = query.value.trim()
-        val found = state.notes.filter { n ->
-            q.isEmpty() || listOf(n.quote, n.remark, n.articleTitle, n.sourceTitle).any { it?.contains(q, ignoreCase = true) == true }
-        }
-        if (state.loaded && found.isEmpty()) Text(stringResource(if (q.isEmpty()) R.string.notes_empty else R.string.notes_search_empty))
-        else if (found.isNotEmpty()) Text(stringResource(R.string.notes_section_subheading))
-        for (group in ArticleUtils.groupByArticle(found)) {
-            val first = group.paragraphs.first() as IslandNote
-            Text(first.articleTitle ?: group.articleId, modifier = Modifier.clickable { onOpenArticle?.k(group.articleId) })
-        }
+        // The tab: the articles with notes (those the query finds while there is one), each with its image when its notes have none.
+        val q = (query.value as String).trim()
+        val articles = ArticleUtils.groupByArticle(all)
+        val found = if (q.isEmpty()) articles else ArticleUtils.groupByArticle(all.filter { n ->
+            listOf(n.quote, n.remark, n.articleTitle, n.sourceTitle).any { it?.contains(q, ignoreCase = true) == true }
+        })
+        val images = remember { mutableStateOf(emptyMap<String, String>()) }
+        LaunchedEffect(articles) { NoteListLoader(context, articles).load(images) }
+        val onItem = articleModifier ?: D3.f_2<Any?, Any?, Any?, Any?> { id, cc, ch -> NoOpStringLambda.INSTANCE.invoke(id, cc, ch) }
+        f1.a_2.b(Modifier, null, contentPadding, null, null, null, false, null,
+            MainListContent(onBack, found, 20f, header, typography, colors, title ?: "", articles.size, searchOpen, query, errorFlag, notesState, onItem, images as T.Y_2, onOpenArticle),
+            c, 0, 0)
     }
 }
 
-// One article's notes: each note's quote and remark (or the handwriting label), edit (the remark
-// dialog on the note), delete (DeleteEntry) and, for the whole article, share (ShareNotesAction).
-private fun ArticleNotes(articleId: String, notes: List<IslandNote>, store: NoteStore, scope: CoroutineScope) {
+// One article's notes: its title, the notes (a tap opens the remark dialog on the note to edit it) and their count.
+private fun ArticleNotes(articleId: String, notes: List<IslandNote>, store: NoteStore, contentPadding: v.W_2?, typography: IntentTypography, colors: IntentColors,
+                         error: T.Y_2, notesState: T.Y_2) {
+    val c = currentComposer
     val context = LocalContext.current
-    val sharing = remember { mutableStateOf(false) }
+    val article = T.c_2.produceState(null, arrayOf(articleId), { scope: Any?, cont: Any? ->
+        suspend { LoadItemJob(context, articleId)(scope as ProduceStateScope<Article?>) }.startCoroutineUninterceptedOrReturn(cont as Continuation<Unit>)
+    }, c)
     val editing = remember { mutableStateOf<IslandNote?>(null) }
-    notes.firstOrNull()?.let { Text(it.articleTitle ?: articleId) }
-    if (notes.isEmpty()) Text(stringResource(R.string.notes_empty))
-    else Text(stringResource(R.string.share), modifier = Modifier.clickable {
-        if (!sharing.value) scope.launch { ShareNotesAction(store, articleId, context, sharing).share() }
-    })
-    for (note in notes) {
-        Text(note.quote)
-        if (note.remark.isNotBlank() || note.handwritingRevision == null) Text(note.remark.ifBlank { stringResource(R.string.note_no_comment) })
-        if (note.handwritingRevision != null) Text(stringResource(R.string.ink_note))
-        Text(stringResource(R.string.ink_edit), modifier = Modifier.clickable { editing.value = note })
-        Text(stringResource(R.string.delete), modifier = Modifier.clickable { scope.launch { DeleteEntry(store, note.id)() } })
-    }
+    f1.a_2.b(Modifier, null, contentPadding, null, null, null, false, null,
+        SectionsListContent(notes, ArticleUtils.groupByArticle(notes), typography, colors, article, error, notesState, editing as T.Y_2, store), c, 0, 0)
     val note = editing.value ?: return
     ArticleScreens.remarkDialog(
         note.quote, note.remark, note, note.articleId + "#" + note.paragraphKey, store,
@@ -109,7 +122,7 @@ private fun ArticleNotes(articleId: String, notes: List<IslandNote>, store: Note
             suspend { store.submit(text as String, handwriting as Handwriting?, note.id) }
                 .startCoroutineUninterceptedOrReturn(cont as Continuation<Any?>)
         },
-        null, currentComposer, 0,
+        null, c, 0,
     )
 }
 
@@ -133,7 +146,8 @@ fun SearchSourcesScreen(
         .map { stringResource(it) }
     Column {
         Text(stringResource(R.string.back), modifier = Modifier.clickable { onBack.b() })
-        OutlinedTextField(value = state.query, onValueChange = { onQueryChange.k(it) }, singleLine = true)
+        SearchSection.SearchField(state.query, Modifier, { onQueryChange.k("") }, stringResource(R.string.search), null,
+            { onQueryChange.k(it) }, null, null, null, currentComposer, 0, 0)
         Text(stringResource(R.string.search_add_source), modifier = Modifier.clickable {
             onAddSource.h(state.query, D3.c_2<Any?, Any?> { mode ->
                 if (mode != null) scope.launch { (mode as repository.DisplayMode).applyMode(hostState, messages[0], messages[1], messages[2], messages[3]) }

@@ -11,7 +11,7 @@ import O.b3_2;
 import app.header.StateSetter;
 import app.intent.theme.IntentColors;
 import app.intent.theme.IntentTypography;
-import widgets.PromptCards;
+import app.util2.AppUtils;
 
 public final class SectionItemContent implements D3.f_2 {
     public final int variant;
@@ -111,7 +111,7 @@ public final class SectionItemContent implements D3.f_2 {
                     composer.p(false);
                     // The card's color is the primary color wrapped in m0.q_2, and the action
                     // remembered above is passed as its handler.
-                    PromptCards.PromptCard(str, stringResource4, stringResource5, null, action, modifier, false, null, new m0.q_2(intentColors4.primary), composer, 199680, 192);
+                    AppUtils.HeaderLabel(str, stringResource4, stringResource5, null, action, modifier, false, null, new m0.q_2(intentColors4.primary), composer, 199680, 192);
                 }
                 return q3.z_2.a;
         }

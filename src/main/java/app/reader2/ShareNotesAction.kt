@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
 
 class ShareNotesAction(
     private val repository: NoteStore,
-    private val noteId: String,
+    private val noteId: String?,
     private val context: Context,
     private val sharingState: MutableState<Boolean>,
 ) {

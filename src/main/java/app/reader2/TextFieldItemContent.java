@@ -1,11 +1,11 @@
 /*
  * Composes a full-width text field bound to textState, showing the holder's current string and
- * writing edits back through a remembered StateSetter.
+ * writing edits back through a remembered StateSetter2.
  */
 package app.reader2;
 
 import O.q1_2;
-import app.header.StateSetter;
+import app.header.StateSetter2;
 
 public final class TextFieldItemContent implements D3.f_2 {
     public final float width;
@@ -35,12 +35,12 @@ public final class TextFieldItemContent implements D3.f_2 {
             // The setter is rebuilt only when composer.g reports textState as changed or nothing
             // has been stored yet, so recompositions with the same holder reuse one instance.
             if (changed || remembered == T.l_2.a) {
-                remembered = new StateSetter(textState, 7);
+                remembered = new StateSetter2(textState, 7);
                 composer.j0(remembered);
             }
             D3.c_2 onValueChange = (D3.c_2) remembered;
             composer.p(false);
-            q1_2.a(str, onValueChange, modifier, false, null, ReaderComposables.fieldLabel, null, ReaderComposables.fieldHint, null, null, null, null, true, 0, 0, shape, null, composer, 102236544, 12582912, 6160056);
+            q1_2.a(str, onValueChange, modifier, false, null, SectionLambdas.text, null, SectionLambdas.icon, null, null, null, null, true, 0, 0, shape, null, composer, 102236544, 12582912, 6160056);
         }
         return q3.z_2.a;
     }

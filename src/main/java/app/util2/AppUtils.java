@@ -96,6 +96,33 @@ public final class AppUtils {
         composer.p(false);
     }
 
+    /* A prompt card (also called PromptCards.PromptCard): an optional tag line, the title, the message, an optional
+     * description and, when there is a label and a click, a button with the label (off while busy), in a rounded box
+     * tinted with the colour. HeaderLabelContent is its restart block. */
+    public static void HeaderLabel(String title, String message, String label, String description, kotlin.jvm.functions.Function0 onClick,
+                                   f0.r_2 modifier, boolean busy, String tag, m0.q_2 color, T.p_2 composer, int changed, int defaults) {
+        composer.a0(-1893310457);
+        app.intent.theme.IntentColors colors = (app.intent.theme.IntentColors) composer.k(app.intent.theme.ThemeColors.colors);
+        long tint = color != null ? color.a : colors.accent;
+        f0.r_2 box = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(modifier != null ? modifier : f0.o_2.a, m0.q_2.c(0.12F, tint), D.e_2.b(16)), 16.0F);
+        ui.Layouts.layout(composer, v.s_2.a(v.j_2.g(8), f0.c_2.p, composer, 6), box, () -> {
+            if (tag != null) O.b3_2.b(tag, null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            O.b3_2.b(title, null, colors.text, 0L, S0.z_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            O.b3_2.b(message, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            if (description != null) O.b3_2.b(description, null, colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            if (label != null && onClick != null) {
+                O.Emit.clickable(composer, "Button", f0.o_2.a, O.Emit.BUTTON, onClick, !busy, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    O.b3_2.b(label, null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    return q3.z_2.a;
+                }, O.Emit.rowScope());
+            }
+        });
+        T.p0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.header.HeaderLabelContent(title, message, label, description, onClick, modifier, busy, tag, color, changed, defaults);
+        }
+    }
+
     public static void imagePage(S0.m_2 fontFamily, boolean selected, boolean darkTheme, T.p_2 composer, int changed) {
         composer.Y(-1893310458);
         long color = darkTheme ? m0.q_2.e : m0.q_2.b;

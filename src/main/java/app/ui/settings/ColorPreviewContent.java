@@ -115,7 +115,7 @@ public final class ColorPreviewContent implements ComposeFunction2 {
             CornerShape corner = Dp.of(cornerRadius);
             // A spacer carries the swatch so it takes space without content, outlined 1 wide in
             // the outline color.
-            Spacers.spacer(NoteScreens.bordered(background, 1, colors.outline, corner), composer, 0);
+            Spacers.spacer(NoteScreens.withBorder(background, 1, colors.outline, corner), composer, 0);
             long argb = SettingsScreens.colorToArgbLong(color);
             Locale locale = Locale.US;
             // Masking keeps the low 24 bits; for 0xFF3366CC that is 0x3366CC, so the top byte

@@ -161,22 +161,24 @@ class NotesJobsTest {
         val view = noteWithRemark("Worth remembering")
         view.back(); view.back(); AppDriver.settle()
         tap(view, "Notes")
-        assertTrue(AppDriver.waitFor(view, "Recent").contains("Button \"First story\""))
-        view.type("Search notes", "nothing like it")
+        // The first four noted articles show as cards under Pages; the search icon opens the field.
+        assertTrue(AppDriver.waitFor(view, "Pages").contains("Button \"First story\""))
+        view.tap("Search")
+        view.type("", "nothing like it")
         assertTrue(view.printTree().contains("No notes match your search"))
-        view.type("Search notes", "remember")
+        view.type("nothing like it", "remember")
         assertTrue(view.printTree().contains("Button \"First story\""))
         view.tap("First story"); AppDriver.settle()
         val tree = AppDriver.waitFor(view, "Worth remembering")
-        assertTrue(tree.contains("\"$quote\"") && tree.contains("\"Worth remembering\"") && tree.contains("Button \"Share\""))
+        assertTrue(tree, tree.contains("\"$quote\" \"Worth remembering\"") && tree.contains("\"1 note\""))
     }
 
     @Test
     fun j21_sharingAnArticlesNotesStartsTheChooserWithTheMarkdownFile() {
         val view = noteWithRemark("Worth remembering")
         tap(view, "Notes") // the reader's notes button: article_notes/{id}
-        assertTrue(AppDriver.waitFor(view, "Worth remembering").contains("Button \"Share\""))
-        view.tap("Share")
+        AppDriver.waitFor(view, "Worth remembering")
+        view.tap("More options"); view.tap("Share")
         var chooser: Intent? = null
         for (i in 0 until 20) { chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; if (chooser != null) break; AppDriver.settle() }
         assertNotNull(chooser)
@@ -201,8 +203,8 @@ class NotesJobsTest {
         app.note.NoteStore.saveHandwriting(store, note, ink)
         tap(view, "Notes")
         tap(view, "Ink story")
-        assertTrue(AppDriver.waitFor(view, "Handwritten note").contains("Button \"Share\""))
-        view.tap("Share")
+        AppDriver.waitFor(view, "Handwritten note")
+        view.tap("More options"); view.tap("Share")
         var chooser: Intent? = null
         for (i in 0 until 20) { chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; if (chooser != null) break; AppDriver.settle() }
         val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
@@ -214,12 +216,13 @@ class NotesJobsTest {
         assertEquals(listOf("notes.md", "handwriting/$id.json", "handwriting/$id.png"), names)
     }
 
-    // A noted article, then Notes → Highlights: the statistics and report screen.
+    // A noted article, then Notes → More options → Statistics: the statistics and report screen.
     private fun openReport(): E0.u0_2 {
         val view = noteWithRemark("Worth remembering")
         view.back(); view.back(); AppDriver.settle()
         tap(view, "Notes")
-        tap(view, "Highlights")
+        tap(view, "More options")
+        view.tap("Statistics")
         return view
     }
 

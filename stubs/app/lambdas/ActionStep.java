@@ -1,0 +1,5 @@
+// Stand-in for one kind of Glance modifier element (a GlanceModifier.Element) under an invented name; the files only test for it with instanceof.
+package app.lambdas;
+
+public class ActionStep implements app.steps.Step {
+}
