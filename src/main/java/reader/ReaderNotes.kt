@@ -2,7 +2,9 @@
  * The reader's notes: each paragraph of the article (key "p" and its index) opens the remark dialog
  * on that passage, whose save runs onSaveNote (ReaderViewModel.saveNote); the article's notes
  * (state.notes) follow with their remark, an edit that opens the dialog on the note, and delete
- * (onDeleteNote). The dialog's draft key is the paragraph's, so an unsaved remark comes back.
+ * (onDeleteNote). Both taps put the passage in the dialog's state (ValueSetter); the dialog edits
+ * the passage's note when it has one. The dialog's draft key is the paragraph's, so an unsaved
+ * remark comes back.
  */
 @file:JvmName("ReaderNotesKt")
 
@@ -22,6 +24,7 @@ import app.note.Handwriting
 import app.note.IslandNote
 import app.note.NoteParagraph
 import app.reader2.ArticleScreens
+import app.reader2.ValueSetter
 import app.reader2.ReaderUiState
 import app.util3.ArticleUtils
 import com.dalbetix.reader.IntentApplication
@@ -40,27 +43,23 @@ fun ReaderNotes(state: ReaderUiState, onSaveNote: D3.g_2<*, *, *, *, *>, onDelet
     val article = state.article ?: return
     val store = (LocalContext.current.applicationContext as IntentApplication).getContainer().notes()
     val scope = rememberCoroutineScope()
-    val editing = remember { mutableStateOf<Pair<NoteParagraph, IslandNote?>?>(null) }
+    val editing = remember { mutableStateOf<NoteParagraph?>(null) }
     val notes = state.notes as List<IslandNote>
     for (paragraph in paragraphsOf(article)) {
-        Text(paragraph.text, modifier = Modifier.clickable {
-            editing.value = paragraph to notes.firstOrNull { it.paragraphKey == paragraph.key }
-        })
+        Text(paragraph.text, modifier = Modifier.clickable(onClick = ValueSetter(paragraph, editing as T.Y_2, 0) as () -> Unit))
     }
     for (note in notes) {
         Text(note.quote.ifEmpty { note.paragraphKey })
         Text(note.remark.ifBlank { stringResource(R.string.note_no_comment) })
-        Text(stringResource(R.string.ink_edit), modifier = Modifier.clickable {
-            editing.value = NoteParagraph(note.paragraphKey, note.quote) to note
-        })
+        Text(stringResource(R.string.ink_edit), modifier = Modifier.clickable(onClick = ValueSetter(NoteParagraph(note.paragraphKey, note.quote), editing as T.Y_2, 1) as () -> Unit))
         Text(stringResource(R.string.delete), modifier = Modifier.clickable {
             scope.launch {
                 suspendCoroutineUninterceptedOrReturn<Any?> { (onDeleteNote as D3.e_2<Any?, Any?, Any?>).h(note.id, it) }
             }
         })
     }
-    val open = editing.value ?: return
-    val (paragraph, note) = open
+    val paragraph = editing.value ?: return
+    val note = notes.firstOrNull { it.paragraphKey == paragraph.key }
     ArticleScreens.remarkDialog(
         paragraph.text, note?.remark ?: "", note, article.id + "#" + paragraph.key, store,
         D3.a_2<Any?> { editing.value = null; q3.z_2.a },

@@ -2051,7 +2051,8 @@ abstract class NoteScreens {
                     null,
                     ComposableLambdas.remember(
                         -1981394621,
-                        ToggleContent(animation, rtl, latestOnChange, pressed, offset, shape, colors, glassOn, yearly, onChange, typography),
+                        WeightedOptionsRow(animation as o.b_2, rtl, latestOnChange as T.Y_2, pressed as T.Y_2, offset, shape as D.d_2, colors, glassOn,
+                            yearly, D3.c_2<Any?, Any?> { onChange(it as Boolean); q3.z_2.a }, typography),
                         composer,
                     ),
                     composer, 3072,

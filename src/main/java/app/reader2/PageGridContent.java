@@ -2,7 +2,7 @@
  * Lays out a row of pages inside a BoxWithConstraints slot. The cell width comes from the parent
  * width. The cell height comes from a base size, the screen density and whether any page shown has
  * a picture or title. These values, with the content, titles and click callback, go to a
- * remembered PageRowContent, which is handed to f1.a_2.c along with padding and a spacing of 12.
+ * remembered LazyRowContent, which is handed to f1.a_2.c along with padding and a spacing of 12.
  */
 package app.reader2;
 
@@ -91,7 +91,7 @@ public final class PageGridContent implements D3.f_2 {
             boolean invalid = composer.d(cellWidth) | listChanged | composer.d(gridCellHeight) | composer.g(this.content) | composer.g(titlesState) | composer.g(this.onClick);
             Object cached = composer.L();
             if (invalid || cached == T.l_2.a) {
-                cached = new PageRowContent(pageList, cellWidth, gridCellHeight, this.content, this.onClick, this.titles);
+                cached = new LazyRowContent(pageList, cellWidth, gridCellHeight, this.content, this.onClick, this.titles);
                 composer.j0(cached);
             }
             composer.p(false);

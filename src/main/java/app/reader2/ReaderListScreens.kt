@@ -66,7 +66,7 @@ fun ArticleListScreen(
     val scope = rememberCoroutineScope()
     val error = remember { mutableStateOf(false) }
     val errorFlag = error as T.Y_2
-    LaunchedEffect(store) { try { store.loadAll() } catch (e: java.io.IOException) { error.value = true } }
+    LaunchedEffect(store) { FlagOnCompleteAction(store, error).invoke() }
     val notesState = (store.notes as StateFlow<NotesState>).collectAsState() as T.Y_2
     val all = (notesState.value as NotesState).notes
     val colors = c.k(ThemeColors.LocalColors) as IntentColors
@@ -81,7 +81,7 @@ fun ArticleListScreen(
         LaunchAction(scope as P3.A_2, store, articleId, context, sharing), onOpenReport ?: D3.a_2<Any?> { q3.z_2.a }, sharing, context), c)
     Column(modifier = if (effect != null) ui.AnyModifier.of(effect) else Modifier) {
         if (onBack != null) Row {
-            app.header.HeaderIcons.HeaderIcon(r0.f_2.icon("AutoMirrored.Filled.ArrowBack"), stringResource(R.string.back), onBack, null, false, 0L, c, 0, 56)
+            DialogContent(onBack, 0).h(c, 0)
             header.g(this, c, 54)
         }
         if (articleId != null) {
@@ -119,7 +119,7 @@ private fun ArticleNotes(articleId: String, notes: List<IslandNote>, store: Note
         note.quote, note.remark, note, note.articleId + "#" + note.paragraphKey, store,
         D3.a_2<Any?> { editing.value = null; q3.z_2.a },
         D3.f_2<Any?, Any?, Any?, Any?> { text, handwriting, cont ->
-            suspend { store.submit(text as String, handwriting as Handwriting?, note.id) }
+            suspend { SubmitJob(store, note)(text as String, handwriting as Handwriting?) }
                 .startCoroutineUninterceptedOrReturn(cont as Continuation<Any?>)
         },
         null, c, 0,

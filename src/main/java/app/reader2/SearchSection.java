@@ -22,12 +22,14 @@ public final class SearchSection {
             return q3.z_2.a;
         };
         kotlin.jvm.functions.Function2 end = (c, ch) -> {
+            composer.Y(-1316380401);
             if (!M3.l_2.E0(value)) {
                 O.F1_2.e(onClear, null, false, null, null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
                     O.r0_2.b(O2.e_2.G(), a.a_2.D(2131689601, composer), null, 0L, composer, 0, 12);
                     return q3.z_2.a;
                 }, composer, 0, 30);
             }
+            composer.p(false);
             if (trailing != null) trailing.invoke(O.Emit.rowScope(), composer, 0);
             return q3.z_2.a;
         };

@@ -18,7 +18,7 @@ internal class SubmitJob(
 ) {
     suspend operator fun invoke(
         text: String,
-        mode: InkMode,
+        mode: InkMode?,
     ) {
         withContext(Dispatchers.IO) { note.submit(text, mode, paragraph.id) }
     }

@@ -1,11 +1,11 @@
 /*
- * The job ArticleScreens.submitRemark launches: runs the submit work (a suspend call taking its
- * continuation), then calls onDone; a failure raises the failed flag instead. The in-progress
- * flag is cleared either way.
+ * The job ArticleScreens.submitRemark launches: SafeRunner runs the submit work (a suspend call
+ * taking its continuation), then calls onDone; a failure raises the failed flag instead. The
+ * in-progress flag is cleared either way.
  */
 package app.reader2
 
-import kotlinx.coroutines.CancellationException
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -17,16 +17,9 @@ class SubmitRemarkTask(
     private val inProgress: T.Y_2,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> work.k(cont) }
-            onDone.b()
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            failed.value = true
-        } finally {
-            inProgress.value = false
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = SafeRunner(
+        { suspendCoroutineUninterceptedOrReturn<Any?> { cont -> work.k(cont) } }, { onDone.b() },
+        failed as MutableState<Boolean>, inProgress as MutableState<Boolean>,
+    ).run()
 }

@@ -128,6 +128,8 @@ public final class AppNavigation {
             dark = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         }
         int sizeClass = windowClass instanceof Number ? ((Number) windowClass).intValue() : 0;
+        // A tab chosen shows the tab bar again (a scrolled list hides it).
+        T.c_2.launchedEffect(new Object[]{section}, new ShowStateLambda(section, headerState, null), composer);
 
         new ReaderScreenContent2(
                 headerState,

@@ -163,10 +163,10 @@ class NotesJobsTest {
         tap(view, "Notes")
         // The first four noted articles show as cards under Pages; the search icon opens the field.
         assertTrue(AppDriver.waitFor(view, "Pages").contains("Button \"First story\""))
-        view.tap("Search")
-        view.type("", "nothing like it")
+        view.tap("Search notes")
+        view.type("Search notes", "nothing like it")
         assertTrue(view.printTree().contains("No notes match your search"))
-        view.type("nothing like it", "remember")
+        view.type("Search notes", "remember")
         assertTrue(view.printTree().contains("Button \"First story\""))
         view.tap("First story"); AppDriver.settle()
         val tree = AppDriver.waitFor(view, "Worth remembering")
