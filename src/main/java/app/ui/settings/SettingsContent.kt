@@ -348,7 +348,7 @@ internal fun advancedContent(
     // sortMode holds the count of reading events (ReadingEventsCountQuery, StateCollector kind 2).
     val eventCount = vm.sortMode.value as? Int ?: 0
     SettingsScreens.SettingsCard {
-        SettingsScreens.SettingsNavRow(stringResource(R.string.feed_heading), onClick = onOpenSources)
+        SettingsScreens.SettingsNavRow(stringResource(R.string.stats_sources), onClick = onOpenSources)
         SettingsScreens.SettingsNavRow(
             stringResource(R.string.settings_reading_history),
             subtitle = eventCount.toString(),
