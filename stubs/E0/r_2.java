@@ -18,7 +18,7 @@ public class r_2 extends E3.j_2 implements functions.Action, functions.ComposeFu
 
     @Override
     public Object b() {
-        return run();
+        return run(new Object[0]); // not Action's run(): that comes back to b()
     }
 
     @Override

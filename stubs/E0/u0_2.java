@@ -76,10 +76,11 @@ public class u0_2 extends FrameLayout {
         settle();
     }
 
-    /** Flips the switch/checkbox found by its text or description. */
+    /** Flips the switch/checkbox found by its text or description (or, for a plain label, the first after it). */
     @SuppressWarnings("unchecked")
     public void toggle(String query) {
-        UiNode t = near(find(query), UiNode.ON_TOGGLE);
+        UiNode n = find(query), t = near(n, UiNode.ON_TOGGLE);
+        if (t == null && near(n, UiNode.ON_CLICK) == null) t = root.nextWithFact(n, UiNode.ON_TOGGLE);
         if (t != null) ((Function1<Object, ?>) t.get(UiNode.ON_TOGGLE)).invoke(!Boolean.TRUE.equals(t.get(UiNode.TOGGLE_STATE)));
         else {
             UiNode c = near(find(query), UiNode.ON_CLICK);

@@ -12,6 +12,8 @@ import java.io.File;
 
 import app.article.ai.AiConfigStore;
 import app.daily.articles.AiService;
+import app.diskcache.TaggedWrapper;
+import app.ui.settings.DefaultsProvider;
 import app.core.AppHelpers;
 import app.daily.articles.ArticleRepository;
 import app.daily.articles.DailyArticleRepository;
@@ -47,7 +49,9 @@ public final class PrefsStore {
         AppDatabase db = this.database;
         this.dailyContentRepository = LazyKt.lazy(() -> new DailyArticleRepository(db));
         this.articleRepository = LazyKt.lazy(() -> new ArticleRepository(application, db, new OkHttpClient()));
-        this.aiService = LazyKt.lazy(AiService::new);
+        // The AI's HTTP client is DefaultsProvider kind 4 (20 s connect, 60 s read); the wrapper's tag only names it.
+        AiConfigStore aiConfigs = this.aiConfigStore;
+        this.aiService = LazyKt.lazy(() -> new AiService(aiConfigs, new TaggedWrapper(3, new DefaultsProvider(4).b())));
     }
 
     public final PrefsStore getContainer() {

@@ -2,11 +2,12 @@
  * The reader destination: the top bar (TopBarScreen kind 1: the source title, back, the AI summary
  * and the read-aloud play/stop with its TextToSpeech engine), then a back button, the article's
  * title and source, its text, the AI summary
- * button (the summary text or its progress when shown), and the share and notes buttons. Back runs
- * onBack, the title opens the article's link through onOpenLink, share hands the link to onShare,
- * the summary button runs onAiChapter, and notes runs onOpenNotes. Until the article is loaded only
- * the back button shows. The remaining callbacks (summary reload and dismissal, note saving and
- * deletion) are those ReaderScreenContent passes.
+ * button, and the share and notes buttons. Back runs onBack, the title opens the article's link
+ * through onOpenLink, share hands the link to onShare, the summary button runs onAiChapter, and
+ * notes runs onOpenNotes. While the summary is shown, the summary sheet (SheetContent mode 1: its
+ * progress, text or error, with Try again running onReloadSummary and Share sharing the link) sits
+ * in a bottom sheet that onDismissSummary closes. Until the article is loaded only the back button
+ * shows. The note callbacks are those ReaderScreenContent passes.
  */
 @file:JvmName("ReaderScreenKt")
 
@@ -14,6 +15,7 @@ package reader
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -63,12 +65,15 @@ fun ReaderScreen(
         state.source?.let { Text(it.title) }
         Text(ArticleUtils.htmlToText(article.contentHtml ?: article.summary ?: "") ?: "")
         Text(stringResource(R.string.ai_summary), modifier = Modifier.clickable { onAiChapter.b() })
-        if (state.summaryVisible) {
-            if (state.summaryLoading) Text(stringResource(R.string.summary_generating))
-            state.aiSummary?.let { Text(it) }
-        }
         Text(stringResource(R.string.share), modifier = Modifier.clickable { onShare.k(article.link) })
         Text(stringResource(R.string.notes_title), modifier = Modifier.clickable { onOpenNotes.b() })
         ReaderNotes(state, onSaveNote, onDeleteNote)
+        if (state.summaryVisible) {
+            ModalBottomSheet({ onDismissSummary.b() }, app.reader2.SheetContent(
+                context, current.k(app.intent.theme.ThemeColors.LocalTypography) as app.intent.theme.IntentTypography,
+                current.k(app.intent.theme.ThemeColors.LocalColors) as app.intent.theme.IntentColors, article, state,
+                onReloadSummary, D3.a_2 { onShare.k(article.link) },
+            ))
+        }
     }
 }

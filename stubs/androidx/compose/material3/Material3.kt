@@ -1,4 +1,4 @@
-// Stand-in for the androidx.compose.material3 composables and defaults the Kotlin files use (real names): Text, Button, TextButton, Icon, Switch, Slider, AlertDialog, OutlinedTextField, MaterialTheme.colorScheme, ButtonDefaults/SliderDefaults/SwitchDefaults.colors, LocalContentColor; each hands on to the R8-named Java stand-in with the running composer.
+// Stand-in for the androidx.compose.material3 composables and defaults the Kotlin files use (real names): Text, Button, TextButton, Icon, Switch, Slider, AlertDialog, ModalBottomSheet, OutlinedTextField, MaterialTheme.colorScheme, ButtonDefaults/SliderDefaults/SwitchDefaults.colors, LocalContentColor; each hands on to the R8-named Java stand-in with the running composer.
 @file:JvmName("Material3Kt")
 
 package androidx.compose.material3
@@ -108,6 +108,11 @@ fun AlertDialog(
     text: (() -> Unit)? = null,
     containerColor: Color = Color.Unspecified,
 ) = O.F1_2.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, null, containerColor.value.toLong(), 0L, 0L, 0L, 0f, null, currentComposer, 0, 0)
+
+/** ModalBottomSheet(onDismissRequest, content): a Sheet node in place (no window) whose content runs in a ColumnScope; back dismisses it. */
+fun ModalBottomSheet(onDismissRequest: () -> Unit, content: Any) {
+    O.Emit.box(currentComposer, "Sheet", null, content, O.Emit.columnScope(), ui.UiNode.ROLE, "Dialog", ui.UiNode.ON_DISMISS, onDismissRequest)
+}
 
 fun OutlinedTextField(
     value: String,

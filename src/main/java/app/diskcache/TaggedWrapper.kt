@@ -233,7 +233,7 @@ class TaggedWrapper(@JvmField val type: Int, @JvmField var value: Any?) : F2.i_2
         systemPrompt: String?,
         userText: String?,
         maxTokens: Int,
-        continuation: w3.c_2<Any?>
+        continuation: kotlin.coroutines.Continuation<Any?>
     ): Any? {
         // validate runs before baseUrl and model are read, so a bad config fails before any
         // request object is built.

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CancellationException
 /** Sends the input to the AI service and publishes the reply or an error message. */
 class SearchRunner(
     private val prefs: PrefsStore,
-    private val messages: List<String>,
+    private val messages: List<*>,
     private val input: String,
     private val language: AppLanguage,
     private val result: MutableState<String>,

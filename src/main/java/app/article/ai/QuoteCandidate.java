@@ -10,6 +10,10 @@ public final class QuoteCandidate {
     public final String title;
     public final String text;
 
+    public QuoteCandidate(int id, String title, String text) {
+        this(7, id, title, text);
+    }
+
     // Used by the serializer; all three fields must have been read.
     public QuoteCandidate(int seen, int id, String title, String text) {
         if (7 != (seen & 7)) {

@@ -69,6 +69,14 @@ public final class AppDriver {
         settle();
     }
 
+    // The AI service stand-in (stubs/aiserver) on 127.0.0.1, its certificate trusted by this JVM as ./start is told to.
+    public static aiserver.AiServer aiServer(String key) throws java.io.IOException {
+        aiserver.AiServer server = new aiserver.AiServer(0, key, java.nio.file.Files.createTempDirectory("aiserver").toFile());
+        System.setProperty("javax.net.ssl.trustStore", server.getTrustStore().getPath());
+        System.setProperty("javax.net.ssl.trustStorePassword", aiserver.AiServer.PASSWORD);
+        return server;
+    }
+
     // Launches and, on a first run, goes through the onboarding: the home screen.
     public static E0.u0_2 home() {
         E0.u0_2 view = launch();

@@ -148,6 +148,28 @@ class HomeJobsTest {
         assertEquals(cached, again)
     }
 
+    // With AI and its daily quote set up in the AI settings (the stand-in service), home shows the service's pick from
+    // today's articles: the stand-in takes the longest sentence, which the local extraction passes over for its "!".
+    @Test
+    fun j04bTheAiQuoteOnHomeIsASentenceOfTodaysArticles() {
+        val ai = AppDriver.aiServer("sk-test")
+        keystore.AndroidKeyStore.install()
+        val pick = "The city library now stays open until ten at night, and every reader in town can finally borrow books after work!"
+        items = first + item(4, "Library hours grow", pick)
+        val view = homeWithFeed()
+        view.tap("Settings"); settle()
+        view.tap("AI summary"); settle()
+        view.type("Base URL", "https://127.0.0.1:${ai.port}/v1")
+        view.type("Model", "m-1")
+        view.type("API key", "sk-test")
+        view.toggle("Use AI"); until(view, "Switch on")
+        view.toggle("Daily quote"); settle()
+        view.back(); view.back()
+        val screen = until(view, pick)
+        assertTrue(screen, screen.contains(pick))
+        ai.stop()
+    }
+
     @Test
     fun j05DeleteAndUndeleteAnArticleFromHome() {
         val view = homeWithFeed()

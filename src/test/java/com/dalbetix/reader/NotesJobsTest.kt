@@ -236,20 +236,23 @@ class NotesJobsTest {
     }
 
     @Test
-    fun j23_theReviewPanelOfAPeriodRunsOnceAnAiKeyIsStoredAndShowsTheFailure() {
+    fun j23_theReviewPanelOfAPeriodRunsOnceAnAiKeyIsStoredAndShowsTheServicesReview() {
+        val ai = AppDriver.aiServer("sk-secret")
         val view = openReport()
         // Without a stored AI key the panel's account is not connected and its button stays off.
         val tree = AppDriver.waitFor(view, "Add an API key in the AI settings to review your notes.")
         assertTrue(tree, tree.contains("Button \"Not yet\" (disabled)"))
         // The AI settings' Save (ChoiceResult kind 0) stores a key with AI on; the panel follows the stored config.
         keystore.AndroidKeyStore.install()
-        val config = runtime.SnapshotMutableState(AiConfig(255, true, false, "https://ai.example.com/v1", "m-1", "sk-secret", "custom", "", true))
+        val config = runtime.SnapshotMutableState(AiConfig(255, true, false, "https://127.0.0.1:${ai.port}/v1", "m-1", "sk-secret", "custom", "", true))
         runBlocking { ChoiceResult((RuntimeEnvironment.getApplication() as IntentApplication).getContainer(), config, null, 0).invoke() }
         AppDriver.settle()
         assertFalse(view.printTree(), view.printTree().contains("Add an API key"))
-        // The review asks the AI service (DeferredTask kind 1, SearchRunner); the request fails here and the panel shows
-        // the error's message.
+        // The review asks the AI service (DeferredTask kind 1, SearchRunner) with the period's notes; the stand-in's
+        // review counts them and quotes the longest remark.
         view.tap("Not yet")
-        assertTrue(AppDriver.waitFor(view, "Something went wrong.").contains("Something went wrong."))
+        val review = "1 notes on 1 articles. Most noted: Local News. Longest remark: \"Worth remembering\"."
+        assertTrue(view.printTree(), AppDriver.waitFor(view, review).contains(review))
+        ai.stop()
     }
 }

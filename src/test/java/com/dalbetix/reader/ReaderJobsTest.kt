@@ -131,12 +131,37 @@ class ReaderJobsTest {
         assertTrue(shadowOf(tts).isShutdown)
     }
 
+    // Without AI the summary opens the AI settings; set up there (the stand-in service), it shows the article's summary
+    // in the summary sheet, and with a key the service refuses, the app's message for it.
     @Test
-    fun j15AiSummaryWithoutAiOpensTheAiSettings() {
+    fun j15AiSummaryOpensTheAiSettingsThenShowsTheSummaryOrTheRefusal() {
+        val ai = AppDriver.aiServer("sk-test")
+        keystore.AndroidKeyStore.install()
         val view = openReader()
         view.tap("AI summary")
         val screen = AppDriver.waitFor(view, "Use AI")
         assertTrue(screen, screen.contains("Use AI") && screen.contains("Switch off") && !screen.contains("Play"))
+        view.type("Base URL", "https://127.0.0.1:${ai.port}/v1")
+        view.type("Model", "m-1")
+        view.type("API key", "sk-test")
+        view.toggle("Use AI")
+        AppDriver.waitFor(view, "Switch on")
+        view.back()
+        AppDriver.waitFor(view, "Play")
+        view.tap("AI summary")
+        // The sheet's Try again is off while the summary is asked for.
+        val sheet = AppDriver.waitFor(view, "Button \"Try again\"\n")
+        assertTrue(sheet, sheet.substringAfter("Dialog").contains("\"$text\""))
+        view.back()
+        AppDriver.settle()
+        assertTrue(view.printTree(), !view.printTree().contains("Dialog"))
+        val stored = application.getContainer().aiConfigStore.configState.value as app.article.ai.AiConfig
+        val wrong = runtime.SnapshotMutableState(app.article.ai.AiConfig.copy(stored, false, false, null, null, "sk-wrong", null, null, false, 239))
+        runBlocking { app.ui.settings.ChoiceResult(application.getContainer(), wrong, null, 0).invoke() }
+        view.tap("AI summary")
+        val refused = AppDriver.waitFor(view, "The AI service rejected the key.")
+        assertTrue(refused, refused.substringAfter("Dialog").contains("The AI service rejected the key."))
+        ai.stop()
     }
 
     @Test
