@@ -149,14 +149,14 @@ class HomeJobsTest {
     }
 
     // With AI and its daily quote set up in the AI settings (the stand-in service), home shows the service's pick from
-    // today's articles: the stand-in takes the longest sentence, which the local extraction passes over for its "!".
+    // today's articles: the stand-in takes the longest sentence, not the one the local extraction shows (j04).
     @Test
     fun j04bTheAiQuoteOnHomeIsASentenceOfTodaysArticles() {
         val ai = AppDriver.aiServer("sk-test")
         keystore.AndroidKeyStore.install()
-        val pick = "The city library now stays open until ten at night, and every reader in town can finally borrow books after work!"
-        items = first + item(4, "Library hours grow", pick)
+        val pick = "The sun rose over the quiet hills and the town woke slowly to another bright morning."
         val view = homeWithFeed()
+        assertFalse(view.printTree().contains(pick))
         view.tap("Settings"); settle()
         view.tap("AI summary"); settle()
         view.type("Base URL", "https://127.0.0.1:${ai.port}/v1")
