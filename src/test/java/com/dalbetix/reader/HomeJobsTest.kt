@@ -148,6 +148,28 @@ class HomeJobsTest {
         assertEquals(cached, again)
     }
 
+    // With AI and its daily quote set up in the AI settings (the stand-in service), home shows the service's pick from
+    // today's articles: the stand-in takes the longest sentence, not the one the local extraction shows (j04).
+    @Test
+    fun j04bTheAiQuoteOnHomeIsASentenceOfTodaysArticles() {
+        val ai = AppDriver.aiServer("sk-test")
+        keystore.AndroidKeyStore.install()
+        val pick = "The sun rose over the quiet hills and the town woke slowly to another bright morning."
+        val view = homeWithFeed()
+        assertFalse(view.printTree().contains(pick))
+        view.tap("Settings"); settle()
+        view.tap("AI summary"); settle()
+        view.type("Base URL", "https://127.0.0.1:${ai.port}/v1")
+        view.type("Model", "m-1")
+        view.type("API key", "sk-test")
+        view.toggle("Use AI"); until(view, "Switch on")
+        view.toggle("Daily quote"); settle()
+        view.back(); view.back()
+        val screen = until(view, pick)
+        assertTrue(screen, screen.contains(pick))
+        ai.stop()
+    }
+
     @Test
     fun j05DeleteAndUndeleteAnArticleFromHome() {
         val view = homeWithFeed()
