@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView under its R8 name: an Android view owning a root composition of UI nodes; prints the tree as text and taps, types into, toggles or drags a node found by its text or description.
+// Stand-in for androidx.compose.ui.platform.ComposeView under its R8 name: an Android view owning a root composition of UI nodes; prints the tree as text and taps, types into, toggles, drags or slides a node found by its text or description ("TEXT #N": the N-th match).
 package E0;
 
 import android.app.Activity;
@@ -44,11 +44,17 @@ public class u0_2 extends FrameLayout {
     /** The tree as indented text: texts, descriptions, buttons, fields with their text, switches on/off. */
     public String printTree() { return root.printTree(); }
 
-    private UiNode find(String query) {
-        UiNode n = root.find(query);
-        if (n == null) throw new IllegalArgumentException("no node shows \"" + query + "\":\n" + printTree());
-        return n;
+    /** The node showing the query; "QUERY #N" is its N-th match in the print's order, else the first match that has the fact (if one does). */
+    private UiNode find(String query, String fact) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(query);
+        List<UiNode> all = root.findAll(m.matches() ? m.group(1) : query);
+        int i = m.matches() ? Integer.parseInt(m.group(2)) - 1 : 0;
+        if (i >= all.size()) throw new IllegalArgumentException("no node shows \"" + query + "\":\n" + printTree());
+        if (!m.matches() && fact != null) for (UiNode n : all) if (near(n, fact) != null) return n;
+        return all.get(i);
     }
+
+    private UiNode find(String query) { return find(query, null); }
 
     private static UiNode near(UiNode n, String fact) {
         UiNode f = n.withFact(fact);
@@ -59,7 +65,7 @@ public class u0_2 extends FrameLayout {
 
     /** Taps the node showing the query (its clickable ancestor, or its toggle). */
     public void tap(String query) {
-        UiNode n = find(query);
+        UiNode n = find(query, UiNode.ON_CLICK);
         UiNode c = near(n, UiNode.ON_CLICK);
         if (c != null && !Boolean.FALSE.equals(c.get(UiNode.ENABLED))) ((Function0<?>) c.get(UiNode.ON_CLICK)).invoke();
         else if (c == null && near(n, UiNode.ON_TOGGLE) != null) { toggle(query); return; }
@@ -67,22 +73,25 @@ public class u0_2 extends FrameLayout {
         settle();
     }
 
-    /** Replaces the text of the field found by its text, label or description. */
+    /** Replaces the text of the field found by its text, label or description (an empty query: the first field). */
     @SuppressWarnings("unchecked")
     public void type(String query, String text) {
-        UiNode f = near(find(query), UiNode.ON_TEXT_CHANGE);
+        UiNode f = query.isEmpty() ? root.descendantWithFact(UiNode.ON_TEXT_CHANGE) : near(find(query, UiNode.ON_TEXT_CHANGE), UiNode.ON_TEXT_CHANGE);
         if (f == null) throw new IllegalStateException("\"" + query + "\" is not a text field");
         ((Function1<String, ?>) f.get(UiNode.ON_TEXT_CHANGE)).invoke(text);
         settle();
     }
 
-    /** Flips the switch/checkbox found by its text or description. */
+    /** Flips the switch/checkbox found by its text or description, or the switch of the row that a separate label names. */
     @SuppressWarnings("unchecked")
     public void toggle(String query) {
-        UiNode t = near(find(query), UiNode.ON_TOGGLE);
+        UiNode n = find(query, UiNode.ON_TOGGLE), t = near(n, UiNode.ON_TOGGLE);
+        for (runtime.Node a = n.parent; t == null && a instanceof UiNode && !((UiNode) a).has(UiNode.ON_CLICK); a = a.parent)
+            t = ((UiNode) a).descendantWithFact(UiNode.ON_TOGGLE);
+        if (t != null && Boolean.FALSE.equals(t.get(UiNode.ENABLED))) throw new IllegalStateException("\"" + query + "\" is disabled");
         if (t != null) ((Function1<Object, ?>) t.get(UiNode.ON_TOGGLE)).invoke(!Boolean.TRUE.equals(t.get(UiNode.TOGGLE_STATE)));
         else {
-            UiNode c = near(find(query), UiNode.ON_CLICK);
+            UiNode c = near(n, UiNode.ON_CLICK);
             if (c == null) throw new IllegalStateException("\"" + query + "\" cannot be toggled");
             ((Function0<?>) c.get(UiNode.ON_CLICK)).invoke();
         }

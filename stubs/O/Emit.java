@@ -44,6 +44,16 @@ public final class Emit {
         else ((Function0) slot).invoke();
     }
 
+    /** A dialog or menu shown in place: its node sits in a group of its own, as the compiler's group around a conditional call does, so that once it is gone the node after it is not composed into it (and its dismiss kept). */
+    public static ui.UiNode popup(T.p_2 c, String kind, Object modifier, Object slot, Object scope, Object... facts) {
+        c.startReplaceGroup(POPUP);
+        ui.UiNode n = box(c, kind, modifier, slot, scope, facts);
+        c.endReplaceGroup();
+        return n;
+    }
+
+    public static final int POPUP = 0x504F5055;
+
     /** A container node of the kind whose children come from the slot. */
     public static ui.UiNode box(T.p_2 c, String kind, Object modifier, Object slot, Object scope, Object... facts) {
         ui.UiNode n = begin(c, kind, modifier);

@@ -22,6 +22,7 @@ public final class F1_2 {
     public static void a(Function0<?> onDismissRequest, Object confirmButton, f0.r_2 modifier, Object dismissButton, Object title, Object text,
                          Object shape, long containerColor, long iconColor, long titleColor, long textColor, float tonalElevation,
                          Object properties, T.p_2 composer, int changed, int defaults) {
+        composer.startReplaceGroup(Emit.POPUP);
         ui.UiNode n = Emit.begin(composer, "Dialog", modifier);
         Emit.put(n, ui.UiNode.ROLE, "Dialog");
         Emit.put(n, "onDismiss", onDismissRequest);
@@ -30,6 +31,7 @@ public final class F1_2 {
         Emit.content(dismissButton, null, composer);
         Emit.content(confirmButton, null, composer);
         Emit.end(composer);
+        composer.endReplaceGroup();
     }
 
     /** SwitchDefaults.colors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack, uncheckedBorder). */

@@ -10,7 +10,7 @@ public final class n_2 {
     public static void a(boolean expanded, Function0<?> onDismissRequest, f0.r_2 modifier, long offset, Object scrollState, Object properties,
                          Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content, T.p_2 composer, int changed, int defaults) {
         if (!expanded) return;
-        Emit.box(composer, "Menu", modifier, content, Emit.columnScope(), "onDismiss", onDismissRequest);
+        Emit.popup(composer, "Menu", modifier, content, Emit.columnScope(), "onDismiss", onDismissRequest);
     }
 
     /** DropdownMenuItem(text, onClick, modifier, enabled, colors, contentPadding); enabled is parameter bit 5. */

@@ -45,7 +45,7 @@ public final class k_2 {
 
     /** Dialog(onDismissRequest, properties, content): a Dialog node in place (no window) holding the content. */
     public static void a(kotlin.jvm.functions.Function0<?> onDismissRequest, e1.p_2 properties, Object content, T.p_2 composer, int changed) {
-        O.Emit.box(composer, "Dialog", null, content, null, ui.UiNode.ROLE, "Dialog", "onDismiss", onDismissRequest);
+        O.Emit.popup(composer, "Dialog", null, content, null, ui.UiNode.ROLE, "Dialog", "onDismiss", onDismissRequest);
     }
 
     /** Glance LazyColumn(modifier, content). */

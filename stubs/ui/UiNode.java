@@ -104,29 +104,88 @@ public class UiNode extends runtime.Node implements node.UiNode, node.ComposeUiN
         if (has(SLIDER_VALUE)) parts.add(str(SLIDER_VALUE));
         if (interactive()) mergedText(parts);
         if (Boolean.FALSE.equals(get(ENABLED))) parts.add("(disabled)");
+        if (parts.isEmpty() && touchArea()) parts.add(TOUCH_AREA);
         return parts.isEmpty() ? null : String.join(" ", parts);
+    }
+
+    /** A node that takes pointer input and shows nothing else (a drawing canvas): printed and found as "Touch area #N". */
+    public static final String TOUCH_AREA = "Touch area";
+
+    private boolean touchArea() {
+        if (!has(POINTER_INPUT) || has(TEXT) || has(CONTENT_DESCRIPTION) || interactive() || get(ROLE) != null) return false;
+        for (UiNode c : uiChildren()) if (!c.showsNothing()) return false;
+        return true;
+    }
+
+    private boolean showsNothing() {
+        if (line() != null) return false;
+        for (UiNode c : uiChildren()) if (!c.showsNothing()) return false;
+        return true;
+    }
+
+    /** The touch areas the print shows, in its order. */
+    public List<UiNode> touchAreas() {
+        ArrayList<UiNode> out = new ArrayList<>();
+        touchAreas(out);
+        return out;
+    }
+
+    private void touchAreas(List<UiNode> out) {
+        if (touchArea()) out.add(this);
+        if (Boolean.TRUE.equals(get(CLEAR_SEMANTICS))) return;
+        boolean merging = interactive();
+        for (UiNode c : uiChildren()) if (!merging || c.containsInteractive()) c.touchAreas(out);
+    }
+
+    /** The fill colour of a background modifier on this node, or null. */
+    private Long fill() {
+        Long[] color = {null};
+        modifier.foldIn(0, (Function2<Integer, f0.r_2, Integer>) (i, e) -> {
+            if (e instanceof LayoutModifier && "background".equals(((LayoutModifier) e).name) && ((LayoutModifier) e).values.length > 0
+                    && ((LayoutModifier) e).values[0] instanceof Long) color[0] = (Long) ((LayoutModifier) e).values[0];
+            return i;
+        });
+        return color[0];
+    }
+
+    /** A segmented row: of two or more clickable siblings with a background, the one filled while the others are clear. */
+    private UiNode filledChoice() {
+        UiNode filled = null;
+        int clear = 0;
+        for (UiNode c : uiChildren()) {
+            Long f = c.fill();
+            if (!c.has(ON_CLICK) || f == null) continue;
+            if ((f >>> 56) == 0) clear++;
+            else if (filled == null) filled = c;
+            else return null;
+        }
+        return clear > 0 ? filled : null;
     }
 
     /** The tree as indented text: one line per node that shows something; plain layout nodes lift their children. */
     public String printTree() {
         StringBuilder sb = new StringBuilder();
-        print(sb, 0);
+        print(sb, 0, touchAreas(), false);
         return sb.toString();
     }
 
-    private void print(StringBuilder sb, int depth) {
+    private void print(StringBuilder sb, int depth, List<UiNode> areas, boolean chosen) {
         String line = line();
         int next = depth;
         if (line != null) {
             for (int i = 0; i < depth; i++) sb.append("  ");
-            sb.append(line).append('\n');
+            sb.append(line);
+            if (areas.contains(this)) sb.append(" #").append(areas.indexOf(this) + 1);
+            if (chosen) sb.append(" (selected)");
+            sb.append('\n');
             next = depth + 1;
         }
         boolean merging = interactive();
         if (Boolean.TRUE.equals(get(CLEAR_SEMANTICS))) return;
+        UiNode filled = filledChoice();
         for (UiNode c : uiChildren()) {
             if (merging && !c.containsInteractive()) continue;
-            c.print(sb, next);
+            c.print(sb, next, areas, c == filled);
         }
     }
 
@@ -159,6 +218,21 @@ public class UiNode extends runtime.Node implements node.UiNode, node.ComposeUiN
     public UiNode find(String query) {
         UiNode f = findMatch(query, true);
         return f != null ? f : findMatch(query, false);
+    }
+
+    /** Every node find could give, in pre-order (exact matches, else those that contain the query); "Touch area" gives the touch areas. */
+    public List<UiNode> findAll(String query) {
+        if (TOUCH_AREA.equals(query)) return touchAreas();
+        ArrayList<UiNode> out = new ArrayList<>();
+        collect(query, true, out);
+        if (out.isEmpty()) collect(query, false, out);
+        return out;
+    }
+
+    private void collect(String query, boolean exact, List<UiNode> out) {
+        if (matches(query, exact)) out.add(this);
+        if (Boolean.TRUE.equals(get(CLEAR_SEMANTICS))) return;
+        for (UiNode c : uiChildren()) c.collect(query, exact, out);
     }
 
     /** The last node (pre-order, so the topmost drawn) in this subtree that has the fact, or null. */

@@ -3,16 +3,22 @@
  * the manifest, launches the launcher activity (extras from -Dextras=key=value,key=value), runs the
  * main looper, prints the screen as text, then reads one command a line from standard input and
  * prints the screen after each: tap TEXT, type FIELD = TEXT (or type TEXT into the only field),
- * toggle TEXT, drag TEXT DX DY, back, screen, quit; for host-triggered work: work, broadcast RECEIVER [WIDGET_ID],
- * widget [TEXT].
+ * toggle TEXT, drag TEXT DX DY, slide TEXT VALUE, back, screen, quit; for host-triggered work: work,
+ * broadcast RECEIVER [WIDGET_ID], widget [TEXT], notifications; as the device's system: pick PATH / pick cancel,
+ * allow / deny, a text-to-speech engine. -Dqualifiers=... sets the window (w900dp-h700dp: the wide layout).
  */
 package com.dalbetix.reader.start;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -30,6 +36,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowToast;
 
 public final class Start {
     static final PrintStream out = new PrintStream(new java.io.FileOutputStream(java.io.FileDescriptor.out), true, StandardCharsets.UTF_8);
@@ -43,13 +55,77 @@ public final class Start {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    /**
+     * The device's text-to-speech engine: ready once it has started (Robolectric's shadow never says so), it speaks an
+     * utterance for 60 ms a character and then reports it done, or stopped when stop() comes first.
+     */
+    @Implements(TextToSpeech.class)
+    public static class HostSpeech extends ShadowTextToSpeech {
+        private static final java.util.Timer clock = new java.util.Timer(true);
+        private final Handler main = new Handler(Looper.getMainLooper());
+        private String utterance;
+        private int turn;
+
+        @Implementation
+        @Override
+        protected void __constructor__(android.content.Context context, TextToSpeech.OnInitListener listener, String engine, String packageName, boolean useFallback) {
+            super.__constructor__(context, listener, engine, packageName, useFallback);
+            main.post(() -> listener.onInit(TextToSpeech.SUCCESS));
+        }
+
+        @Implementation
+        @Override
+        protected int speak(CharSequence text, int queueMode, Bundle params, String id) {
+            int result = super.speak(text, queueMode, params, null); // records the text; the shadow's at-once done is left out
+            if (result != TextToSpeech.SUCCESS) return result;
+            out.println("speaks \"" + text + "\"");
+            int mine = ++turn;
+            utterance = id;
+            main.post(() -> { if (getUtteranceProgressListener() != null) getUtteranceProgressListener().onStart(id); });
+            clock.schedule(new java.util.TimerTask() {
+                @Override public void run() {
+                    main.post(() -> {
+                        if (mine != turn || isShutdown()) return;
+                        utterance = null;
+                        out.println("speech done");
+                        if (getUtteranceProgressListener() != null) getUtteranceProgressListener().onDone(id);
+                    });
+                }
+            }, 60L * text.length());
+            return result;
+        }
+
+        @Implementation
+        @Override
+        protected int stop() {
+            turn++;
+            if (utterance != null && getUtteranceProgressListener() != null) getUtteranceProgressListener().onStop(utterance, true);
+            utterance = null;
+            return super.stop();
+        }
+    }
+
     @RunWith(RobolectricTestRunner.class)
+    @Config(shadows = HostSpeech.class)
     public static class Session {
         private Activity activity;
+        private ActivityController<? extends Activity> controller;
+        private final java.util.ArrayDeque<ActivityController<? extends Activity>> below = new java.util.ArrayDeque<>();
+        private ShadowActivity.IntentForResult picking; // an activity started for a result that no component answers
+        private Activity picker;
+        private ShadowActivity.PermissionsRequest asked, seen;
+        private Activity asker;
+        private int toasts;
 
         @Test
         public void run() throws Exception {
             keystore.AndroidKeyStore.install(); // the platform provider a device has (AI settings key)
+            // On Android 13 and later an app's notifications stay off until POST_NOTIFICATIONS is granted (allow below).
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class)).setNotificationsEnabled(false);
+            String qualifiers = System.getProperty("qualifiers", "");
+            if (!qualifiers.isEmpty()) {
+                RuntimeEnvironment.setQualifiers(qualifiers); // the window's size and the like (w900dp-h700dp: wide)
+            }
             Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                     .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
             if (launch == null) {
@@ -63,6 +139,7 @@ public final class Start {
                 }
             }
             open(launch);
+            idle();
             screen();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             for (String line; (line = in.readLine()) != null; ) {
@@ -80,23 +157,27 @@ public final class Start {
                     out.println("! " + e.getMessage());
                 }
                 idle();
+                if (line.startsWith("work") || line.startsWith("broadcast")) {
+                    notifications(); // what the work or the receiver posted
+                }
                 screen();
             }
         }
 
         private void open(Intent intent) {
-            ActivityController<? extends Activity> controller;
             try {
                 // A launcher alias (activity-alias) names its target activity.
                 android.content.pm.ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0);
                 String name = info.targetActivity != null ? info.targetActivity : info.name;
                 Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
+                if (controller != null) {
+                    below.push(controller.pause().stop());
+                }
                 controller = Robolectric.buildActivity(type, intent).setup();
             } catch (ClassNotFoundException | android.content.pm.PackageManager.NameNotFoundException e) {
                 throw new IllegalStateException(e);
             }
             activity = controller.get();
-            idle();
         }
 
         private void idle() {
@@ -110,10 +191,67 @@ public final class Start {
                 }
             }
             shadowOf(Looper.getMainLooper()).idle();
-            // An activity that the app started becomes the one on screen.
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
-                open(next);
+            boolean moved = false;
+            // What the app started: an activity it names becomes the one on screen; the others are the system's.
+            for (ShadowActivity.IntentForResult started; (started = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); // the same start, in the plain list
+                if (android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.intent.getAction())) {
+                    continue; // the system's permission dialog: allow / deny below
+                }
+                if (started.intent.getComponent() != null) {
+                    open(started.intent);
+                    moved = true;
+                    continue;
+                }
+                boolean answer = started.requestCode >= 0;
+                out.println("started " + describe(started.intent) + (answer ? " (pick PATH / pick cancel)" : ""));
+                if (answer) {
+                    picking = started;
+                    picker = activity;
+                }
+            }
+            // A finished activity gives the screen back to the one below it.
+            if (activity.isFinishing() && !below.isEmpty()) {
+                controller.pause().stop().destroy();
+                controller = below.pop().restart().resume();
+                activity = controller.get();
+                moved = true;
+            }
+            ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+            if (request != null && request != seen) {
+                seen = asked = request;
+                asker = activity;
+                out.println("asks for " + String.join(", ", request.requestedPermissions) + " (allow / deny)");
+            }
+            if (ShadowToast.shownToastCount() > toasts) {
+                toasts = ShadowToast.shownToastCount();
+                out.println("toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
+            }
+            if (moved) {
+                idle();
+            }
+        }
+
+        /** A started intent as one line: action, type, data, text, stream, title and a chooser's wrapped intent. */
+        private static String describe(Intent intent) {
+            StringBuilder line = new StringBuilder(String.valueOf(intent.getAction()));
+            if (intent.getType() != null) line.append(" type=").append(intent.getType());
+            if (intent.getData() != null) line.append(" data=").append(intent.getData());
+            Bundle extras = intent.getExtras();
+            for (String key : new String[] {Intent.EXTRA_TEXT, Intent.EXTRA_STREAM, Intent.EXTRA_TITLE}) {
+                if (extras != null && extras.get(key) != null) line.append(' ').append(key.substring(key.lastIndexOf('.') + 1).toLowerCase()).append("=\"").append(extras.get(key)).append('"');
+            }
+            Intent wrapped = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+            return wrapped != null ? line.append(" -> ").append(describe(wrapped)).toString() : line.toString();
+        }
+
+        /** The notifications the app has posted: channel, title, text. */
+        private static void notifications() {
+            android.app.NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+            java.util.List<Notification> posted = shadowOf(manager).getAllNotifications();
+            if (posted.isEmpty()) out.println("no notifications");
+            for (Notification n : posted) {
+                out.println("notification " + n.getChannelId() + " \"" + n.extras.getCharSequence(Notification.EXTRA_TITLE) + "\" \"" + n.extras.getCharSequence(Notification.EXTRA_TEXT) + "\"");
             }
         }
 
@@ -161,7 +299,9 @@ public final class Start {
                     break;
                 case "type": {
                     int eq = rest.indexOf(" = ");
-                    if (eq >= 0) {
+                    if (rest.equals("=") || rest.endsWith(" =")) { // type FIELD = : clears the field
+                        view().type(rest.substring(0, Math.max(0, rest.length() - 2)), "");
+                    } else if (eq >= 0) {
                         view().type(rest.substring(0, eq), rest.substring(eq + 3));
                     } else {
                         view().type("", rest);
@@ -174,8 +314,52 @@ public final class Start {
                     view().drag(String.join(" ", java.util.Arrays.copyOf(parts, n - 2)), Float.parseFloat(parts[n - 2]), Float.parseFloat(parts[n - 1]));
                     break;
                 }
+                case "slide": {
+                    int space2 = rest.lastIndexOf(' ');
+                    view().slide(rest.substring(0, space2), Float.parseFloat(rest.substring(space2 + 1)));
+                    break;
+                }
                 case "back":
                     view().back();
+                    break;
+                case "pick": { // pick PATH / pick cancel: the system's picker answers the activity started for a result
+                    if (picking == null) throw new IllegalStateException("no picker is open");
+                    ShadowActivity.IntentForResult request = picking;
+                    picking = null;
+                    if (rest.equals("cancel")) {
+                        shadowOf(picker).callOnActivityResult(request.requestCode, Activity.RESULT_CANCELED, null);
+                        break;
+                    }
+                    java.io.File file = new java.io.File(rest).getAbsoluteFile();
+                    try {
+                        if (Intent.ACTION_CREATE_DOCUMENT.equals(request.intent.getAction()) ? !file.exists() && !file.createNewFile() : !file.isFile()) {
+                            throw new IllegalArgumentException("no file " + file);
+                        }
+                    } catch (java.io.IOException e) {
+                        throw new IllegalArgumentException(e);
+                    }
+                    shadowOf(picker).callOnActivityResult(request.requestCode, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file))
+                            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
+                    break;
+                }
+                case "allow":
+                case "deny": { // the system's permission dialog answers the pending request
+                    if (asked == null) throw new IllegalStateException("no permission request is pending");
+                    String[] permissions = asked.requestedPermissions;
+                    int[] results = new int[permissions.length];
+                    java.util.Arrays.fill(results, verb.equals("allow") ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
+                    if (verb.equals("allow")) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+                    else shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(permissions);
+                    if (java.util.Arrays.asList(permissions).contains(android.Manifest.permission.POST_NOTIFICATIONS)) {
+                        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class)).setNotificationsEnabled(verb.equals("allow"));
+                    }
+                    int code = asked.requestCode;
+                    asked = null;
+                    asker.onRequestPermissionsResult(code, permissions, results);
+                    break;
+                }
+                case "notifications":
+                    notifications();
                     break;
                 case "work":
                     // The background work WorkManager holds (periodic sync, sync now, ...) runs once, as when it falls due.
