@@ -44,17 +44,15 @@ public class u0_2 extends FrameLayout {
     /** The tree as indented text: texts, descriptions, buttons, fields with their text, switches on/off. */
     public String printTree() { return root.printTree(); }
 
-    /** The node showing the query; "QUERY #N" is its N-th match in the print's order, else the first match that has the fact (if one does). */
-    private UiNode find(String query, String fact) {
+    /** The node showing the query; "QUERY #N" is its N-th match in the print's order, else the first match near one of the facts (if one is). */
+    private UiNode find(String query, String... facts) {
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(query);
         List<UiNode> all = root.findAll(m.matches() ? m.group(1) : query);
         int i = m.matches() ? Integer.parseInt(m.group(2)) - 1 : 0;
         if (i >= all.size()) throw new IllegalArgumentException("no node shows \"" + query + "\":\n" + printTree());
-        if (!m.matches() && fact != null) for (UiNode n : all) if (near(n, fact) != null) return n;
+        if (!m.matches()) for (UiNode n : all) for (String fact : facts) if (near(n, fact) != null) return n;
         return all.get(i);
     }
-
-    private UiNode find(String query) { return find(query, null); }
 
     private static UiNode near(UiNode n, String fact) {
         UiNode f = n.withFact(fact);
@@ -65,7 +63,7 @@ public class u0_2 extends FrameLayout {
 
     /** Taps the node showing the query (its clickable ancestor, or its toggle). */
     public void tap(String query) {
-        UiNode n = find(query, UiNode.ON_CLICK);
+        UiNode n = find(query, UiNode.ON_CLICK, UiNode.ON_TOGGLE);
         UiNode c = near(n, UiNode.ON_CLICK);
         if (c != null && !Boolean.FALSE.equals(c.get(UiNode.ENABLED))) ((Function0<?>) c.get(UiNode.ON_CLICK)).invoke();
         else if (c == null && near(n, UiNode.ON_TOGGLE) != null) { toggle(query); return; }

@@ -2,7 +2,7 @@
  * The app's start outside the tests: Robolectric is the host. It creates the application named in
  * the manifest, launches the launcher activity (extras from -Dextras=key=value,key=value), runs the
  * main looper, prints the screen as text, then reads one command a line from standard input and
- * prints the screen after each: tap TEXT, type FIELD = TEXT (or type TEXT into the only field),
+ * prints the screen after each: tap TEXT, type FIELD = TEXT (or type TEXT into the first field; FIELD = clears),
  * toggle TEXT, drag TEXT DX DY, slide TEXT VALUE, back, screen, quit; for host-triggered work: work,
  * broadcast RECEIVER [WIDGET_ID], widget [TEXT], notifications; as the device's system: pick PATH / pick cancel,
  * allow / deny, a text-to-speech engine. -Dqualifiers=... sets the window (w900dp-h700dp: the wide layout).
