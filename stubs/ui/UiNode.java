@@ -102,7 +102,7 @@ public class UiNode extends runtime.Node implements node.UiNode, node.ComposeUiN
         if (has(TEXT)) parts.add("\"" + str(TEXT) + "\"");
         if (has(CONTENT_DESCRIPTION)) parts.add("[" + str(CONTENT_DESCRIPTION) + "]");
         if (has(SLIDER_VALUE)) parts.add(str(SLIDER_VALUE));
-        if (interactive()) mergedText(parts);
+        if (interactive() && !Boolean.TRUE.equals(get(CLEAR_SEMANTICS))) mergedText(parts);
         if (Boolean.FALSE.equals(get(ENABLED))) parts.add("(disabled)");
         return parts.isEmpty() ? null : String.join(" ", parts);
     }

@@ -1,84 +1,73 @@
 /*
- * The home destination: the greeting with the user's name, the daily quote when there is one, the
- * AI quote while AI quotes are on (its title reloads it through onQuoteRefresh), the feed rows (a
- * single article, or a source's group of articles under its title) and the settings button.
- * Tapping an article opens it through onOpenArticle, its delete button hands (id, true) to
- * onDelete and its undo button (id, false); a group title opens its source through onOpenSource,
- * and the settings button runs onOpenSettings. Pulling the feed down runs onRefresh, and the
- * refreshing text shows while it syncs. An empty feed shows the empty title and description. The
- * other inputs (reader selection, per-item modifier, padding, tab re-select count) are those
- * MainScreenContent passes.
+ * The home destination (its restart block is app.coroutines.QuoteBodyContent): a pull-to-refresh box
+ * whose indicator is PullRefreshContent and whose content is PullRefreshScreen, the staggered grid of
+ * the header and the feed rows (LazyStaggeredGridContent). Pulling runs onRefresh. The header's
+ * quote tap opens the quote's article through onOpenReader, its AI quote line reloads through
+ * onQuoteRefresh and its settings button (also the empty feed's button) runs onOpenSettings. A card
+ * opens its article through onOpenArticle inside the per-item modifier (the shared bounds of the
+ * wide layout), its Delete and Undo hand (id, deleted) to onDelete, and a source's card opens the
+ * source through onOpenSource. Source groups and picture cards take the grid's full line.
+ * Re-selecting the home tab (reselectCount) scrolls the grid back to the top.
  */
 @file:JvmName("HomeScreenKt")
 
 package home
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import app.coroutines.ArticleUi
+import androidx.compose.ui.platform.LocalDensity
 import app.coroutines.HomeUiState
+import app.coroutines.PullRefreshContent
+import app.coroutines.PullRefreshScreen
 import app.coroutines.QuoteAggregate
+import app.coroutines.QuoteBodyContent
 import app.coroutines.SingleQuote
-import com.dalbetix.reader.R
+import app.coroutines.syncIndex
+import app.intent.theme.IntentColors
+import app.intent.theme.ThemeColors
+import app.layout.CardStyle
 
 fun HomeScreen(
     state: HomeUiState,
     layoutMode: Int,
     onRefresh: D3.a_2<*>,
-    onOpenReader: D3.c_2<*, *>,
+    onOpenReader: D3.c_2<Any?, Any?>,
     onOpenArticle: D3.c_2<Any?, Any?>,
-    itemModifier: Any?,
+    itemModifier: D3.f_2<Any?, Any?, Any?, Any?>,
     onDelete: D3.e_2<Any?, Any?, Any?>,
     onOpenSource: D3.c_2<Any?, Any?>,
     onQuoteRefresh: D3.a_2<*>,
     onOpenSettings: D3.a_2<*>,
-    contentPadding: Any?,
+    contentPadding: v.W_2,
     reselectCount: Int,
     composer: Any?,
     changed: Int,
 ) {
-    // A downward pull on the feed starts one refresh; a refresh already running is not started
-    // again.
-    val pull = w0.a_2 { _, available ->
-        if (l0.b_2.y(available) > 0f && !state.refreshing) onRefresh.b()
-        0L
+    val c = currentComposer
+    c.startRestartGroup(-1704356404)
+    val colors = c.k(ThemeColors.LocalColors) as IntentColors
+    val gridState = remember { z.w_2() }
+    val scope = rememberCoroutineScope()
+    val pull = rememberPullToRefreshState()
+    val reselected = remember { mutableIntStateOf(reselectCount) }
+    LaunchedEffect(reselectCount) { syncIndex(reselectCount, gridState, reselected) }
+    val spans = state.rows.map { if (it is QuoteAggregate || (it as SingleQuote).a.style == CardStyle.WITH_IMAGE) 2 else 1 }
+    PullToRefreshBox(
+        state.refreshing, { onRefresh.b() }, Modifier.fillMaxSize(), pull,
+        indicator = { PullRefreshContent(pull.distanceFraction, state, contentPadding.b, colors).g(this, c, 0) },
+    ) {
+        PullRefreshScreen(
+            LocalDensity.current, pull.distanceFraction, state, 16f, 0, contentPadding, 0f, gridState, onOpenReader,
+            onQuoteRefresh, onOpenSettings, spans, onDelete, itemModifier, onOpenArticle, false, onOpenSource, colors, scope as P3.A_2,
+        ).g(this, c, 0)
     }
-    Column(modifier = androidx.compose.ui.input.nestedscroll.a_2.a(Modifier, pull, null)) {
-        Text(state.greetingEmoji + " " + state.userName)
-        if (state.refreshing) Text(stringResource(R.string.refreshing))
-        state.quote?.let { Text(it.text) }
-        if (state.aiQuote.enabled) {
-            Text(stringResource(R.string.ai_quote_enabled), modifier = Modifier.clickable { onQuoteRefresh.b() })
-            state.aiQuote.quote?.let { Text(it.text) }
-            state.aiQuote.message?.let { Text(stringResource(it)) }
-        }
-        if (state.loaded && state.rows.isEmpty()) {
-            Text(stringResource(R.string.home_empty_title))
-            Text(stringResource(R.string.home_empty_description))
-        }
-        for (row in state.rows) {
-            when (row) {
-                is SingleQuote -> ArticleRow(row.a, onOpenArticle, onDelete)
-                is QuoteAggregate -> {
-                    val sourceId = (row.items.firstOrNull() as ArticleUi?)?.article?.sourceId
-                    Text(row.sourceTitle, modifier = Modifier.clickable { if (sourceId != null) onOpenSource.k(sourceId) })
-                    for (item in row.items) ArticleRow(item as ArticleUi, onOpenArticle, onDelete)
-                }
-            }
-        }
-        Text(stringResource(R.string.home_settings), modifier = Modifier.clickable { onOpenSettings.b() })
-    }
-}
-
-// A deleted article is marked read (DeleteEntryCoroutine) and offers the undo.
-private fun ArticleRow(item: ArticleUi, onOpenArticle: D3.c_2<Any?, Any?>, onDelete: D3.e_2<Any?, Any?, Any?>) {
-    Text(item.article.title, modifier = Modifier.clickable { onOpenArticle.k(item.article.id) })
-    if (item.article.isRead) {
-        Text(stringResource(R.string.sources_undo), modifier = Modifier.clickable { onDelete.h(item.article.id, false) })
-    } else {
-        Text(stringResource(R.string.delete), modifier = Modifier.clickable { onDelete.h(item.article.id, true) })
-    }
+    c.endRestartGroup()?.d = QuoteBodyContent(state, layoutMode, onRefresh, onOpenReader, onOpenArticle, itemModifier, onDelete,
+        onOpenSource, onQuoteRefresh, onOpenSettings, contentPadding, reselectCount, changed)
 }

@@ -1,11 +1,11 @@
 /*
- * Marks or unmarks the article with this id as read (updateArticleFlag sets isRead).
+ * Marks or unmarks the article with this id as deleted.
  */
 package app.coroutines
 
 suspend fun HomeQuoteViewModel.deleteEntry(quoteId: String, deleted: Boolean) {
     val database = (store.database())
-    database.sourceDao().updateArticleFlag(quoteId, deleted)
+    database.sourceDao().setDeleted(quoteId, deleted)
 }
 
 // The block ScoringLambda kind 4 launches; the Continuation argument is unused.

@@ -1,13 +1,13 @@
 /*
  * Draw-behind lambda that outlines a band between two wave lines computed by
- * FeedSupport.sineWaveOffset and draws it in the accent colour at the given alpha. It draws only
+ * home.HomeHeaderKt.sineWaveOffset and draws it in the accent colour at the given alpha. It draws only
  * when enabled is set, alpha is positive and waveHeight currently holds a positive value.
  */
 package app.coroutines;
 
 import T.T0_2;
 
-import app.article.ai.FeedSupport;
+import home.HomeHeaderKt;
 import app.intent.theme.IntentColors;
 
 public final class GlowBackground implements D3.c_2 {
@@ -40,7 +40,7 @@ public final class GlowBackground implements D3.c_2 {
                     float top = scope.X(dp) + floatValue;
                     float bottom = scope.X(dp);
                     m0.f_2 path = m0.h_2.a();
-                    path.e(0.0f, FeedSupport.sineWaveOffset(scope, bottom, top, 0.0f, -1.0f));
+                    path.e(0.0f, HomeHeaderKt.sineWaveOffset(scope, bottom, top, 0.0f, -1.0f));
                     // Upper edge left to right, then lower edge right to left, in 16 segments
                     int i = 1;
                     int j;
@@ -53,7 +53,7 @@ public final class GlowBackground implements D3.c_2 {
                         j = 16;
                         segments = 16;
                         float x = scaled / segments;
-                        path.d(x, FeedSupport.sineWaveOffset(scope, bottom, top, x, -1.0f));
+                        path.d(x, HomeHeaderKt.sineWaveOffset(scope, bottom, top, x, -1.0f));
                         // The loop leaves j and segments at 16, and the return pass below relies
                         // on this by starting at j 16.
                         if (i == 16) {
@@ -65,7 +65,7 @@ public final class GlowBackground implements D3.c_2 {
                     // lands back at x 0 before the path is closed.
                     for (; -1 < j; j--) {
                         float x = Float.intBitsToFloat((int) (scope.a() >> 32)) * j / segments;
-                        path.d(x, FeedSupport.sineWaveOffset(scope, bottom, top, x, 1.0f));
+                        path.d(x, HomeHeaderKt.sineWaveOffset(scope, bottom, top, x, 1.0f));
                     }
                     path.a.close();
                     // The closed path is passed, with colors.accent and alpha, to o0.d_2.K0.

@@ -1,7 +1,7 @@
 /*
  * Holds two unrelated composable bodies and picks one by type. Each constructor gives the shared
  * fields a different meaning. Type 0 is a grid cell for a single entry: it asks the context field,
- * a D3.f_2, for a modifier keyed by the source id, then wraps a CardRowContent in O2.e_2.k. Type 1
+ * a D3.f_2, for a modifier keyed by the article id, then wraps a CardRowContent in O2.e_2.k. Type 1
  * builds a column with a rounded bitmap card, a spacer, and a background-filled area holding
  * app.widget2.O_2.
  */
@@ -97,7 +97,7 @@ public final class GridItemContent implements D3.f_2 {
             app.data.Article source = ((SingleQuote) this.payload).a.article;
             String key = source.id;
             Integer zero = 0;
-            // The factory is called with the source id as its argument and 0 as its change flags;
+            // The factory is called with the article id as its argument and 0 as its change flags;
             // its result must be an f0.r_2.
             f0.r_2 modifier = (f0.r_2) ((D3.f_2) this.context).g(key, composer, zero);
             List list = (List) this.data;

@@ -1,9 +1,9 @@
 /*
  * Fills the staggered grid: first a full-line "header" item, then one keyed item per feed entry,
  * in order. The spans list runs in parallel with entries. A span above 1 puts the entry on a full
- * line; otherwise it gets a single lane. Single entries are keyed by their source id. Aggregates
- * are keyed by "agg_" plus the first item's source id, falling back to the aggregate's hash code.
- * Each item's content is a composable lambda wrapping GridItemContent or app.header.I_2.
+ * line; otherwise it gets a single lane. Single entries are keyed by their article id. Aggregates
+ * are keyed by "agg_" plus the first item's article id, falling back to the aggregate's hash code.
+ * Each item's content is a composable lambda wrapping GridItemContent or app.header.SwitchableContent.
  */
 package app.coroutines;
 
@@ -46,7 +46,7 @@ public final class LazyStaggeredGridContent implements D3.c_2 {
         D3.a_2 action2 = this.onLoadNext;
         HomeUiState homeUiState = this.state;
         D3.c_2 headerContent = this.headerContent;
-        app.header.I_2 header = new app.header.I_2(homeUiState, headerContent, action, action2, 1);
+        app.header.SwitchableContent header = new app.header.SwitchableContent(homeUiState, headerContent, action, action2, 1);
         // The header gets the fixed key "header" and always spans the full line.
         z.d_2.l(gridScope, "header", fullLine, new b0.d_2(879894229, header, true));
         List list2 = this.spans;
@@ -70,8 +70,7 @@ public final class LazyStaggeredGridContent implements D3.c_2 {
             // Entries spanning more than one column take the full line.
             z.z_2 lane = z.z_2.b;
             if (entry instanceof SingleQuote) {
-                // Keys must be unique within the grid, so two single entries sharing a source id
-                // would clash.
+                // Keys must be unique within the grid: the article id is.
                 String key = ((SingleQuote) entry).a.article.id;
                 if (((Number) list2.get(i)).intValue() > 1) {
                     lane = fullLine;
@@ -98,7 +97,7 @@ public final class LazyStaggeredGridContent implements D3.c_2 {
                 }
                 // The aggregate's content also receives itemContent and footerContent, so nested
                 // items render like single ones.
-                app.header.I_2 content = new app.header.I_2(aggregate, aggregateContent, itemContent, footerContent, 2);
+                app.header.SwitchableContent content = new app.header.SwitchableContent(aggregate, aggregateContent, itemContent, footerContent, 2);
                 z.d_2.l(gridScope, key, lane, new b0.d_2(-1420913244, content, true));
             }
             i = i2;

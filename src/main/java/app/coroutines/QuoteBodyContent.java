@@ -1,11 +1,11 @@
 /*
  * Content lambda that captures every input of the feed list and passes them, in the same order and
- * with the composer, to FeedSupport.FeedListContent. The inputs are the home state, the selected
+ * with the composer, to home.HomeScreenKt.HomeScreen. The inputs are the home state, the selected
  * tab, the callbacks, the header and item content, the padding and the count.
  */
 package app.coroutines;
 
-import app.article.ai.FeedSupport;
+import home.HomeScreenKt;
 
 public final class QuoteBodyContent implements D3.e_2 {
 
@@ -42,7 +42,7 @@ public final class QuoteBodyContent implements D3.e_2 {
         ((Integer) flags).getClass();
         // Argument order must stay aligned with the parameters of FeedListContent, because several
         // arguments share the types D3.a_2 and D3.c_2 and a swap would still compile.
-        FeedSupport.FeedListContent(this.state, this.selectedTab, this.onRefresh, this.onOpen, this.onSelect, this.itemContent, this.header, this.onChange, this.onPrimary, this.onSecondary, this.contentPadding, this.count, (T.p_2) composer, T.c_2.G(1));
+        HomeScreenKt.HomeScreen(this.state, this.selectedTab, this.onRefresh, this.onOpen, this.onSelect, this.itemContent, this.header, this.onChange, this.onPrimary, this.onSecondary, this.contentPadding, this.count, (T.p_2) composer, T.c_2.G(1));
         return q3.z_2.a;
     }
 }

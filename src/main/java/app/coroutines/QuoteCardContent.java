@@ -1,11 +1,9 @@
 /*
  * Content lambda that captures the quote card's inputs and passes them unchanged, with the
- * composer, to FeedSupport.QuoteCardContent. The inputs are the texts, the item list, the loading
+ * composer, to O2.e_2.f (the home grid's header). The inputs are the texts, the item list, the loading
  * and refreshing flags, the item click, the modifier, the HomeAiQuoteState and its two callbacks.
  */
 package app.coroutines;
-
-import app.article.ai.FeedSupport;
 
 import java.util.List;
 
@@ -44,7 +42,7 @@ public final class QuoteCardContent implements D3.e_2 {
     @Override
     public final Object h(Object composer, Object flags) {
         ((Integer) flags).getClass();
-        FeedSupport.QuoteCardContent(this.title, this.subtitle, this.caption, this.items, this.loading, this.refreshing, this.onItemClick, this.modifier, this.quoteState, this.onQuoteRefresh, this.onQuoteToggle, (T.p_2) composer, T.c_2.G(12582913));
+        O2.e_2.f(this.title, this.subtitle, this.caption, this.items, this.loading, this.refreshing, this.onItemClick, this.modifier, this.quoteState, this.onQuoteRefresh, this.onQuoteToggle, (T.p_2) composer, T.c_2.G(12582913));
         return q3.z_2.a;
     }
 }

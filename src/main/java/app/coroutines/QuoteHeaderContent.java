@@ -1,10 +1,10 @@
 /*
  * Content lambda that captures a quote's display inputs and hands them, together with the
- * composer, to FeedSupport.QuoteText.
+ * composer, to home.HomeHeaderKt.QuoteText.
  */
 package app.coroutines;
 
-import app.article.ai.FeedSupport;
+import home.HomeHeaderKt;
 import app.data.DailyQuote;
 
 public final class QuoteHeaderContent implements D3.e_2 {
@@ -28,7 +28,7 @@ public final class QuoteHeaderContent implements D3.e_2 {
         ((Integer) flags).intValue();
         // flags is only unboxed, so a value that is not an Integer fails the cast. changed is
         // passed through T.c_2.G with bit 1 set.
-        FeedSupport.QuoteText(this.quote, this.loading, this.enabled, this.onAction, (T.p_2) composer, T.c_2.G(this.changed | 1));
+        HomeHeaderKt.QuoteText(this.quote, this.loading, this.enabled, this.onAction, (T.p_2) composer, T.c_2.G(this.changed | 1));
         return q3.z_2.a;
     }
 }

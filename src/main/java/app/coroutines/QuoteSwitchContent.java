@@ -1,10 +1,10 @@
 /*
- * Content lambda that forwards to FeedSupport.QuoteCarousel a quote list, the selected quote, the
+ * Content lambda that forwards to home.HomeHeaderKt.QuoteCarousel a quote list, the selected quote, the
  * selection and toggle callbacks, and the loading and enabled flags.
  */
 package app.coroutines;
 
-import app.article.ai.FeedSupport;
+import home.HomeHeaderKt;
 import app.data.DailyQuote;
 
 import java.util.List;
@@ -41,11 +41,11 @@ public final class QuoteSwitchContent implements D3.e_2 {
         switch (this.kind) {
             case 0:
                 ((Integer) flags).intValue();
-                FeedSupport.QuoteCarousel(this.quotes, this.selected, this.onSelect, this.loading, this.enabled, this.onToggle, (T.p_2) composer, T.c_2.G(this.changed | 1));
+                HomeHeaderKt.QuoteCarousel(this.quotes, this.selected, this.onSelect, this.loading, this.enabled, this.onToggle, (T.p_2) composer, T.c_2.G(this.changed | 1));
                 return q3.z_2.a;
             default:
                 ((Integer) flags).intValue();
-                FeedSupport.QuoteCarousel(this.quotes, this.selected, this.onSelect, this.loading, this.enabled, this.onToggle, (T.p_2) composer, T.c_2.G(this.changed | 1));
+                HomeHeaderKt.QuoteCarousel(this.quotes, this.selected, this.onSelect, this.loading, this.enabled, this.onToggle, (T.p_2) composer, T.c_2.G(this.changed | 1));
                 return q3.z_2.a;
         }
     }

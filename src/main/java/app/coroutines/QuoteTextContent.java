@@ -1,9 +1,9 @@
 /*
- * Content lambda that forwards a text and a visible flag to FeedSupport.AnimatedLabel.
+ * Content lambda that forwards a text and a visible flag to home.HomeHeaderKt.AnimatedLabel.
  */
 package app.coroutines;
 
-import app.article.ai.FeedSupport;
+import home.HomeHeaderKt;
 
 public final class QuoteTextContent implements D3.e_2 {
 
@@ -23,7 +23,7 @@ public final class QuoteTextContent implements D3.e_2 {
     @Override
     public final Object h(Object composer, Object flags) {
         ((Integer) flags).getClass();
-        FeedSupport.AnimatedLabel(this.text, this.visible, (T.p_2) composer, T.c_2.G(this.changed | 1));
+        HomeHeaderKt.AnimatedLabel(this.text, this.visible, (T.p_2) composer, T.c_2.G(this.changed | 1));
         return q3.z_2.a;
     }
 }

@@ -1,9 +1,9 @@
 /*
- * Content lambda that forwards a title, an icon URL and a size to FeedSupport.FeedIcon.
+ * Content lambda that forwards a title, an icon URL and a size to home.HomeHeaderKt.FeedIcon.
  */
 package app.coroutines;
 
-import app.article.ai.FeedSupport;
+import home.HomeHeaderKt;
 
 public final class QuoteTitleContent implements D3.e_2 {
 
@@ -24,7 +24,7 @@ public final class QuoteTitleContent implements D3.e_2 {
         ((Integer) flags).getClass();
         // changed goes through T.c_2.G with bit 1 set. flags is only cast and passed to
         // getClass(), so a null value throws.
-        FeedSupport.FeedIcon(this.title, this.iconUrl, this.size, (T.p_2) composer, T.c_2.G(this.changed | 1));
+        HomeHeaderKt.FeedIcon(this.title, this.iconUrl, this.size, (T.p_2) composer, T.c_2.G(this.changed | 1));
         return q3.z_2.a;
     }
 }

@@ -1,10 +1,10 @@
 /*
  * Content lambda that passes one QuoteToken and its highlight inputs (active, index, visible,
- * animate and progress) to FeedSupport.WordHighlight.
+ * animate and progress) to home.HomeHeaderKt.WordHighlight.
  */
 package app.coroutines;
 
-import app.article.ai.FeedSupport;
+import home.HomeHeaderKt;
 
 public final class QuoteTokenContent implements D3.e_2 {
 
@@ -28,7 +28,7 @@ public final class QuoteTokenContent implements D3.e_2 {
     public final Object h(Object composer, Object flags) {
         ((Integer) flags).getClass();
         // Arguments reach WordHighlight in constructor order, with token first and progress last.
-        FeedSupport.WordHighlight(this.token, this.active, this.index, this.visible, this.animate, this.progress, (T.p_2) composer, T.c_2.G(1));
+        HomeHeaderKt.WordHighlight(this.token, this.active, this.index, this.visible, this.animate, this.progress, (T.p_2) composer, T.c_2.G(1));
         return q3.z_2.a;
     }
 }

@@ -1,11 +1,11 @@
 /*
  * Content lambda with two shapes, chosen by constructor. Kind 1 holds two strings for
- * AppUtils.PostSection; kind 0 holds a click callback and a modifier for
- * FeedSupport.QuoteArrowButton.
+ * AppUtils.textPage; kind 0 holds a click callback and a modifier for
+ * home.HomeHeaderKt.QuoteArrowButton.
  */
 package app.coroutines;
 
-import app.article.ai.FeedSupport;
+import home.HomeHeaderKt;
 import app.util2.AppUtils;
 
 public final class SwitchableContent implements D3.e_2 {
@@ -39,15 +39,15 @@ public final class SwitchableContent implements D3.e_2 {
     @Override
     public final Object h(Object composer, Object flags) {
         // Only 0 picks the arrow button; every other kind, which here means only 1, takes the
-        // PostSection branch.
+        // textPage branch.
         switch (this.kind) {
             case 0:
                 ((Integer) flags).getClass();
-                FeedSupport.QuoteArrowButton(this.enabled, this.active, (D3.a_2) this.first, (f0.r_2) this.second, (T.p_2) composer, T.c_2.G(1));
+                HomeHeaderKt.QuoteArrowButton(this.enabled, this.active, (D3.a_2) this.first, (f0.r_2) this.second, (T.p_2) composer, T.c_2.G(1));
                 return q3.z_2.a;
             default:
                 ((Integer) flags).getClass();
-                AppUtils.PostSection((String) this.first, (String) this.second, this.enabled, this.active, (T.p_2) composer, T.c_2.G(3073));
+                AppUtils.textPage((String) this.first, (String) this.second, this.enabled, this.active, (T.p_2) composer, T.c_2.G(3073));
                 return q3.z_2.a;
         }
     }

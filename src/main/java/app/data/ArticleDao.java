@@ -141,6 +141,17 @@ public final class ArticleDao {
         return QueryRunner.execute((AppDatabase_Impl) this.owner, null, new UpdateArticleFlagCall(this, value, id), continuation);
     }
 
+    // The ids of the articles deleted from home (setDeleted), kept apart from isRead: no column holds the mark, so it
+    // lasts for the app's life.
+    public final S3.f0_2 deletedIds = S3.Q_2.c(java.util.Collections.emptySet());
+
+    public Object setDeleted(String id, boolean deleted, Continuation continuation) {
+        java.util.Set ids = new java.util.HashSet((java.util.Set) deletedIds.getValue());
+        if (deleted) ids.add(id); else ids.remove(id);
+        deletedIds.setValue(java.util.Collections.unmodifiableSet(ids));
+        return q3.z_2.a;
+    }
+
     // Keeps the newest limit articles of the source and deletes the rest.
     public Object pruneBySource(String sourceId, int limit, Continuation continuation) {
         return QueryRunner.execute((AppDatabase_Impl) this.owner, null, new ArticleStateUpdateCallable(this, sourceId, limit), continuation);

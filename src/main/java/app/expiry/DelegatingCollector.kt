@@ -228,7 +228,8 @@ class DelegatingCollector : FlowCollector<Any?> {
           snap[SettingsKeys.glassScrollEdgeBlur as Preferences.Key<Boolean>] ?: false,
           snap[SettingsKeys.glassAdaptiveTint as Preferences.Key<Boolean>] ?: false,
           snap[SettingsKeys.largeTouchTargets as Preferences.Key<Boolean>] ?: false,
-          snap[SettingsKeys.glassTransparency as Preferences.Key<Float>] ?: 0.0f))
+          snap[SettingsKeys.glassTransparency as Preferences.Key<Float>] ?: 0.0f,
+          snap[SettingsKeys.disabledCardStyles as Preferences.Key<Set<String>>] ?: emptySet<String>()))
       }
       5 -> {
         // Records the failure in the holder and then rethrows it, so the caller can read what the

@@ -80,7 +80,7 @@ import com.dalbetix.reader.IntentApplication
 import com.dalbetix.reader.MainActivity
 import java.io.File
 import java.util.Locale
-import l2.t_2
+import l2.LibraryMembers as t_2
 
 /**
  * Holds no state beyond its three constructor values, and invoke re-reads them on every

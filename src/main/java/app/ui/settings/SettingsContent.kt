@@ -70,6 +70,17 @@ internal fun mainSettingsList(
     }
 }
 
+// The home's card styles, one switch each: the home picks its cards' styles among those on (none on: STANDARD).
+@Composable
+internal fun cardStylesContent(vm: SettingsViewModel) {
+    val labels = listOf(R.string.card_style_standard, R.string.card_style_with_image, R.string.card_style_compact, R.string.card_style_text_only)
+    SettingsScreens.SettingsSection(stringResource(R.string.card_styles)) {
+        for ((style, label) in app.layout.CardStyle.entries.zip(labels)) {
+            SettingsScreens.SettingsSwitchRow(stringResource(label), style.name !in vm.state.disabledStyles) { vm.setCardStyleEnabled(style.name, it) }
+        }
+    }
+}
+
 /**
  * One row per launcher icon; the row of the active alias shows the check. Choosing another icon goes through
  * AppIconChangeAction, which stores the name in current, enables that alias only and refreshes the launcher.

@@ -161,6 +161,7 @@ object SettingsScreens {
                 onWidget = onOpenWidget,
                 onLanguage = onOpenLanguage
             )
+            cardStylesContent(settingsViewModel())
         }
     }
 

@@ -123,3 +123,11 @@ class SettingsToggleLambda(val viewModel: SettingsViewModel, val kind: Int) : (B
 // dispatch for the suspend action classes built in Kotlin (DelayedValueDispatcher's ArticleRefreshCoroutine).
 @Suppress("UNCHECKED_CAST")
 fun SettingsViewModel.dispatch(action: suspend () -> Unit) = dispatch(action as Function1<Any?, Any?>)
+
+// Turns one home card style (a CardStyle name) on or off: the off ones are kept as disabled_card_styles.
+fun SettingsViewModel.setCardStyleEnabled(style: String, enabled: Boolean) = edit {
+    @Suppress("UNCHECKED_CAST")
+    val key = SettingsKeys.disabledCardStyles as Preferences.Key<Set<String>>
+    val disabled = it[key] ?: emptySet()
+    it[key] = if (enabled) disabled - style else disabled + style
+}

@@ -42,12 +42,16 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class HomeJobsTest {
-    private val now = DateTimeFormatter.RFC_1123_DATE_TIME.format(ZonedDateTime.now(ZoneId.of("GMT")))
-    private fun item(n: Int, title: String, text: String) =
-        "<item><title>$title</title><link>http://127.0.0.1/a$n</link><guid>g-$n</guid><description>$text</description><pubDate>$now</pubDate></item>"
+    private fun date(daysAgo: Long, n: Int) = DateTimeFormatter.RFC_1123_DATE_TIME.format(ZonedDateTime.now(ZoneId.of("GMT")).minusDays(daysAgo).minusSeconds(n.toLong()))
+    private fun item(n: Int, title: String, text: String, daysAgo: Long = 0, image: String = "") =
+        "<item><title>$title</title><link>http://127.0.0.1/a$n</link><guid>g-$n</guid><description>$text</description><pubDate>${date(daysAgo, n)}</pubDate>$image</item>"
     private val first = item(1, "First story today", "Reading is to the mind what exercise is to the body. Every good book opens a window onto a wider world.")
     private val second = item(2, "Second story today", "The sun rose over the quiet hills and the town woke slowly to another bright morning.")
     private val third = item(3, "Third story fresh", "A new bridge opened downtown and the river crossing became much shorter for everyone.")
+    // A second source's two older articles with pictures: cards of their own beside today's group.
+    private val older = (4..5).joinToString("") {
+        item(it, "Older story $it", "An older story number $it.", 2, "<enclosure url=\"http://127.0.0.1/p$it.png\" type=\"image/png\" length=\"1\"/>")
+    }
     @Volatile private var items = first + second
 
     private lateinit var server: HttpServer
@@ -57,8 +61,9 @@ class HomeJobsTest {
     @Before
     fun start() {
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/feed.xml") { ex ->
-            val bytes = "<?xml version=\"1.0\"?><rss version=\"2.0\"><channel><title>Local News</title><link>http://127.0.0.1/site</link>$items</channel></rss>".toByteArray()
+        server.createContext("/") { ex ->
+            val channel = if (ex.requestURI.path == "/older.xml") "<title>Old Times</title>$older" else "<title>Local News</title>$items"
+            val bytes = "<?xml version=\"1.0\"?><rss version=\"2.0\"><channel>$channel<link>http://127.0.0.1/site</link></channel></rss>".toByteArray()
             ex.responseHeaders.add("Content-Type", "application/rss+xml")
             ex.sendResponseHeaders(200, bytes.size.toLong()); ex.responseBody.use { it.write(bytes) }
         }
@@ -79,12 +84,16 @@ class HomeJobsTest {
     }
 
 
-    // Subscribes through the search screen as a user does (J7), then goes back home.
-    private fun homeWithFeed(): E0.u0_2 {
+    // Subscribes through the search screen as a user does (J7), with older also the second source, then goes back home.
+    private fun homeWithFeed(older: Boolean = false): E0.u0_2 {
         val view = AppDriver.home()
         view.tap("Search"); settle()
         view.type("", feedUrl)
         view.tap("Add source"); settle()
+        if (older) {
+            view.type(feedUrl, feedUrl.replace("feed.xml", "older.xml"))
+            view.tap("Add source"); settle()
+        }
         view.tap("Home")
         until(view, "Second story today")
         return view
@@ -94,14 +103,31 @@ class HomeJobsTest {
 
     @Test
     fun j03HomeShowsTodaysArticlesUnderTheirSourceAndPullToRefreshSyncs() {
-        val view = homeWithFeed()
+        val view = homeWithFeed(older = true)
+        until(view, "Older story 4")
         val screen = view.printTree()
+        // The header's greeting, today's group under its source with its count, then the older articles' cards.
+        assertTrue(screen, screen.contains("\"Ann\"\n"))
+        assertTrue(screen, screen.contains("Button \"Local News\" \"2 articles\""))
         assertTrue(screen, screen.indexOf("Local News") in 0 until screen.indexOf("First story today"))
-        assertTrue(screen, screen.contains("Second story today"))
+        assertTrue(screen, screen.indexOf("Second story today") in 0 until screen.indexOf("Older story 4"))
         items = third + first + second
         view.drag("First story today", 0f, 400f)
         val after = until(view, "Third story fresh")
-        assertTrue(after, after.contains("Third story fresh"))
+        assertTrue(after, after.contains("Button \"Local News\" \"3 articles\""))
+    }
+
+    // The card styles on in the settings are the ones home draws: with only picture cards on, each older article is
+    // its picture, title and source.
+    @Test
+    fun j03cCardStylesFollowTheSettings() {
+        val view = homeWithFeed(older = true)
+        view.tap("Settings"); settle()
+        view.tap("Appearance"); settle()
+        for (style in listOf("Standard cards", "Compact cards", "Text cards")) { view.toggle(style); settle() }
+        view.back(); view.back()
+        val screen = until(view, "Button \"Older story 4\" \"Old Times\"")
+        assertTrue(screen, screen.contains("Button \"Older story 4\" \"Old Times\"\n") && screen.contains("Button \"Older story 5\" \"Old Times\"\n"))
     }
 
     // The rule behind the rows: two or more of a source's articles today make a group of COMPACT cards (its older
@@ -148,16 +174,23 @@ class HomeJobsTest {
         assertEquals(cached, again)
     }
 
+    // Deleting is apart from reading: the read article keeps Delete, the deleted one offers Undo and stays unread.
     @Test
     fun j05DeleteAndUndeleteAnArticleFromHome() {
-        val view = homeWithFeed()
+        val view = homeWithFeed(older = true)
+        until(view, "Older story 5")
+        view.tap("Older story 5"); settle()
+        view.back()
+        until(view, "Older story 4")
+        assertTrue(articles().single { it.title == "Older story 5" }.isRead)
         view.tap("Delete")
-        until(view, "Undo")
-        assertTrue(articles().single { it.title == "First story today" }.isRead)
+        val deleted = until(view, "Undo")
+        assertTrue(deleted, deleted.contains("\"Older story 4\"\nButton \"Undo\""))
+        assertTrue(deleted, Regex("Button \"Older story 5\".*\nButton \"Delete\"").containsMatchIn(deleted))
+        assertFalse(articles().single { it.title == "Older story 4" }.isRead)
         view.tap("Undo")
         val screen = until(view, "Undo", gone = true)
-        assertFalse(screen, screen.contains("Undo"))
-        assertFalse(articles().single { it.title == "First story today" }.isRead)
+        assertTrue(screen, Regex("Button \"Older story 4\".*\nButton \"Delete\"").containsMatchIn(screen))
     }
 
     @Test

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged class: kotlin.text.checkRadix (D), the app's article image (b) and header caption (l), androidx.room.util.DBUtil (T = query; forwards to app.db.DbUtil), navigation-compose NavHost (i) and ViewTreeSavedStateRegistryOwner.get (M, the view tag through the parents), vector-resource loading (S = loadVectorResourceInner: an ImageVector Material icon: P = Icons.Filled.Sync.
-// named by its root tag with the <vector> tag's size; paths are not kept, nothing is drawn), and Glance members: k = Row(modifier, verticalAlignment, content), y = background(colorProvider); a and g = app composables merged here (see their comments).
+// Stand-in for the library members R8 merged into l2.t_2 (the app's home cards a and g, src/main/java/l2/t_2.kt, extend this class, so callers reach these members under l2.t_2): kotlin.text.checkRadix (D), the app's article image (b) and header caption (l), androidx.room.util.DBUtil (T = query; forwards to app.db.DbUtil), navigation-compose NavHost (i) and ViewTreeSavedStateRegistryOwner.get (M, the view tag through the parents), vector-resource loading (S = loadVectorResourceInner: an ImageVector
+// named by its root tag with the <vector> tag's size; paths are not kept, nothing is drawn), material icons: P = Icons.Filled.Sync, and Glance members: k = Row(modifier, verticalAlignment, content), y = background(colorProvider).
 package l2;
 
 import android.database.Cursor;
@@ -7,9 +7,9 @@ import android.database.Cursor;
 import app.tasks.DatabaseHandle;
 import persistence.SqlQuery;
 
-public final class t_2 {
+public class LibraryMembers {
     public static r0.f_2 P() { return r0.f_2.icon("Filled.Sync"); }
-    private t_2() {
+    protected LibraryMembers() {
     }
 
     /** The app's article image (a top-level composable R8 merged here): the picture at url, loaded by Coil and cropped to the modifier's bounds. */
@@ -112,14 +112,4 @@ public final class t_2 {
 
     /** Glance background(colorProvider). */
     public static C1.q_2 y(C1.q_2 modifier, Q1.a_2 color) { return androidx.glance.GlanceModifiers.background(modifier, color); }
-
-    /** An app composable that R8 merged here (the home grid's card: style, article, source title, source logo, onClick, highlighted); its body is not in the first commit, so it fails until written. */
-    public static void a(Object style, Object article, String sourceTitle, String sourceLogo, D3.a_2 onClick, boolean highlighted, T.p_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("home grid card (l2.t_2.a)");
-    }
-
-    /** An app composable that R8 merged here (the home grid's card of one source's articles: source title, source logo, articles, onSource, onArticle, per-article content; SwitchableContent variant 2 calls it); its body is not in the first commit, so it fails until written. */
-    public static void g(String sourceTitle, String sourceLogo, java.util.List articles, D3.a_2 onSource, D3.c_2 onArticle, D3.f_2 articleContent, T.p_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("home grid source card (l2.t_2.g)");
-    }
 }
