@@ -28,6 +28,8 @@ object FloatingTabBar {
         composer: Any?,
         changed: Int,
     ) {
+        val c = androidx.compose.runtime.currentComposer
+        c.startRestartGroup(-1315580286)
         Row {
             for (tab in NavSection.entries) {
                 val label = stringResource(
@@ -40,5 +42,8 @@ object FloatingTabBar {
                 Text(label, modifier = Modifier.clickable { onSelect.k(tab) })
             }
         }
+        // Its restart block is SettingsScreenLambda.
+        c.endRestartGroup()?.d = SettingsScreenLambda(section, onSelect, showToolbar, showNotes, backdrop, compact, active, showBookmarks,
+            progress, animationsDisabled, glass, changed, 0)
     }
 }

@@ -117,13 +117,17 @@ public final class AppUtils {
     }
 
     public static void textPage(String title, String body, boolean selected, boolean darkTheme, T.p_2 composer, int changed) {
-        composer.Y(1707052937);
+        composer.a0(1707052937);
         long color = darkTheme ? m0.q_2.e : m0.q_2.b;
         pageColumn(composer, () -> {
             text(title, color, null, composer);
             text(body, color, null, composer);
         });
-        composer.p(false);
+        // Its restart block is app.coroutines.SwitchableContent kind 1.
+        T.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.coroutines.SwitchableContent(title, body, selected, darkTheme, changed);
+        }
     }
 
     public static void inputPage(String title, String body, String text, D3.Function1 onTextChange, boolean enabled, D3.Function0 onAction, boolean selected, boolean darkTheme, T.p_2 composer, int changed) {
