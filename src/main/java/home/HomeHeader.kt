@@ -52,8 +52,7 @@ fun QuoteCarousel(quotes: List<*>, selected: DailyQuote, onSelect: D3.c_2<Any?, 
     val c = currentComposer
     c.startRestartGroup(-1390470310)
     val colors = colors()
-    val wave = remember { mutableStateOf(if (loading) 12f else 0f) }
-    wave.value = if (loading) 12f else 0f
+    val wave = remember(loading) { mutableStateOf(if (loading) 12f else 0f) }
     // The quote shown is the one the header keeps as selected.
     T.c_2.launchedEffect(arrayOf(selected), app.coroutines.SaveRowContinuation(onSelect, selected, null), c)
     val glow = androidx.compose.ui.draw.a_2.c(Modifier, app.coroutines.GlowBackground(enabled, 0.12f, colors, wave as T.Y_2))

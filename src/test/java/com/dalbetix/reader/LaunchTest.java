@@ -37,7 +37,7 @@ public class LaunchTest {
         E0.u0_2 view = launch();
         onboard(view, "Ann");
         String home = waitFor(view, "Settings");
-        assertTrue(home, home.contains("Button \"Settings\"") && !home.contains("Next"));
+        assertTrue(home, home.contains("Button [Settings]") && !home.contains("Next"));
         // The typed name and the onboarding version are written to the settings and read back in their snapshot.
         IntentApplication app = (IntentApplication) RuntimeEnvironment.getApplication();
         java.util.concurrent.ExecutorService reader = java.util.concurrent.Executors.newSingleThreadExecutor();
@@ -51,6 +51,6 @@ public class LaunchTest {
         reader.shutdown();
         assertTrue(snapshot.userName, "Ann".equals(snapshot.userName) && snapshot.onboardingDone);
         String again = waitFor(launch(), "Settings");
-        assertTrue(again, again.contains("Button \"Settings\"") && !again.contains("Next"));
+        assertTrue(again, again.contains("Button [Settings]") && !again.contains("Next"));
     }
 }
