@@ -103,7 +103,7 @@ public class UiNode extends runtime.Node implements node.UiNode, node.ComposeUiN
         if (has(CONTENT_DESCRIPTION)) parts.add("[" + str(CONTENT_DESCRIPTION) + "]");
         if (has(SLIDER_VALUE)) parts.add(str(SLIDER_VALUE));
         if (has(VIEW)) parts.add(viewLine((android.view.View) get(VIEW)));
-        if (interactive()) mergedText(parts);
+        if (interactive() && !Boolean.TRUE.equals(get(CLEAR_SEMANTICS))) mergedText(parts);
         if (Boolean.FALSE.equals(get(ENABLED))) parts.add("(disabled)");
         if (parts.isEmpty() && touchArea()) parts.add(TOUCH_AREA);
         return parts.isEmpty() ? null : String.join(" ", parts);

@@ -230,7 +230,8 @@ class DelegatingCollector : FlowCollector<Any?> {
           snap[SettingsKeys.largeTouchTargets as Preferences.Key<Boolean>] ?: false,
           snap[SettingsKeys.glassTransparency as Preferences.Key<Float>] ?: 0.0f,
           // The day a live update was last dismissed (LiveUpdateDismissReceiver): none is posted again that day.
-          snap[SettingsKeys.liveUpdateDismissedDate as Preferences.Key<String>] ?: ""))
+          snap[SettingsKeys.liveUpdateDismissedDate as Preferences.Key<String>] ?: "",
+          snap[SettingsKeys.disabledCardStyles as Preferences.Key<Set<String>>] ?: emptySet<String>()))
       }
       5 -> {
         // Records the failure in the holder and then rethrows it, so the caller can read what the
