@@ -145,7 +145,7 @@ fun QuoteArrowButton(enabled: Boolean, active: Boolean, onClick: D3.a_2<*>, modi
     val c = currentComposer
     c.startRestartGroup(-200129470)
     app.header.HeaderIcons.HeaderIcon(r0.f_2.icon("AutoMirrored.Filled.ArrowForward"), stringResource(R.string.quote_another), onClick,
-        modifier as f0.r_2?, enabled, colors().accent, c, 0, if (active) 0 else 32)
+        modifier as f0.r_2?, enabled, if (active) colors().accent else m0.q_2.i, c, 0, 0)
     c.endRestartGroup()?.d = app.coroutines.SwitchableContent(enabled, active, onClick, modifier as f0.r_2?, changed)
 }
 
