@@ -1,4 +1,4 @@
-// Stand-in for androidx.glance.action.ActionKt under its R8 name: s = clickable(action). Also N and O = compose-ui-text Layout.getEllipsizedLeftPadding and getEllipsizedRightPadding. Also I = compose-ui-text findParagraphByLineIndex; w = kotlin.io.copyTo(InputStream, OutputStream). Also (merged): Stand-in for androidx.glance.action.ActionKt under its R8 name: s = clickable(action); and Q = Icons.Filled.Menu (material icons). M = Icons.AutoMirrored.Filled.VolumeUp.
+// Stand-in for androidx.glance.action.ActionKt under its R8 name: s = clickable(action). Also N and O = compose-ui-text Layout.getEllipsizedLeftPadding and getEllipsizedRightPadding. Also I = compose-ui-text findParagraphByLineIndex; w = kotlin.io.copyTo(InputStream, OutputStream). Also (merged): Stand-in for androidx.glance.action.ActionKt under its R8 name: s = clickable(action); and Q = Icons.Filled.Search (material icons: the search field's icon and the notes' search toggle). M = Icons.AutoMirrored.Filled.VolumeUp.
 package t2;
 
 public final class e_2 {
@@ -28,7 +28,7 @@ public final class e_2 {
         return -(low + 1);
     }
 
-    public static r0.f_2 Q() { return r0.f_2.icon("Filled.Menu"); }
+    public static r0.f_2 Q() { return r0.f_2.icon("Filled.Search"); }
     public static r0.f_2 M() { return r0.f_2.icon("AutoMirrored.Filled.VolumeUp"); }
 
     public static C1.q_2 s(C1.q_2 modifier, params.ActionParameter action) { return androidx.glance.GlanceModifiers.clickable(modifier, action); }

@@ -1,13 +1,13 @@
 /*
- * The reader destination: the top bar (TopBarScreen kind 1: the source title, back, the AI summary
- * and the read-aloud play/stop with its TextToSpeech engine), then a back button, the article's
- * title and source, its text, the AI summary
- * button, and the share and notes buttons. Back runs onBack, the title opens the article's link
- * through onOpenLink, share hands the link to onShare, the summary button runs onAiChapter, and
- * notes runs onOpenNotes. While the summary is shown, the summary sheet (SheetContent mode 1: its
- * progress, text or error, with Try again running onReloadSummary and Share sharing the link) sits
- * in a bottom sheet that onDismissSummary closes. Until the article is loaded only the back button
- * shows. The note callbacks are those ReaderScreenContent passes.
+ * The reader destination: the top bar (TopBarScreen kind 1: back, the source title, the article's
+ * notes, the AI summary and the read-aloud play/stop with its TextToSpeech engine), then the
+ * article's title, the share button and its paragraphs with their notes (ReaderNotes). Back runs
+ * onBack, the notes button onOpenNotes, the summary button onAiChapter; the title opens the
+ * article's link through onOpenLink and share hands the link to onShare. While the summary is
+ * shown, the summary sheet (SheetContent mode 1: its progress, text or error, with Try again
+ * running onReloadSummary and Share sharing the link) sits in a bottom sheet that
+ * onDismissSummary closes. Until the article is loaded only the top bar shows. The note callbacks
+ * are those ReaderScreenContent passes.
  */
 @file:JvmName("ReaderScreenKt")
 
@@ -24,7 +24,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.reader2.ReaderUiState
-import app.util3.ArticleUtils
 import com.dalbetix.reader.R
 
 fun ReaderScreen(
@@ -42,8 +41,8 @@ fun ReaderScreen(
     composer: Any?,
     changed: Int,
 ) {
-    // The reader's top bar (TopBarScreen kind 1): the source title, back, the AI summary and the
-    // read-aloud play/stop toggle, which speaks through the engine TtsEffect sets up while the
+    // The reader's top bar (TopBarScreen kind 1): back, the source title, the notes, the AI summary
+    // and the read-aloud play/stop toggle, which speaks through the engine TtsEffect sets up while the
     // screen shows (again when the chosen engine changes).
     val current = composer as T.p_2
     val context = LocalContext.current
@@ -56,17 +55,12 @@ fun ReaderScreen(
     app.reader2.TopBarScreen(
         current.k(app.intent.theme.ThemeColors.LocalColors) as app.intent.theme.IntentColors, state,
         current.k(app.intent.theme.ThemeColors.LocalTypography) as app.intent.theme.IntentTypography,
-        onBack, state.article, onBack, onAiChapter, scope, speaking as T.Y_2, engine as T.Y_2, ready as T.Y_2,
+        onBack, state.article, onOpenNotes, onAiChapter, scope, speaking as T.Y_2, engine as T.Y_2, ready as T.Y_2,
     ).h(current, 0)
     Column {
-        Text(stringResource(R.string.back), modifier = Modifier.clickable { onBack.b() })
         val article = state.article ?: return@Column
         Text(article.title, modifier = Modifier.clickable { onOpenLink.k(article.link) })
-        state.source?.let { Text(it.title) }
-        Text(ArticleUtils.htmlToText(article.contentHtml ?: article.summary ?: "") ?: "")
-        Text(stringResource(R.string.ai_summary), modifier = Modifier.clickable { onAiChapter.b() })
         Text(stringResource(R.string.share), modifier = Modifier.clickable { onShare.k(article.link) })
-        Text(stringResource(R.string.notes_title), modifier = Modifier.clickable { onOpenNotes.b() })
         ReaderNotes(state, onSaveNote, onDeleteNote)
         if (state.summaryVisible) {
             ModalBottomSheet({ onDismissSummary.b() }, app.reader2.SheetContent(

@@ -340,7 +340,7 @@ public abstract class ArticleScreens {
             // Top bar with a title slot and a back-icon slot that calls onBack; the bar colors
             // come from background and textPrimary.
             b0.d_2 title = b0.j_2.d(-733715047, new TitleSlot(typography, 1), composer);
-            b0.d_2 navigationIcon = b0.j_2.d(-1206950697, new BackNavigationSlot(onBack, 2), composer);
+            b0.d_2 navigationIcon = b0.j_2.d(-1206950697, new DialogContent(onBack, 2), composer);
             float barDefault = i3_2.a;
             O.v_2.b(title, null, navigationIcon, null, 0.0F, null, i3_2.a(colors.background, colors.textPrimary, composer),
                     composer, 390, 186);
@@ -1406,7 +1406,7 @@ public abstract class ArticleScreens {
             T.c_2.D(D0.j_2.d, composer, materialized);
             // The title slot takes the source and typography, and the back icon calls onBack.
             b0.d_2 title = b0.j_2.d(1499866100, new SourceTitleSlot(source, 3, typography), composer);
-            b0.d_2 navigationIcon = b0.j_2.d(-1271338574, new BackNavigationSlot(onBack, 3), composer);
+            b0.d_2 navigationIcon = b0.j_2.d(-1271338574, new DialogContent(onBack, 3), composer);
             float barDefault = i3_2.a;
             O.v_2.b(title, null, navigationIcon, null, 0.0F, null, i3_2.a(colors.background, colors.textPrimary, composer),
                     composer, 390, 186);

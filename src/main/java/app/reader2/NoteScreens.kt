@@ -2997,7 +2997,7 @@ abstract class NoteScreens {
             val dao = (androidx.compose.ui.platform.LocalContext.current.applicationContext as com.dalbetix.reader.IntentApplication).container.database.readingEventDao()
             androidx.compose.foundation.layout.Column {
                 androidx.compose.material3.Text(
-                    androidx.compose.ui.res.stringResource(com.dalbetix.reader.R.string.navigate_up),
+                    androidx.compose.ui.res.stringResource(com.dalbetix.reader.R.string.back),
                     modifier = androidx.compose.ui.Modifier.clickable { onBack.b() },
                 )
                 androidx.compose.material3.Text(

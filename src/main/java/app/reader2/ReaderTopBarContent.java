@@ -1,11 +1,11 @@
 /*
- * Fills the reader's top app bar with three header icons, but only when an article is present: a
- * back button, a button drawn with the cached "Outlined.AutoAwesome" vector and the accent colour,
- * and a play/stop toggle. The composable lambda g takes the bar scope, the composer and change
- * flags, then either skips or emits each icon through HeaderIcons.HeaderIcon. Each vector is built
- * at most once into a static cache field and reused on later passes. The toggle's click handler is
- * a SpeechActions (kind 0) remembered in the composer and rebuilt only when the scope, uiState
- * or article change.
+ * Fills the reader's top app bar with three header icons, but only when an article is present: the
+ * article's notes (string 2131689829; back is the bar's navigation slot), a button drawn with the
+ * cached "Outlined.AutoAwesome" vector and the accent colour, and a play/stop toggle. The
+ * composable lambda g takes the bar scope, the composer and change flags, then either skips or
+ * emits each icon through HeaderIcons.HeaderIcon. Each vector is built at most once into a static
+ * cache field and reused on later passes. The toggle's click handler is a SpeechActions (kind 0)
+ * remembered in the composer and rebuilt only when the scope, uiState or article change.
  */
 package app.reader2;
 
@@ -29,8 +29,8 @@ public final class ReaderTopBarContent implements D3.f_2 {
     public final T.Y_2 summaryState;
 
     /**
-     * action becomes onBackClick and action2 becomes onPlayClick, so swapping these two arguments
-     * swaps the handlers of the back and AutoAwesome buttons.
+     * action becomes onBackClick (the notes button's handler) and action2 becomes onPlayClick (the
+     * AutoAwesome button's), so swapping these two arguments swaps the handlers of those buttons.
      */
     public ReaderTopBarContent(Article article, D3.a_2 action, D3.a_2 action2, IntentColors colors, P3.A_2 scope, ReaderUiState uiState, T.Y_2 isPlaying, T.Y_2 notesState, T.Y_2 summaryState) {
         this.article = article;

@@ -109,7 +109,7 @@ public final class TopBarScreen implements D3.e_2 {
                     ReaderUiState uiState = (ReaderUiState) this.menuState;
                     IntentColors colors = (IntentColors) this.source;
                     b0.d_2 titleSlot = b0.j_2.d(2096543609, new ScreenContent(uiState, typography, colors, 6), composer2);
-                    b0.d_2 navigationSlot = b0.j_2.d(1824489015, new BackNavigationSlot(this.onNavigate, 1), composer2);
+                    b0.d_2 navigationSlot = b0.j_2.d(1824489015, new DialogContent(this.onNavigate, 1), composer2);
                     // The actions slot receives the Article, both extra actions, colors, scope, ui
                     // state and all three state holders.
                     b0.d_2 actionsSlot = b0.j_2.d(357301486, new ReaderTopBarContent((Article) this.query, (D3.a_2) this.text, (D3.a_2) this.context, colors, this.repository, uiState, this.title, this.showMenu, this.showDialog), composer2);

@@ -98,6 +98,10 @@ class ReaderJobsTest {
     @Test
     fun j13OpeningAnArticleShowsItMarksItReadAndLogsTheReadingTime() {
         val view = openReader()
+        // The top bar (back, source, notes, AI summary, read aloud), then the title, share and the text, each once.
+        val screen = view.printTree()
+        assertTrue(screen, screen.startsWith("Button [Back]\n\"Local News\"\nButton [Notes]\nButton [AI summary]\nButton [Play]\n"))
+        assertEquals(screen, 1, screen.split(text).size - 1)
         assertEquals("1", rows("SELECT isRead FROM articles").single()["isRead"])
         // A minute of reading: the tracker's last tick (its monotonic clock) lies 61 s back.
         val tracker = application.getContainer().usageTracker()
@@ -188,7 +192,7 @@ class ReaderJobsTest {
         val view = AppDriver.content(activity.window.decorView)!!
         val screen = AppDriver.waitFor(view, text)
         assertTrue(screen, screen.contains("Morning walk") && screen.contains(text))
-        view.tap("Navigate up")
+        view.tap("Back")
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.isFinishing)
     }

@@ -121,7 +121,7 @@ ${items.joinToString("") { "<item><title>$it</title><link>$base/$it</link><guid>
         subscribe(view, "$base/news.xml")
         view.tap("Sources")
         val list = waitFor(view, "Local News (2)")
-        assertTrue(list, list.contains("\"1 sources\"") && list.contains("Local News (2)") && list.contains("On Local News"))
+        assertTrue(list, list.contains("\"Sources: 1\"") && list.contains("Local News (2)") && list.contains("On Local News"))
         // The source's switch turns it off: the row says so and the stored flag (the sync worker's) follows.
         view.toggle("On Local News")
         val off = waitFor(view, "Off Local News")
@@ -134,8 +134,8 @@ ${items.joinToString("") { "<item><title>$it</title><link>$base/$it</link><guid>
         view.back()
         waitFor(view, "Delete Local News")
         view.tap("Delete Local News")
-        val empty = waitFor(view, "0 sources")
-        assertTrue(empty, empty.contains("\"0 sources\"") && !empty.contains("Local News"))
+        val empty = waitFor(view, "Sources: 0")
+        assertTrue(empty, empty.contains("\"Sources: 0\"") && !empty.contains("Local News"))
         // The source goes with its articles.
         assertTrue(sources().isEmpty() && articles().isEmpty())
     }
@@ -170,7 +170,7 @@ ${items.joinToString("") { "<item><title>$it</title><link>$base/$it</link><guid>
         view.tap("Search"); settle()
         view.tap("news")
         val list = waitFor(view, "BBC News")
-        assertTrue(list, list.contains("\"13 sources\""))
+        assertTrue(list, list.contains("\"Sources: 13\""))
         // The catalog's hosts do not exist here: the add fails, nothing is stored and the snackbar says so.
         view.tap("Off")
         val failed = waitFor(view, "Could not update")
