@@ -23,11 +23,9 @@ public final class c_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    /** actionParametersOf */
+    /** actionParametersOf: as in Glance, a MutableActionParameters (params.ParameterMap) of the pairs */
     public static D1.f_2 w(D1.d_2[] pairs) {
-        D1.f_2 parameters = new D1.f_2();
-        for (D1.d_2 p : pairs) parameters.a().put(p.key, p.value);
-        return parameters;
+        return params.ParameterMap.a(pairs);
     }
 
     /** rememberSaveable(inputs, saver, init) */

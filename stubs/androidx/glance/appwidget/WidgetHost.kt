@@ -107,7 +107,7 @@ object WidgetHost {
         throw IllegalArgumentException("no widget shows \"$query\":\n" + show())
     }
 
-    /** StartActivityIntentAction (F1.f_2, and app.widget.IntentWithExtras under its invented name): the parameters go into the extras. */
+    /** StartActivityIntentAction (the app's app.widget.IntentWithExtras under its invented name): the parameters go into the extras. */
     private fun startActivity(context: Context, target: Intent, parameters: D1.f_2) {
         val intent = Intent(target).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         for ((key, v) in parameters.a()) {
@@ -126,7 +126,6 @@ object WidgetHost {
     @JvmStatic
     fun run(context: Context, id: E1.m_2, action: Any) {
         when (action) {
-            is F1.f_2 -> startActivity(context, action.intent, action.parameters)
             is app.widget.IntentWithExtras -> startActivity(context, action.intent, action.parameters)
             is RunCallbackAction -> runBlocking {
                 action.callbackClass.getDeclaredConstructor().newInstance().a(context, id, action.parameters)

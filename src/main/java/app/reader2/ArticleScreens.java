@@ -142,16 +142,16 @@ public abstract class ArticleScreens {
         return new g4.t_2(copy);
     }
 
-    public static final F1.f_2 mainActivityEntry(Context context) {
+    public static final app.widget.IntentWithExtras mainActivityEntry(Context context) {
         E3.l_2.f(context, "context");
-        // Explicit intent to MainActivity with no action, data or extras; F1.f_2 pairs it with a
+        // Explicit intent to MainActivity with no action, data or extras; IntentWithExtras (Glance's StartActivityIntentAction) pairs it with a
         // parameter set that v0.c_2.w builds from a zero-length D1.d_2 array.
         Intent intent = new Intent(context, MainActivity.class);
         D1.f_2 parameters = v0.c_2.w(Arrays.copyOf(new D1.d_2[0], 0));
-        return new F1.f_2(intent, parameters);
+        return new app.widget.IntentWithExtras(intent, (params.ParameterMap) parameters);
     }
 
-    public static final F1.f_2 widgetArticleEntry(Context context, String articleId) {
+    public static final app.widget.IntentWithExtras widgetArticleEntry(Context context, String articleId) {
         E3.l_2.f(context, "context");
         E3.l_2.f(articleId, "articleId");
         Intent intentFlags = new Intent(context, MainActivity.class).addFlags(603979776);
@@ -161,7 +161,7 @@ public abstract class ArticleScreens {
         Intent intentPutExtra = intentFlags.setData(uriBuild).putExtra("articleId", articleId);
         E3.l_2.e(intentPutExtra, "putExtra(...)");
         D1.f_2 parameters = v0.c_2.w(Arrays.copyOf(new D1.d_2[0], 0));
-        return new F1.f_2(intentPutExtra, parameters);
+        return new app.widget.IntentWithExtras(intentPutExtra, (params.ParameterMap) parameters);
     }
 
     public static final File preferencesFile(Context context, String name) {
