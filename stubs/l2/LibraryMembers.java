@@ -1,4 +1,4 @@
-// Stand-in for the library members R8 merged into l2.t_2 (the app's home cards a and g, src/main/java/l2/t_2.kt, extend this class, so callers reach these members under l2.t_2): kotlin.text.checkRadix (D), the app's article image (b) and header caption (l), androidx.room.util.DBUtil (T = query; forwards to app.db.DbUtil), navigation-compose NavHost (i) and ViewTreeSavedStateRegistryOwner.get (M, the view tag through the parents), vector-resource loading (S = loadVectorResourceInner: an ImageVector
+// Stand-in for the library members R8 merged into l2.t_2 (the app's home cards a and g and the widget cell's picture b and caption l, src/main/java/l2/t_2.kt, extend this class, so callers reach these members under l2.t_2): kotlin.text.checkRadix (D), androidx.room.util.DBUtil (T = query; forwards to app.db.DbUtil), navigation-compose NavHost (i) and ViewTreeSavedStateRegistryOwner.get (M, the view tag through the parents), vector-resource loading (S = loadVectorResourceInner: an ImageVector
 // named by its root tag with the <vector> tag's size; paths are not kept, nothing is drawn), material icons: P = Icons.Filled.Sync, and Glance members: k = Row(modifier, verticalAlignment, content), y = background(colorProvider).
 package l2;
 
@@ -10,20 +10,6 @@ import persistence.SqlQuery;
 public class LibraryMembers {
     public static r0.f_2 P() { return r0.f_2.icon("Filled.Sync"); }
     protected LibraryMembers() {
-    }
-
-    /** The app's article image (a top-level composable R8 merged here): the picture at url, loaded by Coil and cropped to the modifier's bounds. */
-    public static void b(String url, f0.r_2 modifier, String contentDescription, int flags, T.p_2 composer, int changed, int defaults) {
-        y2.u_2.c(modifier, new y2.m_2(url), contentDescription, f0.c_2.h, measure.ScaleModes.Crop, composer, 0);
-    }
-
-    /** The app's header caption (a top-level composable R8 merged here): title above extra, in white when drawn over an image. */
-    public static void l(String title, String extra, boolean overImage, f0.r_2 modifier, Object style, T.p_2 composer, int changed, int defaults) {
-        long color = overImage ? m0.q_2.e : 0L;
-        ui.Layouts.layout(composer, v.s_2.a(v.j_2.e, f0.c_2.q, composer, 0), modifier, () -> {
-            O.b3_2.b(title, f0.o_2.a, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 1, null, null, composer, 0, 0, 0);
-            O.b3_2.b(extra, f0.o_2.a, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 1, null, null, composer, 0, 0, 0);
-        });
     }
 
     /** kotlin.text.checkRadix(radix) */

@@ -1,7 +1,9 @@
 /*
  * The R8 class that holds two of the app's home grid composables: a, an article's card in its card
  * style (CardRowContent, and the source screen's list through ButtonContent kind 2, call it), and g,
- * a source's card with its articles (app.header.SwitchableContent variant 2). R8 merged library
+ * a source's card with its articles (app.header.SwitchableContent variant 2); and two the widget's
+ * article cell (SettingsHeaderLambda) draws: b, the article's picture (AppUtils.HeaderSpacer in its
+ * restart block HeaderSpacerContent) and l, its caption (AppUtils.HeaderText, HeaderTextContent). R8 merged library
  * members into the same class; their stand-ins are LibraryMembers (stubs/), which this class
  * extends, so callers reach them as l2.t_2 too.
  */
@@ -96,6 +98,33 @@ class t_2 private constructor() : LibraryMembers() {
                     source()
                 }
             }
+        }
+
+        /**
+         * The article's picture at url, loaded by Coil and cropped to the modifier's bounds (the
+         * scale a caller leaves out is Crop, the one HeaderSpacerContent replays).
+         */
+        @JvmStatic
+        fun b(url: String?, modifier: f0.r_2, contentScale: Any?, width: Int, composer: T.p_2?, changed: Int, defaults: Int) {
+            val c = currentComposer
+            c.startRestartGroup(-1581617043)
+            coil.compose.AsyncImage(url, null, modifier as Modifier, contentScale = measure.ScaleModes.Crop)
+            c.endRestartGroup()?.d = app.header.HeaderSpacerContent(url, modifier, width, changed, defaults)
+        }
+
+        /**
+         * The caption: title above extra, in color, else in white when drawn over an image.
+         */
+        @JvmStatic
+        fun l(title: String, extra: String, overImage: Boolean, modifier: f0.r_2, color: m0.q_2?, composer: T.p_2?, changed: Int, defaults: Int) {
+            val c = currentComposer
+            c.startRestartGroup(1196400372)
+            val tint = if (color != null) Color(color.a.toULong()) else if (overImage) Color.White else Color.Unspecified
+            Column(modifier as Modifier) {
+                Text(title, color = tint, maxLines = 1)
+                Text(extra, color = tint, maxLines = 1)
+            }
+            c.endRestartGroup()?.d = app.header.HeaderTextContent(title, extra, overImage, modifier, color, changed, defaults)
         }
 
         /**

@@ -1,12 +1,10 @@
 /*
- * Captures the key, modifier and width for AppUtils.HeaderSpacer and replays the call when invoked
+ * Captures the key, modifier and width for AppUtils.HeaderSpacer (l2.t_2.b, the article's picture) and replays the call when invoked
  * with a composer.
  */
 package app.header;
 
 import B0.Z_2;
-
-import app.util2.AppUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +19,7 @@ public final class HeaderSpacerContent implements Function2 {
         // constructor.
         Z_2 h = B0.o_2.a;
         // Only the first flag word gets bit 0 and T.c_2.G. The second word is passed unchanged.
-        AppUtils.HeaderSpacer(tag, modifier, h, width, composer, $changed1, changedFlags2);
+        l2.t_2.b(tag, modifier, h, width, composer, $changed1, changedFlags2);
 
         return Unit.INSTANCE;
     }

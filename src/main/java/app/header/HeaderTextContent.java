@@ -1,10 +1,8 @@
 /*
- * Captures the arguments for AppUtils.HeaderText and replays them whenever it is invoked with a
+ * Captures the arguments for AppUtils.HeaderText (l2.t_2.l, the article's caption) and replays them whenever it is invoked with a
  * composer.
  */
 package app.header;
-
-import app.util2.AppUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +17,7 @@ public final class HeaderTextContent implements Function2 {
         int i2 = changedFlags2;
         // Only the first flag word gets bit 0 and goes through T.c_2.G. changedFlags2 is passed
         // unchanged, and $changed is ignored.
-        AppUtils.HeaderText(text, contentDescription, enabled, modifier, textColor, composer, T.c_2.G(i | 1), i2);
+        l2.t_2.l(text, contentDescription, enabled, modifier, textColor, composer, T.c_2.G(i | 1), i2);
         return Unit.INSTANCE;
     }
 

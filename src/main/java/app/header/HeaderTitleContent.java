@@ -1,10 +1,8 @@
 /*
- * Defers a call to AppUtils.HeaderTitle, capturing its title, subtitle, size, modifier and flags
+ * Defers a call to AppUtils.HeaderTitle (images.Favicons.favicon, a source's icon), capturing its title, subtitle, size, modifier and flags
  * so that the call can be repeated later with a composer.
  */
 package app.header;
-
-import app.util2.AppUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +28,7 @@ public final class HeaderTitleContent implements Function2 {
 
         // Bit 0 is forced on in the captured flags before T.c_2.G is applied. The second invoke
         // argument is ignored.
-        AppUtils.HeaderTitle(title, subtitle, size, modifier, composer, T.c_2.G(changedFlags | 1));
+        images.Favicons.favicon(title, subtitle, size, modifier, composer, T.c_2.G(changedFlags | 1));
         return Unit.INSTANCE;
     }
 

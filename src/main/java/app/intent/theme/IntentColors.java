@@ -29,12 +29,13 @@ public final class IntentColors {
      * secondary and hintText = textSecondary; muted, textMuted and tertiary = textTertiary; outline
      * and border = divider; cardColor and containerColor = card; surfaceVariant and menuBackground
      * = surface; primary = accent; onPrimary = bg (text on an accent fill); glassTint = glass;
-     * iconTint = text; isLight = !isDark. c, d and i are the R8 names of text, textSecondary and
+     * iconTint = text; onSurface = text and onSurfaceVariant = textSecondary (text on a surface); isLight = !isDark. c, d and i are the R8 names of text, textSecondary and
      * accent (fields in constructor order).
      */
     public final long background, primaryText, textPrimary, titleText, textColor, titleColor, bodyText, bodyColor;
     public final long secondaryText, secondary, hintText, muted, textMuted, tertiary, outline, border;
     public final long cardColor, containerColor, surfaceVariant, menuBackground, primary, onPrimary, glassTint, iconTint;
+    public final long onSurface, onSurfaceVariant;
     public final long c, d, i;
     public final boolean isLight;
 
@@ -67,6 +68,8 @@ public final class IntentColors {
         this.onPrimary = bg;
         this.glassTint = glass;
         this.iconTint = text;
+        this.onSurface = text;
+        this.onSurfaceVariant = textSecondary;
         this.isLight = !isDark;
         this.c = text;
         this.d = textSecondary;

@@ -30,13 +30,13 @@ public final class IntentTypography {
     public final L titleSerif;
     /*
      * The same styles under the names the screens read them by: displayLarge = headlineSerif;
-     * headlineMedium, titleLarge, heading and headingStyle = titleSerif; titleMedium, title,
+     * headlineMedium, titleLarge, large, heading and headingStyle = titleSerif; titleMedium, title,
      * titleStyle, rowTitle and articleTitle = titleSans; bodyMedium, body, bodyStyle and optionStyle
      * = bodySans; bodySmall, caption and captionStyle = captionSans; labelMedium, label, labelStyle
      * and iconMedium = labelSans; labelSmall = labelSerif; subheadingStyle = displaySerif;
      * fontFamily = serif (the family titles are set in).
      */
-    public final L displayLarge, headlineMedium, titleLarge, heading, headingStyle, titleMedium, title, titleStyle, rowTitle, articleTitle;
+    public final L displayLarge, headlineMedium, titleLarge, large, heading, headingStyle, titleMedium, title, titleStyle, rowTitle, articleTitle;
     public final L bodyMedium, body, bodyStyle, optionStyle, bodySmall, caption, captionStyle, labelMedium, label, labelStyle, iconMedium, labelSmall, subheadingStyle;
     public final m_2 fontFamily;
 
@@ -65,7 +65,7 @@ public final class IntentTypography {
         this.captionSans = new L(0L, toSp(11), fontStyle, sans, 0L, 0, 0L, 16777177);
         this.labelSmallSans = new L(0L, toSp(14), z_2.i, sans, 0L, 0, 0L, 16777177);
         this.displayLarge = this.headlineSerif;
-        this.headlineMedium = this.titleLarge = this.heading = this.headingStyle = this.titleSerif;
+        this.headlineMedium = this.titleLarge = this.large = this.heading = this.headingStyle = this.titleSerif;
         this.titleMedium = this.title = this.titleStyle = this.rowTitle = this.articleTitle = this.titleSans;
         this.bodyMedium = this.body = this.bodyStyle = this.optionStyle = this.bodySans;
         this.bodySmall = this.caption = this.captionStyle = this.captionSans;

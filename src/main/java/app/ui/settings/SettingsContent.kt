@@ -299,7 +299,9 @@ internal fun storageContent(
 }
 
 /**
- * Home widget style (classic or image) and the switch that turns the home screen widgets on or off.
+ * Home widget style (the first commit's StylePicker: a card with a sample per style, classic or image, in the theme's
+ * accent with text on it, under the app's name and sample headlines) and the switch that turns the home screen
+ * widgets on or off.
  */
 @Composable
 internal fun widgetContent(
@@ -309,15 +311,9 @@ internal fun widgetContent(
     colors: SettingsScreenColors,
     showDialog: MutableState<Boolean>,
 ) {
-    val styles = listOf("classic", "image")
-    SettingsScreens.SettingsSection(stringResource(R.string.settings_header_reading_home_style)) {
-        SettingsScreens.SegmentedSelector(
-            listOf(stringResource(R.string.settings_home_style_classic), stringResource(R.string.settings_home_style_image)),
-            styles.indexOf(settings.layoutStyle),
-        ) { vm.setWidgetStyle(styles[it]) }
-        Spacer(Modifier.height(12.dp))
-    }
-    SettingsScreens.SettingsFooter(stringResource(R.string.settings_caption_reading_home_style))
+    StylePicker(typo, colors.scheme, settings, vm, stringResource(R.string.app_name), colors.scheme.accent, colors.scheme.onPrimary,
+        stringResource(R.string.font_preview_title), stringResource(R.string.font_preview_body))
+        .h(androidx.compose.runtime.currentComposer, 0)
     Spacer(Modifier.height(16.dp))
     SettingsScreens.SettingsCard {
         SettingsScreens.SettingsSwitchRow(stringResource(R.string.widget_updates_title), settings.showWidgets, onChange = { vm.setShowWidgets(it) })

@@ -75,9 +75,6 @@ fun SettingsViewModel.setSyncInterval(minutes: Int) = edit(IntSettingAction(minu
 
 fun SettingsViewModel.setRetentionDays(days: Int) = edit(IntSettingAction(days, 2) as Function1<MutablePreferences, Any?>)
 
-// Stores the style and restyles the placed widgets (ArticleRefreshCoroutine side 4, WidgetRefresher.applyStyle).
-fun SettingsViewModel.setWidgetStyle(style: String) = dispatch(ArticleRefreshCoroutine(this, style, null, 4))
-
 fun SettingsViewModel.setNotificationsEnabled(enabled: Boolean) = put(SettingsKeys.dailySummaryEnabled, enabled)
 
 fun SettingsViewModel.setReadingGoal(minutes: Int) = edit(IntSettingAction(minutes, 5) as Function1<MutablePreferences, Any?>)

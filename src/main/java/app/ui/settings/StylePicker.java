@@ -2,7 +2,7 @@
  * Lays out a settings section for choosing the home style: a header string, then one selectable
  * card for each entry of a fixed option list, then a caption string. Each option pairs a stored
  * key ("classic" or "image") with the text from a string resource. A card's selected state, border
- * and click action come from comparing selection.homeStyle with that key and from viewModel. Every
+ * and click action come from comparing selection.layoutStyle (the widget style) with that key and from viewModel. Every
  * card stacks a label row over a preview whose contents depend on the key and are filled with the
  * title, label, description and colors given to the constructor. All work goes through the
  * composer passed to h, and its open and close calls must stay paired in the order written.
@@ -15,12 +15,13 @@ import O.b3_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import common.IndexedLambda;
-import components.Backdrop;
-import components.Borders;
-import data.SettingsState;
-import theme.AppColors;
-import theme.AppTypography;
+import app.intent.theme.IntentColors;
+import app.intent.theme.IntentTypography;
+import app.reader.ui2.MultiCaseLambda;
+import app.reader2.NoteScreens;
+import app.reader2.ReaderScreens;
+import app.settings.SnapshotInfo;
+import com.dalbetix.reader.R;
 
 import java.util.List;
 
@@ -43,11 +44,11 @@ public final class StylePicker implements D3.e_2 {
      * of the image preview's bar.
      */
     public final String $label;
-    public final AppColors colors;
+    public final IntentColors colors;
     /**
-     * Only homeStyle is read, once per option, to decide which card is marked selected.
+     * Only layoutStyle is read, once per option, to decide which card is marked selected.
      */
-    public final SettingsState selection;
+    public final SnapshotInfo selection;
     /**
      * The classic preview appends a fixed " · 09:30" to it, while the image preview shows it alone
      * in the centered badge.
@@ -58,9 +59,9 @@ public final class StylePicker implements D3.e_2 {
      * strip. The selected card border uses colors.accent instead, so the two can differ.
      */
     public final long $accentColor;
-    public final AppTypography typography;
+    public final IntentTypography typography;
     /**
-     * Passed to each card's SettingsClickAction, and also checked when deciding whether that
+     * Passed to each card's SubmitTextAction (kind 1: the widget style), and also checked when deciding whether that
      * cached action must be rebuilt.
      */
     public final SettingsViewModel viewModel;
@@ -69,7 +70,7 @@ public final class StylePicker implements D3.e_2 {
      * Stores the arguments without checks. A null title is not rejected here, and Java string
      * concatenation in the classic preview would then produce "null · 09:30".
      */
-    public StylePicker(AppTypography typography, AppColors colors, SettingsState selection, SettingsViewModel viewModel, String title, long accentColor, long intentColor, String label, String description) {
+    public StylePicker(IntentTypography typography, IntentColors colors, SnapshotInfo selection, SettingsViewModel viewModel, String title, long accentColor, long intentColor, String label, String description) {
         this.typography         = typography;
         this.colors             = colors;
         this.selection          = selection;
@@ -122,9 +123,9 @@ public final class StylePicker implements D3.e_2 {
                 // value is the same string as key. It feeds both the click action and the preview
                 // choice, so the two always agree.
                 final String value = key;
-                // selected is the result of E3.l_2.a on homeStyle and this card's key. If
-                // homeStyle matches neither key, neither card is marked.
-                boolean selected = E3.l_2.a(this.selection.homeStyle, key);
+                // selected is the result of E3.l_2.a on layoutStyle and this card's key. If
+                // layoutStyle matches neither key, neither card is marked.
+                boolean selected = E3.l_2.a(this.selection.layoutStyle, key);
 
                 // Both colors are read for each card. selectedBorder is also reused as the
                 // indicator color below, so a selected card's border and indicator both use
@@ -137,7 +138,7 @@ public final class StylePicker implements D3.e_2 {
                 f0.r_2 fullWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
                 f0.r_2 padded = androidx.compose.foundation.layout.a_2.l(fullWidth, (float) 0, 8, 1);
 
-                // The same D.e_2.b(20) shape is given to g.a_2.d here and to Borders.border at 83.
+                // The same D.e_2.b(20) shape is given to g.a_2.d here and to NoteScreens.withBorder below.
                 // Change both together so the two shapes keep matching.
                 f0.r_2 clipped = g.a_2.d(padded, D.e_2.b(20));
 
@@ -146,7 +147,7 @@ public final class StylePicker implements D3.e_2 {
                 float borderWidth = selected ? (float) 2 : (float) 1;
                 long borderColor = selected ? selectedBorder : unselectedBorder;
 
-                f0.r_2 bordered = Borders.border(clipped, borderWidth, borderColor, D.e_2.b(20));
+                f0.r_2 bordered = NoteScreens.withBorder(clipped, borderWidth, borderColor, D.e_2.b(20));
 
                 L0.g_2 role = new L0.g_2(3);
 
@@ -161,7 +162,7 @@ public final class StylePicker implements D3.e_2 {
                 if (changed || onClick == empty) {
                     // The new action captures the model and this card's key, and composer.j0
                     // stores it so later passes can reuse it while neither input changes.
-                    onClick = new SettingsClickAction(model, value, 1);
+                    onClick = new SubmitTextAction(model, value, 1);
                     composer.j0(onClick);
                 }
                 composer.p(false);
@@ -410,19 +411,19 @@ public final class StylePicker implements D3.e_2 {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     composer.Y(-1432488623);
                     // The image callback is rebuilt only when the cached slot holds the empty
-                    // marker, never because an input changed. One IndexedLambda(21) is therefore
+                    // marker, never because an input changed. One MultiCaseLambda(21) (the mountain picture) is therefore
                     // reused on every later pass, and the group opened at 292 brackets just this
                     // step.
                     Object imageCallback = composer.L();
                     if (imageCallback == empty) {
-                        imageCallback = new IndexedLambda(21);
+                        imageCallback = new MultiCaseLambda(21);
                         composer.j0(imageCallback);
                     }
                     D3.c_2 callback = (D3.c_2) imageCallback;
                     composer.p(false);
-                    // Backdrop.image receives the cached callback and d_2.c, the same FillElement
+                    // ReaderScreens.drawOverlay (the Canvas) receives the cached callback and d_2.c, the same FillElement
                     // the classic sample row uses.
-                    Backdrop.image(54, callback, composer, fillElement);
+                    ReaderScreens.drawOverlay(54, callback, composer, fillElement);
                     long overlayText = m0.q_2.e;
                     // The badge is placed with boxScope.a(companion, center), padded 10, and given
                     // the m0.H_2.c(1711276032) background with shape D.e_2.a. The text inside gets
