@@ -1,8 +1,8 @@
-// Stand-in for an R8-merged class of top-level functions; here H = androidx.datastore.preferences.preferencesDataStore(name), G = CoroutineContext.plus and O = androidx.tracing truncatedTraceSectionLabel. Also (merged): Stand-in for an R8-merged class of top-level functions; here H = androidx.datastore.preferences.preferencesDataStore(name), G = CoroutineContext.plus, I/J = rememberScrollState/verticalScroll (app.scroll.ErrorMapper) and Q = the app's display text (app.text.DisplayTextKt.toDisplayText). Also q/C = CoroutineContext.Element get/minusKey.
+// Stand-in for the library members R8 merged into f1.p_2 (the app's display text Q, src/main/java/f1/p_2.java, extends this class, so callers reach these members under f1.p_2): H = androidx.datastore.preferences.preferencesDataStore(name), G = CoroutineContext.plus, O = androidx.tracing truncatedTraceSectionLabel, I/J = rememberScrollState/verticalScroll (app.scroll.ErrorMapper), q/C = CoroutineContext.Element get/minusKey.
 package f1;
 
-public final class p_2 {
-    private p_2() {
+public class LibraryMembers {
+    protected LibraryMembers() {
     }
 
     /** CoroutineContext.plus(other) */
@@ -38,10 +38,5 @@ public final class p_2 {
     /** Modifier.verticalScroll(state, enabled) */
     public static ui.AnyModifier J(f0.r_2 modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
         return app.scroll.ErrorMapper.verticalScroll(modifier, state, enabled);
-    }
-
-    /** The title as the app shows it (spaces between CJK and Latin text). */
-    public static String Q(String text) {
-        return app.text.DisplayTextKt.toDisplayText(text);
     }
 }
