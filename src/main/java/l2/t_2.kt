@@ -1,8 +1,8 @@
 /*
  * The R8 class that holds two of the app's home grid composables: a, an article's card in its card
  * style (CardRowContent, and the source screen's list through ButtonContent kind 2, call it), and g,
- * a source's card with its articles (app.header.SwitchableContent variant 2); and two the widget's
- * article cell (SettingsHeaderLambda) draws: b, the article's picture (AppUtils.HeaderSpacer in its
+ * a source's card with its articles (app.header.SwitchableContent variant 2); and two that the
+ * article header (SettingsHeaderLambda mode 0) draws: b, the article's picture (AppUtils.HeaderSpacer in its
  * restart block HeaderSpacerContent) and l, its caption (AppUtils.HeaderText, HeaderTextContent). R8 merged library
  * members into the same class; their stand-ins are LibraryMembers (stubs/), which this class
  * extends, so callers reach them as l2.t_2 too.
