@@ -10,6 +10,7 @@ public final class Emit {
 
     /** Starts a UI node of the given kind with the modifier; facts follow with put, children with content, then end. */
     public static ui.UiNode begin(T.p_2 c, String kind, Object modifier) {
+        c.startReplaceGroup(kind.hashCode()); // one component's node is never reused for another's (a Text for an Image)
         c.startReusableNode();
         if (c.inserting) c.createNode(D0.j_2.b); else c.useNode();
         ui.UiNode n = (ui.UiNode) c.getCurrentNode();
@@ -23,7 +24,7 @@ public final class Emit {
         if (value == null) n.values.remove(key); else n.values.put(key, value);
     }
 
-    public static void end(T.p_2 c) { c.endNode(); }
+    public static void end(T.p_2 c) { c.endNode(); c.endReplaceGroup(); }
 
     /** A node with no children: kind, modifier and facts as key/value pairs. */
     public static ui.UiNode leaf(T.p_2 c, String kind, Object modifier, Object... facts) {
@@ -56,12 +57,18 @@ public final class Emit {
 
     /** A container node of the kind whose children come from the slot. */
     public static ui.UiNode box(T.p_2 c, String kind, Object modifier, Object slot, Object scope, Object... facts) {
+        c.startReplaceGroup(site(slot));
         ui.UiNode n = begin(c, kind, modifier);
         for (int i = 0; i + 1 < facts.length; i += 2) put(n, (String) facts[i], facts[i + 1]);
         content(slot, scope, c);
         end(c);
+        c.endReplaceGroup();
         return n;
     }
+
+    /** The key of a call site, as the compiler gives each composable call one: a content lambda's class is its call
+     *  site's own, so a node emitted at another site (a list item inserted before it) never takes over its slots. */
+    public static int site(Object content) { return content == null ? 0 : content.getClass().getName().hashCode(); }
 
     public static final L0.g_2 BUTTON = new L0.g_2(0), CHECKBOX = new L0.g_2(1), SWITCH = new L0.g_2(2), RADIO = new L0.g_2(3), TAB = new L0.g_2(4);
 

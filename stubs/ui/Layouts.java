@@ -8,6 +8,8 @@ public final class Layouts {
         int keyHash = composer.compoundKeyHash;
         T.j0_2 locals = composer.getCurrentCompositionLocalMap();
         f0.r_2 m = f0.a_2.c(composer, modifier);
+        // The compiler's group around each call site: a node of another call site is not reused for this one.
+        composer.startReplaceGroup(O.Emit.site(content));
         composer.startReusableNode();
         if (composer.inserting) composer.createNode(D0.j_2.b); else composer.useNode();
         T.c_2.set(D0.j_2.f, composer, policy);
@@ -16,5 +18,6 @@ public final class Layouts {
         T.c_2.set(D0.j_2.d, composer, m);
         if (content != null) content.run();
         composer.endNode();
+        composer.endReplaceGroup();
     }
 }

@@ -248,8 +248,9 @@ public class SettingsJobsTest {
         assertTrue(fonts[0].getName(), fonts[0].getName().endsWith("_My_Hand_1_.otf"));
         String custom = "custom:" + fonts[0].getAbsolutePath();
         assertEquals(custom, snapshotWhere(s -> custom.equals(s.fontKey)).fontKey);
+        // The tile and its own Delete come in before the import tile, which keeps its label.
         String screen = waitFor(view, "My_Hand_1_");
-        assertTrue(screen, screen.contains("Delete"));
+        assertTrue(screen, screen.contains("\"My_Hand_1_\"\nButton \"Delete\"\nButton \"+\" \"Import font\""));
         view.tap("Serif");
         settle();
         assertEquals("serif", snapshotWhere(s -> "serif".equals(s.fontKey)).fontKey);
@@ -280,6 +281,9 @@ public class SettingsJobsTest {
         SnapshotInfo info = snapshotWhere(s -> s.avatarPath != null && !s.avatarPath.isEmpty());
         File avatar = new File(info.avatarPath);
         assertTrue(info.avatarPath, avatar.exists() && avatar.getParentFile().getName().equals("avatars") && avatar.length() == 6);
+        // The profile row shows the picture in place of the initial.
+        settle();
+        assertFalse(view.printTree(), view.printTree().contains("\"B\" \"Bob\""));
     }
 
     @Test
