@@ -28,7 +28,7 @@ public final class e_2 {
         return -(low + 1);
     }
 
-    public static r0.f_2 Q() { return r0.f_2.icon("Filled.Menu"); }
+    public static r0.f_2 Q() { return r0.f_2.icon("Filled.Search"); } // the notes search toggle and the search fields
     public static r0.f_2 M() { return r0.f_2.icon("AutoMirrored.Filled.VolumeUp"); }
 
     public static C1.q_2 s(C1.q_2 modifier, params.ActionParameter action) { return androidx.glance.GlanceModifiers.clickable(modifier, action); }
