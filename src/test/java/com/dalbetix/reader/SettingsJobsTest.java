@@ -65,19 +65,9 @@ public class SettingsJobsTest {
         return info;
     }
 
-    // Launches and waits for the first screen: onboarding on the first run, else home (AppDriver.home waits 30 s for
-    // an onboarding page that a later run no longer shows).
+    // Home (onboarded on the first run), then the settings page.
     private static E0.u0_2 settings() {
-        E0.u0_2 view = AppDriver.launch();
-        String first = view.printTree();
-        for (int i = 0; i < 20 && !first.contains("Next") && !first.contains("Button \"Settings\""); i++) {
-            settle();
-            first = view.printTree();
-        }
-        if (first.contains("Next")) {
-            AppDriver.onboard(view, "Ann");
-            waitFor(view, "Settings");
-        }
+        E0.u0_2 view = AppDriver.home();
         view.tap("Settings");
         waitFor(view, "General");
         return view;
