@@ -1,7 +1,8 @@
 /*
  * One catalog feed in the sources catalog list (ListItemsBuilder): the feed's name and category
  * and a follow switch button labelled On when the feed is among the stored sources (labels, by
- * id), Off otherwise. A tap on the row opens the feed by id through onClick; the button is a
+ * id), Off otherwise. A tap on the row of a followed feed opens it by id through onClick (an
+ * unfollowed feed has no source page yet, so its row takes no tap); the button is a
  * DeferredTask (kind 2) that toggles the feed by url through onAction and reports the outcome in
  * the snackbar host with the on, off, undo and error texts.
  */
@@ -59,7 +60,7 @@ public final class ApplyStyleState implements D3.f_2 {
         boolean followed = this.labels.containsKey(this.feed.id);
         D3.a_2 open = () -> this.onClick.k(this.feed.id);
         D3.a_2 toggle = new DeferredTask(this.onAction, this.feed, this.dataSource, this.theme, this.titleKey, this.subtitleKey, this.iconKey, this.tagKey);
-        f0.r_2 row = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(f0.o_2.a, 1.0f), false, null, open, 7);
+        f0.r_2 row = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(f0.o_2.a, 1.0f), followed, null, open, 6);
         ui.Layouts.layout(composer, v.a0_2.a(v.j_2.g(12), f0.c_2.n, composer, 54), row, () -> {
             ui.Layouts.layout(composer, v.s_2.a(v.j_2.g(2), f0.c_2.p, composer, 6), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), () -> {
                 b3_2.b(this.feed.name, null, this.colors.text, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, this.sizeSpec.title, composer, 0, 3120, 55290);

@@ -124,8 +124,8 @@ fun runAiTask(scope: CoroutineScope, loading: runtime.MutableState<Any?>, messag
     }
 }
 
-// Saves config after a switch change; when the save fails the switch returns to the stored config and the error's
-// message is shown.
+// Saves config after a switch change; when the save fails the switches return to the stored config's values (the
+// typed fields stay) and the error's message is shown.
 class ConfigUpdateCoroutine(
     private val repository: PrefsStore,
     private val config: AiConfig,
@@ -137,7 +137,8 @@ class ConfigUpdateCoroutine(
         try {
             repository.aiConfigStore.writeEncrypted(config)
         } catch (e: Exception) {
-            settingsState.value = repository.aiConfigStore.configState.value
+            val stored = repository.aiConfigStore.configState.value as AiConfig
+            settingsState.value = AiConfig.copy(settingsState.value as AiConfig, stored.enabled, stored.quoteEnabled, null, null, null, null, null, stored.streaming, 0x7C)
             resultState.value = app.error.ErrorMapper.messageFor(e)
         }
     }

@@ -285,7 +285,8 @@ object SettingsScreens {
         if (deleting != null) {
             // On confirm the file is deleted first. If the selection pointed at that exact path,
             // it then falls back to "system", so the view model is not left naming a removed file.
-            // The list is then re-read from disk, and the dialog closes last.
+            // The list is then re-read from disk, and the dialog closes last. The message names
+            // the file as its tile does, without the UUID prefix.
             AlertDialog(
                 onDismissRequest = { pendingDelete.value = null },
                 confirmButton = {
@@ -302,7 +303,7 @@ object SettingsScreens {
                     }
                 },
                 title = { Text(context.getString(R.string.font_delete_title)) },
-                text = { Text(context.getString(R.string.font_delete_message, deleting.nameWithoutExtension)) },
+                text = { Text(context.getString(R.string.font_delete_message, Pattern.compile("^[0-9a-fA-F-]{36}_").matcher(deleting.nameWithoutExtension).replaceAll(""))) },
             )
         }
 
