@@ -145,6 +145,12 @@ class ReaderJobsTest {
         view.tap("AI summary")
         val screen = AppDriver.waitFor(view, "Use AI")
         assertTrue(screen, screen.contains("Use AI") && screen.contains("Switch off") && !screen.contains("Play"))
+        // A refused switch (an http address, no model) goes back off and keeps what was typed.
+        view.type("Base URL", "http://127.0.0.1:${ai.port}/v1")
+        view.type("API key", "sk-test")
+        view.toggle("Use AI")
+        val kept = AppDriver.waitFor(view, "not set up")
+        assertTrue(kept, kept.contains("Field \"http://127.0.0.1:${ai.port}/v1\" \"Base URL\"") && kept.contains("Field \"sk-test\" \"API key\""))
         view.type("Base URL", "https://127.0.0.1:${ai.port}/v1")
         view.type("Model", "m-1")
         view.type("API key", "sk-test")

@@ -244,7 +244,9 @@ public class SettingsJobsTest {
         view.tap("Serif");
         settle();
         assertEquals("serif", snapshotWhere(s -> "serif".equals(s.fontKey)).fontKey);
-        tap(view, "Delete", "Delete font?");
+        // The dialog names the font as its tile does.
+        String dialog = tap(view, "Delete", "Delete font?");
+        assertTrue(dialog, dialog.contains("\"My_Hand_1_ will be removed from this device.\""));
         view.tap("Delete");
         settle();
         settle();

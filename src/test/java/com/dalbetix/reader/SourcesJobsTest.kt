@@ -170,7 +170,8 @@ ${items.joinToString("") { "<item><title>$it</title><link>$base/$it</link><guid>
         view.tap("Search"); settle()
         view.tap("news")
         val list = waitFor(view, "BBC News")
-        assertTrue(list, list.contains("\"Sources: 13\""))
+        // An unfollowed feed's row opens nothing (it has no source page); its Off button follows it.
+        assertTrue(list, list.contains("\"Sources: 13\"") && list.contains("Button \"BBC News\" \"news\" (disabled)"))
         // The catalog's hosts do not exist here: the add fails, nothing is stored and the snackbar says so.
         view.tap("Off")
         val failed = waitFor(view, "Could not update")
