@@ -166,7 +166,7 @@ public final class AppUtils {
             O.q1_2.a(text, onTextChange, androidx.compose.foundation.layout.d_2.e(f0.o_2.a, 1.0F), true, null, null, null, null, null, null, null, null,
                     true, 1, 1, null, null, composer, 0, 0, 0);
             ui.Layouts.layout(composer, v.a0_2.a(v.j_2.a, f0.c_2.n, composer, 0), f0.o_2.a, () -> {
-                text(a.a_2.D(2131689830, composer), color, null, composer);
+                text(a.a_2.D(2131689872, composer), color, null, composer);
                 androidx.compose.material3.a_2.a(enabled, (kotlin.jvm.functions.Function1<Object, Object>) checked -> onAction.invoke(), f0.o_2.a, true, null, composer, 0, 0);
             });
         });
