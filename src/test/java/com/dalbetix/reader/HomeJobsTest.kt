@@ -106,8 +106,8 @@ class HomeJobsTest {
         val view = homeWithFeed(older = true)
         until(view, "Older story 4")
         val screen = view.printTree()
-        // The header's greeting, today's group under its source with its count, then the older articles' cards.
-        assertTrue(screen, screen.contains("\"Ann\"\n"))
+        // The header's greeting (the day's emoji before the name), today's group under its source with its count, then the older articles' cards.
+        assertTrue(screen, app.settings.SettingsRepository.greetingEmojis.any { screen.contains("\"$it Ann\"\n") })
         assertTrue(screen, screen.contains("Button \"Local News\" \"2 articles\""))
         assertTrue(screen, screen.indexOf("Local News") in 0 until screen.indexOf("First story today"))
         assertTrue(screen, screen.indexOf("Second story today") in 0 until screen.indexOf("Older story 4"))
