@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView under its R8 name: an Android view owning a root composition of UI nodes; prints the tree as text and taps, types into, toggles, drags or slides a node found by its text or description ("TEXT #N": the N-th match).
+// Stand-in for androidx.compose.ui.platform.ComposeView under its R8 name: an Android view owning a root composition of UI nodes; prints the tree as text and taps, types into, toggles, drags or slides (within range and steps) a node found by its text or description ("TEXT #N": the N-th match).
 package E0;
 
 import android.app.Activity;
@@ -115,12 +115,17 @@ public class u0_2 extends FrameLayout {
         settle();
     }
 
-    /** Moves the slider found by its text or description (or the first after it) to the value: its onValueChange, then its onValueChangeFinished. */
+    /** Moves the slider found by its text or description (or the first after it) to the value, kept within its range and on its steps: its onValueChange, then its onValueChangeFinished. */
     @SuppressWarnings("unchecked")
     public void slide(String query, float value) {
         UiNode n = find(query), s = near(n, UiNode.SLIDER_VALUE);
         if (s == null) s = root.nextWithFact(n, UiNode.SLIDER_VALUE);
         if (s == null) throw new IllegalStateException("\"" + query + "\" is not a slider");
+        if (Boolean.FALSE.equals(s.get(UiNode.ENABLED))) throw new IllegalStateException("\"" + query + "\" is disabled");
+        kotlin.ranges.ClosedFloatingPointRange<Float> range = (kotlin.ranges.ClosedFloatingPointRange<Float>) s.get("valueRange");
+        float start = range.getStart(), end = range.getEndInclusive(), step = (end - start) / ((Integer) s.get("steps") + 1);
+        value = Math.max(start, Math.min(end, value));
+        if ((Integer) s.get("steps") > 0) value = start + Math.round((value - start) / step) * step;
         ((Function1<Object, ?>) s.get("onSliderChange")).invoke(value);
         Object finished = s.get("onSliderChangeFinished");
         if (finished != null) ((Function0<?>) finished).invoke();

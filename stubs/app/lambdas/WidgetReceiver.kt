@@ -13,7 +13,7 @@ abstract class WidgetReceiver : AppWidgetProvider() {
 
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
         val widget = getWidget()
-        for (id in appWidgetIds) WidgetHost.bind(id, javaClass, widget)
+        for (id in appWidgetIds) WidgetHost.bind(context, id, javaClass, widget)
         runBlocking { for (id in appWidgetIds) widget.update(context, E1.m_2(id)) }
     }
 

@@ -1,8 +1,10 @@
-// Widget host for the Glance stand-in (no library counterpart; what the launcher's AppWidgetHost does): keeps each widget id's composed tree, prints it and taps a node, running its Glance action (start activity, run callback, lambda).
+// Widget host for the Glance stand-in (no library counterpart; what the launcher's AppWidgetHost does): keeps each widget id's composed tree, prints it and taps a node, running its Glance action (start activity, run callback, lambda); as a launcher, it shows and updates no widget of a disabled receiver.
 package androidx.glance.appwidget
 
 import android.appwidget.AppWidgetManager
+import android.content.ComponentName
 import android.content.Context
+import android.content.pm.PackageManager
 import android.content.Intent
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.runBlocking
@@ -15,8 +17,9 @@ object WidgetHost {
     }
 
     private val hosted = LinkedHashMap<Int, Hosted>()
-    private val receivers = LinkedHashMap<Int, String>()
+    private val receivers = LinkedHashMap<Int, ComponentName>()
     private val widgets = LinkedHashMap<Int, GlanceAppWidget>()
+    private var packages: PackageManager? = null
 
     /** Widget categories whose generated previews each receiver asked for (setWidgetPreviews). */
     @JvmField
@@ -26,9 +29,10 @@ object WidgetHost {
 
     /** The receiver (provider) that a widget id was bound to, as onUpdate saw it. */
     @JvmStatic
-    fun bind(id: Int, receiver: Class<*>, widget: GlanceAppWidget) {
+    fun bind(context: Context, id: Int, receiver: Class<*>, widget: GlanceAppWidget) {
         synchronized(this) {
-            receivers[id] = receiver.simpleName
+            packages = context.packageManager
+            receivers[id] = ComponentName(context, receiver)
             widgets[id] = widget
         }
     }
@@ -46,10 +50,14 @@ object WidgetHost {
     @JvmStatic
     fun bound(id: Int): GlanceAppWidget? = synchronized(this) { widgets[id] }
 
-    /** Widget ids whose widget is of this GlanceAppWidget class (getGlanceIds). */
+    /** Whether the widget's receiver is enabled: the widgets switch turns both receivers off, and a launcher leaves their widgets out. */
+    private fun enabled(id: Int): Boolean =
+        receivers[id]?.let { packages?.getComponentEnabledSetting(it) } != PackageManager.COMPONENT_ENABLED_STATE_DISABLED
+
+    /** Widget ids whose widget is of this GlanceAppWidget class and whose receiver is enabled (getGlanceIds). */
     @JvmStatic
     fun ids(widgetClass: Class<*>): List<E1.m_2> = synchronized(this) {
-        widgets.filter { widgetClass.isInstance(it.value) }.map { E1.m_2(it.key) }
+        widgets.filter { widgetClass.isInstance(it.value) && enabled(it.key) }.map { E1.m_2(it.key) }
     }
 
     private fun size(context: Context, id: E1.m_2): Long {
@@ -83,10 +91,11 @@ object WidgetHost {
     /** Every hosted widget as indented text (what a user reads on the home screen). */
     @JvmStatic
     fun show(): String = synchronized(this) {
-        if (hosted.isEmpty()) return "(no widgets)\n"
+        val shown = hosted.filterKeys { enabled(it) }
+        if (shown.isEmpty()) return "(no widgets)\n"
         buildString {
-            for ((id, h) in hosted) {
-                append("Widget ").append(id).append(" (").append(receivers[id] ?: h.widget.javaClass.simpleName).append(")\n")
+            for ((id, h) in shown) {
+                append("Widget ").append(id).append(" (").append(receivers[id]?.className?.substringAfterLast('.') ?: h.widget.javaClass.simpleName).append(")\n")
                 h.root.printTree().lineSequence().filter { it.isNotEmpty() }.forEach { append("  ").append(it).append('\n') }
             }
         }
@@ -95,7 +104,7 @@ object WidgetHost {
     /** Taps the node showing the query in any widget: runs the action of its clickable ancestor. */
     @JvmStatic
     fun tap(query: String) {
-        val all = synchronized(this) { hosted.values.toList() }
+        val all = synchronized(this) { hosted.filterKeys { enabled(it) }.values.toList() }
         for (h in all) {
             val n = h.root.find(query) ?: continue
             val c = n.withFact(ui.UiNode.ON_CLICK) ?: n.descendantWithFact(ui.UiNode.ON_CLICK)

@@ -206,7 +206,7 @@ class DelegatingCollector : FlowCollector<Any?> {
           snap[SettingsKeys.usageCount] ?: 0, snap[SettingsKeys.streakCount] ?: 0,
           snap[SettingsKeys.bestStreak] ?: 0, snap[SettingsKeys.lastActiveDay] ?: 0,
           // The values the settings actions write under their own keys; language "" and engine "" follow the
-          // system, display size 1 is the normal density.
+          // system, display size 1 is the normal density, widgets on as the manifest's widget receivers are.
           snap[SettingsKeys.greetingEmoji as Preferences.Key<String>] ?: "",
           snap[SettingsKeys.avatarPath as Preferences.Key<String>] ?: "",
           snap[SettingsKeys.dailySummaryEnabled as Preferences.Key<Boolean>] ?: false,
@@ -215,7 +215,7 @@ class DelegatingCollector : FlowCollector<Any?> {
           snap[SettingsKeys.displaySizeLevel as Preferences.Key<Int>] ?: 1,
           snap[SettingsKeys.followSystemFontScale as Preferences.Key<Boolean>] ?: false,
           snap[SettingsKeys.clipboardAccess as Preferences.Key<Boolean>] ?: false,
-          snap[SettingsKeys.widgetCreation as Preferences.Key<Boolean>] ?: false,
+          snap[SettingsKeys.widgetCreation as Preferences.Key<Boolean>] ?: true,
           snap[SettingsKeys.highContrast as Preferences.Key<Boolean>] ?: false,
           snap[SettingsKeys.ttsEngine as Preferences.Key<String>] ?: "",
           snap[SettingsKeys.ttsRate as Preferences.Key<Float>] ?: 1.0f,

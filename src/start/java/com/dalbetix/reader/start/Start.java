@@ -18,6 +18,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.provider.OpenableColumns;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
@@ -105,6 +106,43 @@ public final class Start {
         }
     }
 
+    /**
+     * The system's document provider behind a picked file: a content Uri (its path the file's on this machine) that tells
+     * the file's display name and size (OpenableColumns) and opens it for reading or writing.
+     */
+    public static class HostFiles extends android.content.ContentProvider {
+        static final String AUTHORITY = "com.dalbetix.reader.start.documents";
+
+        static Uri uri(java.io.File file) {
+            return new Uri.Builder().scheme(android.content.ContentResolver.SCHEME_CONTENT).authority(AUTHORITY).path(file.getPath()).build();
+        }
+
+        @Override public boolean onCreate() { return true; }
+
+        @Override
+        public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            java.io.File file = new java.io.File(uri.getPath());
+            String[] columns = projection != null ? projection : new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE};
+            Object[] row = new Object[columns.length];
+            for (int i = 0; i < columns.length; i++) {
+                row[i] = OpenableColumns.DISPLAY_NAME.equals(columns[i]) ? file.getName() : OpenableColumns.SIZE.equals(columns[i]) ? (Object) file.length() : null;
+            }
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(columns);
+            cursor.addRow(row);
+            return cursor;
+        }
+
+        @Override
+        public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return android.os.ParcelFileDescriptor.open(new java.io.File(uri.getPath()), android.os.ParcelFileDescriptor.parseMode(mode));
+        }
+
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, android.content.ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, android.content.ContentValues values, String selection, String[] args) { return 0; }
+    }
+
     @RunWith(RobolectricTestRunner.class)
     @Config(shadows = HostSpeech.class)
     public static class Session {
@@ -120,6 +158,7 @@ public final class Start {
         @Test
         public void run() throws Exception {
             keystore.AndroidKeyStore.install(); // the platform provider a device has (AI settings key)
+            Robolectric.buildContentProvider(HostFiles.class).create(HostFiles.AUTHORITY); // the documents a picker hands out
             // On Android 13 and later an app's notifications stay off until POST_NOTIFICATIONS is granted (allow below).
             shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class)).setNotificationsEnabled(false);
             String qualifiers = System.getProperty("qualifiers", "");
@@ -142,7 +181,18 @@ public final class Start {
             idle();
             screen();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-            for (String line; (line = in.readLine()) != null; ) {
+            java.util.concurrent.BlockingQueue<String> lines = new java.util.concurrent.LinkedBlockingQueue<>();
+            Thread reader = new Thread(() -> { // standard input on its own thread: the main looper runs while nobody types
+                try {
+                    for (String l; (l = in.readLine()) != null; ) lines.add(l);
+                } catch (java.io.IOException e) {
+                    out.println("! " + e.getMessage());
+                }
+                lines.add("quit");
+            });
+            reader.setDaemon(true);
+            reader.start();
+            for (String line; (line = waitForLine(lines)) != null; ) {
                 line = line.trim();
                 if (line.isEmpty()) {
                     continue;
@@ -161,6 +211,17 @@ public final class Start {
                     notifications(); // what the work or the receiver posted
                 }
                 screen();
+            }
+        }
+
+        /** The next command; until it comes the main looper and its clock run the time that passes, as on a device. */
+        private static String waitForLine(java.util.concurrent.BlockingQueue<String> lines) throws InterruptedException {
+            long mark = System.currentTimeMillis();
+            for (String line; ; ) {
+                if ((line = lines.poll(25, java.util.concurrent.TimeUnit.MILLISECONDS)) != null) return line;
+                long now = System.currentTimeMillis();
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - mark));
+                mark = now;
             }
         }
 
@@ -338,7 +399,7 @@ public final class Start {
                     } catch (java.io.IOException e) {
                         throw new IllegalArgumentException(e);
                     }
-                    shadowOf(picker).callOnActivityResult(request.requestCode, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file))
+                    shadowOf(picker).callOnActivityResult(request.requestCode, Activity.RESULT_OK, new Intent().setData(HostFiles.uri(file))
                             .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
                     break;
                 }
