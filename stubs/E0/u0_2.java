@@ -123,9 +123,10 @@ public class u0_2 extends FrameLayout {
         if (s == null) throw new IllegalStateException("\"" + query + "\" is not a slider");
         if (Boolean.FALSE.equals(s.get(UiNode.ENABLED))) throw new IllegalStateException("\"" + query + "\" is disabled");
         kotlin.ranges.ClosedFloatingPointRange<Float> range = (kotlin.ranges.ClosedFloatingPointRange<Float>) s.get("valueRange");
-        float start = range.getStart(), end = range.getEndInclusive(), step = (end - start) / ((Integer) s.get("steps") + 1);
+        int steps = (Integer) s.get("steps");
+        float start = range.getStart(), end = range.getEndInclusive(), step = (end - start) / (steps + 1);
         value = Math.max(start, Math.min(end, value));
-        if ((Integer) s.get("steps") > 0) value = start + Math.round((value - start) / step) * step;
+        if (steps > 0) value = start + Math.round((value - start) / step) * step;
         ((Function1<Object, ?>) s.get("onSliderChange")).invoke(value);
         Object finished = s.get("onSliderChangeFinished");
         if (finished != null) ((Function0<?>) finished).invoke();

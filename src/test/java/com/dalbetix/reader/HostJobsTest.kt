@@ -96,7 +96,7 @@ class HostJobsTest {
     }
 
     @Test
-    fun j34WidgetStyleRestylesThePlacedWidgetsAndTheSwitchTurnsThemOn() {
+    fun j34WidgetStyleRestylesThePlacedWidgetsAndTheSwitchTurnsThemOffAndOn() {
         val view = AppDriver.home()
         placeWidgets()
         assertTrue(WidgetHost.show(), WidgetHost.show().contains("Open Reader"))
@@ -113,12 +113,19 @@ class HostJobsTest {
         assertEquals("classic", snapshot().layoutStyle)
         for (i in 0 until 10) { if (WidgetHost.show().contains("Open Reader")) break; AppDriver.settle() }
         assertTrue(WidgetHost.show(), WidgetHost.show().contains("Open Reader"))
-        // The widgets switch stores the choice and turns the widget receivers on (WidgetUpdateCoroutine side 15).
+        // The widgets switch starts on, as the manifest's receivers are; it stores the choice and turns the widget
+        // receivers off and on (WidgetUpdateCoroutine side 15): the launcher leaves a disabled receiver's widgets out.
+        assertTrue(snapshot().showWidgets)
+        view.toggle("Home screen widgets")
+        for (i in 0 until 10) { if (!snapshot().showWidgets) break; AppDriver.settle() }
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
+            app.packageManager.getComponentEnabledSetting(ComponentName(app, TodaySmallWidgetReceiver::class.java)))
+        assertEquals("(no widgets)\n", WidgetHost.show())
         view.toggle("Home screen widgets")
         for (i in 0 until 10) { if (snapshot().showWidgets) break; AppDriver.settle() }
-        assertTrue(snapshot().showWidgets)
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
             app.packageManager.getComponentEnabledSetting(ComponentName(app, TodaySmallWidgetReceiver::class.java)))
+        assertTrue(WidgetHost.show(), WidgetHost.show().contains("Open Reader"))
     }
 
     private fun menu(node: ui.UiNode): ui.UiNode? = if (node.kind == "Menu") node else node.uiChildren().firstNotNullOfOrNull { menu(it) }

@@ -1,10 +1,10 @@
 /*
  * The app's start outside the tests: Robolectric is the host. It creates the application named in
  * the manifest, launches the launcher activity (extras from -Dextras=key=value,key=value), runs the
- * main looper, prints the screen as text, then reads one command a line from standard input and
- * prints the screen after each: tap TEXT, type FIELD = TEXT (or type TEXT into the first field; FIELD = clears),
+ * main looper, prints the screen as text, then reads one command a line from standard input (the main looper and its
+ * clock run on while it waits) and prints the screen after each: tap TEXT, type FIELD = TEXT (or type TEXT into the first field; FIELD = clears),
  * toggle TEXT, drag TEXT DX DY, slide TEXT VALUE, back, screen, quit; for host-triggered work: work,
- * broadcast RECEIVER [WIDGET_ID], widget [TEXT], notifications; as the device's system: pick PATH / pick cancel,
+ * broadcast RECEIVER [WIDGET_ID], widget [TEXT], notifications; as the device's system: pick PATH (a content Uri) / pick cancel,
  * allow / deny, a text-to-speech engine. -Dqualifiers=... sets the window (w900dp-h700dp: the wide layout).
  */
 package com.dalbetix.reader.start;
@@ -393,7 +393,9 @@ public final class Start {
                     }
                     java.io.File file = new java.io.File(rest).getAbsoluteFile();
                     try {
-                        if (Intent.ACTION_CREATE_DOCUMENT.equals(request.intent.getAction()) ? !file.exists() && !file.createNewFile() : !file.isFile()) {
+                        if (Intent.ACTION_CREATE_DOCUMENT.equals(request.intent.getAction())) {
+                            new java.io.FileOutputStream(file).close(); // a new, empty document (mode "w" does not truncate)
+                        } else if (!file.isFile()) {
                             throw new IllegalArgumentException("no file " + file);
                         }
                     } catch (java.io.IOException e) {
