@@ -9,9 +9,9 @@ private suspend fun AiRequestService.cleanupAttempts(): Unit? {
     try {
         directoryLock.d()
         try {
-            // Every file except the ".attempt" ones is removed
+            // Only the ".attempt" files are removed
             return directory.listFiles()
-                ?.filterNot { file -> file.name.endsWith(".attempt") }
+                ?.filter { file -> file.name.endsWith(".attempt") }
                 ?.forEach { file -> if (!file.delete()) throw AiException(AiErrorKind.STORAGE) }
         } finally {
             // The locks are released in the reverse order of acquisition.
