@@ -94,7 +94,7 @@ public final class Source {
         // come from the original; no flag bit governs them.
         String id = source.id;
         // Example: flags = 2 | 8 keeps the original title and siteUrl, takes the given logoUrl,
-        // etag, lastModified, lastFetchedAt and lastError, and sets isBuiltIn to true; flags = 0
+        // etag, lastModified, lastFetchedAt and lastError, and keeps isBuiltIn; flags = 0
         // takes every given value.
         String title = (flags & 2) != 0 ? source.title : newTitle;
         String feedUrl = source.feedUrl;
@@ -105,9 +105,8 @@ public final class Source {
         int sortOrder = source.sortOrder;
         boolean notifyEnabled = source.notifyEnabled;
         int fetchIntervalMin = source.fetchIntervalMin;
-        // No parameter feeds this field, so with bit 1024 clear the copy is marked built-in
-        // whatever the original held.
-        boolean isBuiltIn = (flags & 1024) != 0 ? source.isBuiltIn : true;
+        // No parameter feeds this field, so the copy keeps whatever the original held.
+        boolean isBuiltIn = source.isBuiltIn;
         String etag = (flags & 2048) != 0 ? source.etag : newEtag;
         String lastModified = (flags & 4096) != 0 ? source.lastModified : newLastModified;
         long lastFetchedAt = (flags & 8192) != 0 ? source.lastFetchedAt : newLastFetchedAt;
