@@ -86,6 +86,7 @@ public final class FaviconDownloadTask extends SuspendLambda implements D3.e_2<O
                                     // v0.c_2.e before the rethrow. On success they are closed in
                                     // the order output, input, response.
                                     v0.c_2.e(fileOutputStream, th);
+                                    iconFile.delete();
                                     throw th;
                                 }
                                 fileOutputStream.close();
