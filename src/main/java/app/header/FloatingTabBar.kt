@@ -7,12 +7,14 @@ package app.header
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.dalbetix.reader.R
 
 object FloatingTabBar {
     @JvmStatic
+    @Composable
     fun ArticleOverlay(
         section: NavSection?,
         onSelect: D3.c_2<Any?, Any?>,
