@@ -22,6 +22,7 @@ public final class SettingsScreenLambda implements D3.e_2 {
     public final NavSection section;
     public final D3.c_2 onAction;
     public final boolean wide;
+    private final int changed;
 
     /**
      * Each setting is kept exactly as given, in the same order p4.c_2.D later receives it. Any
@@ -42,6 +43,7 @@ public final class SettingsScreenLambda implements D3.e_2 {
         this.elevation = elevation;
         this.wide = wide;
         this.tablet = tablet;
+        this.changed = changed;
     }
 
     @Override
@@ -49,16 +51,16 @@ public final class SettingsScreenLambda implements D3.e_2 {
         switch (this.mode) {
             case 0 -> {
                 T.p_2 composer = (T.p_2) obj;
-                // The flags come from T.c_2.G applied to the fixed value 385 on every call, never
-                // from the changed value passed to the constructor.
-                int changedFlags = T.c_2.G(385);
+                // The flags come from T.c_2.G applied to the changed value passed to the
+                // constructor, with the lowest bit set.
+                int changedFlags = T.c_2.G(this.changed | 1);
                 FloatingTabBar.ArticleOverlay(this.section, this.onAction, this.enabled, this.visible, this.colors, this.expanded,
                         this.checked, this.dark, this.elevation, this.wide, this.tablet, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default -> {
                 T.p_2 composer = (T.p_2) obj;
-                int changedFlags = T.c_2.G(385);
+                int changedFlags = T.c_2.G(this.changed | 1);
                 FloatingTabBar.ArticleOverlay(this.section, this.onAction, this.enabled, this.visible, this.colors, this.expanded,
                         this.checked, this.dark, this.elevation, this.wide, this.tablet, composer, changedFlags);
                 return Unit.INSTANCE;
