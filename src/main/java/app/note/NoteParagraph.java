@@ -8,7 +8,7 @@ public final class NoteParagraph {
     public final String text;
 
     public NoteParagraph(String key, String text) {
-        // Only key is null-checked here, even though hashCode also calls text.hashCode().
+        // Only key is null-checked here; hashCode treats a null text as a hash of zero.
         E3.l_2.f(key, "key");
         this.key = key;
         this.text = text;
@@ -29,10 +29,10 @@ public final class NoteParagraph {
 
     @Override
     public int hashCode() {
-        // The hash is key.hashCode() * 31 + text.hashCode(), the same field order that equals
-        // compares.
+        // The hash is key.hashCode() * 31 + text.hashCode() (zero for a null text), the same
+        // field order that equals compares.
         int hashCode = this.key.hashCode() * 31;
-        return hashCode + this.text.hashCode();
+        return hashCode + (this.text == null ? 0 : this.text.hashCode());
     }
 
     @Override
