@@ -423,7 +423,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                         String key = (String) option.first;
                         String label = (String) option.second;
                         int intValue = ((Number) option.third).intValue();
-                        MutableStateFlow mutableState = (MutableState) this.p4;
+                        MutableState mutableState = (MutableState) this.p4;
                         // An option counts as selected when its key equals the string currently
                         // held in the state. At most one key matches, unless keys repeat.
                         boolean selected = app.boxing.Intrinsics.areEqual((String) mutableState.getValue(), key);
