@@ -164,10 +164,10 @@ public final class MainScreenContent implements D3.g_2 {
         Y_2 listState = this.listState;
         boolean listChanged = composer.g(listState) | composer.i(this.activity);
         MainActivity mainActivity = this.activity;
-        // The home callback is rebuilt when scrollState, listState, activity, padding, columns or
-        // navigator changes. padding is checked with d and columns with e, and | keeps every check
-        // running.
-        boolean homeChanged = composer.g(this.scrollState) | listChanged | composer.d(this.padding) | composer.e(this.columns) | composer.i(this.navigator);
+        // The home callback is rebuilt when scrollState, listState, activity, padding, columns,
+        // navigator or expanded changes. padding is checked with d and columns with e, and | keeps
+        // every check running.
+        boolean homeChanged = composer.g(this.scrollState) | listChanged | composer.d(this.padding) | composer.e(this.columns) | composer.i(this.navigator) | composer.h(this.expanded);
         Object homeSlot = composer.L();
         if (homeChanged || homeSlot == empty) {
             homeSlot = new ArticleOpener2(this.expanded, mainActivity, this.scrollState, this.columns, this.navigator, this.sheetState, listState, this.padding, pagerState, 0);
