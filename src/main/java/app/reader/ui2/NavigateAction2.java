@@ -33,7 +33,7 @@ implements functions.ComposeFunction1 {
             case 4: {
                 String category = (String)it;
                 E3.l_2.f(category, "it");
-                V1.F_2.l(this.navController, "search_category/" + category, null, 6);
+                V1.F_2.l(this.navController, "search_category/" + Uri.encode(category), null, 6);
                 break;
             }
             case 3: {
