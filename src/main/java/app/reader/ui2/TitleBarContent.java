@@ -99,7 +99,7 @@ public final class TitleBarContent implements ComposableSlot4 {
         int i = this.mode;
         boolean changed4 = changed3 | composer.changed(i);
         NavHostController navHostController = this.navController;
-        boolean changedInstance2 = changed4 | composer.changedInstance(navHostController);
+        boolean changedInstance2 = changed4 | composer.changedInstance(navHostController) | composer.changed(this.expanded);
         Object obj = composer.rememberedValue();
         RememberedValueKey rememberedValueKey = ComposerKt.Empty;
         // A new opener is built on first composition, when the slot still holds ComposerKt.Empty,
