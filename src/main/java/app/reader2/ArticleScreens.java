@@ -243,14 +243,15 @@ public abstract class ArticleScreens {
         // Opens this function's group under a fixed key; composer.t() near the end returns the
         // scope for it, or null.
         composer.a0(-135199385);
-        // Each argument owns a 3-bit field above changed. A true composer.i sets 4, 32, 256 or
-        // 2048 in that field, and a false one sets 2, 16, 128 or 1024.
+        // Each argument owns a 3-bit field above changed. A true composer.i sets 4, 32, 256, 2048
+        // or 16384 in that field, and a false one sets 2, 16, 128, 1024 or 8192.
         int dirty = changed | (composer.i(articles) ? 4 : 2) | (composer.i(sources) ? 32 : 16)
-                | (composer.i(onBack) ? 256 : 128) | (composer.i(onOpenArticle) ? 2048 : 1024);
-        // 0x493 selects bit 0 and the low bit of each of the four fields. It equals 1170 only when
-        // all four checks were false (2+16+128+1024) and bit 0 of changed is clear; the body is
-        // then skipped if composer.B() also allows it.
-        if ((dirty & 0x493) == 1170 && composer.B()) {
+                | (composer.i(onBack) ? 256 : 128) | (composer.i(onOpenArticle) ? 2048 : 1024)
+                | (composer.i(onSetRead) ? 16384 : 8192);
+        // 0x2493 selects bit 0 and the low bit of each of the five fields. It equals 9362 only when
+        // all five checks were false (2+16+128+1024+8192) and bit 0 of changed is clear; the body
+        // is then skipped if composer.B() also allows it.
+        if ((dirty & 0x2493) == 9362 && composer.B()) {
             composer.R();
         } else {
             IntentColors colors = getColors(composer);
@@ -427,10 +428,10 @@ public abstract class ArticleScreens {
             v.W_2 padding = new v.W_2(horizontal, gap, horizontal, gap);
             composer.Y(1998277532);
             // (dirty & 0x1c00) == 2048 holds when onOpenArticle's field is 2048, that is, when
-            // composer.i(onOpenArticle) was true above. Together with visible, sources and colors,
-            // it decides whether a new DispatchLambda (kind 0) is built.
+            // composer.i(onOpenArticle) was true above. Together with visible, sources, colors and
+            // onSetRead's field, it decides whether a new DispatchLambda (kind 0) is built.
             boolean contentInvalid = composer.i(visible) | composer.i(sources) | (dirty & 0x1c00) == 2048
-                    | composer.g(colors);
+                    | composer.g(colors) | (dirty & 0xe000) == 16384;
             Object contentSlot = composer.L();
             if (contentInvalid || contentSlot == empty) {
                 DispatchLambda content = new DispatchLambda(visible, sources, onOpenArticle, colors, 0);
@@ -1674,8 +1675,8 @@ public abstract class ArticleScreens {
             // The display list is recorded only when the render node has none. The holder's canvas
             // is switched to the RecordingCanvas, the recording scope gets the layer's density,
             // direction, size impl.d and canvas, drawBlock runs, and the previous canvas is put
-            // back. endRecording sits in finally, so the node always leaves the recording state;
-            // any Throwable is caught and drawing continues.
+            // back. endRecording and the canvas restore sit in finally, so the node always leaves
+            // the recording state; any Throwable is passed on to the caller.
             if (!renderNode.hasDisplayList()) {
                 try {
                     a1.c_2 density = layer.b;
@@ -1683,11 +1684,11 @@ public abstract class ArticleScreens {
                     m0.N_2 drawBlock = layer.e;
                     o0.b_2 recordScope = impl.b;
                     RenderNode node = impl.c;
+                    m0.p_2 holder = impl.a;
+                    m0.a_2 androidCanvas = (m0.a_2) holder.b;
+                    Canvas previous = androidCanvas.a;
                     RecordingCanvas recording = node.beginRecording();
                     try {
-                        m0.p_2 holder = impl.a;
-                        m0.a_2 androidCanvas = (m0.a_2) holder.b;
-                        Canvas previous = androidCanvas.a;
                         androidCanvas.a = recording;
                         t2.k_2 drawContext = recordScope.e;
                         drawContext.m(density);
@@ -1696,11 +1697,12 @@ public abstract class ArticleScreens {
                         drawContext.o(impl.d);
                         drawContext.l(androidCanvas);
                         drawBlock.k(recordScope);
-                        ((m0.a_2) holder.b).a = previous;
                     } finally {
+                        ((m0.a_2) holder.b).a = previous;
                         node.endRecording();
                     }
-                } catch (Throwable ignored) {
+                } catch (Throwable th) {
+                    throw th;
                 }
             }
             int clipToBounds;
