@@ -2974,6 +2974,7 @@ abstract class NoteScreens {
         // The all-articles row's mark read/unread control: the label reads the article's flag (HomeComposables 0) and
         // the click hands the id and the opposite flag to onSetRead (ActionRunner 2, which also closes its menu state).
         @JvmStatic
+        @androidx.compose.runtime.Composable
         fun ArticleReadToggle(article: app.data.Article, onSetRead: D3.e_2<*, *, *>, composer: T.p_2, changed: Int) {
             val menu = T.c_2.w(false)
             androidx.compose.material3.TextButton({ app.reader.ui2.ActionRunner(onSetRead, article, menu, 2).b() }) {
@@ -2984,6 +2985,7 @@ abstract class NoteScreens {
         // The followed sources (SourceListRoute kind 1): back, the count, then one row per source with its
         // unread count; tapping a row opens the source's feed with its id, its delete button removes it.
         @JvmStatic
+        @androidx.compose.runtime.Composable
         fun SourcesScreen(
             sources: List<*>,
             unreadCounts: Map<*, *>,
