@@ -25,6 +25,7 @@ import app.intent.theme.ThemeColors
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -46,6 +47,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.dalbetix.reader.R
 import app.feed.applyMode
 
+@Composable
 fun ArticleListScreen(
     articleId: String?,
     effect: effects.Effect?,
@@ -104,6 +106,7 @@ fun ArticleListScreen(
 }
 
 // One article's notes: its title, the notes (a tap opens the remark dialog on the note to edit it) and their count.
+@Composable
 private fun ArticleNotes(articleId: String, notes: List<IslandNote>, store: NoteStore, contentPadding: v.W_2?, typography: IntentTypography, colors: IntentColors,
                          error: T.Y_2, notesState: T.Y_2) {
     val c = currentComposer
@@ -126,6 +129,7 @@ private fun ArticleNotes(articleId: String, notes: List<IslandNote>, store: Note
     )
 }
 
+@Composable
 fun SearchSourcesScreen(
     state: app.feed.SearchState,
     onBack: D3.a_2<*>,
