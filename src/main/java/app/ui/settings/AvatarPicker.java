@@ -94,6 +94,8 @@ public final class AvatarPicker implements D3.c_2 {
                                 throw th2;
                             }
                             openInputStream.close();
+                        } else {
+                            return q3.z_2.a;
                         }
                     } catch (Exception unused) {
                         return q3.z_2.a;
