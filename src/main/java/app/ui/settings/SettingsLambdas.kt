@@ -5,6 +5,7 @@
 package app.ui.settings
 
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import com.dalbetix.reader.R
 import androidx.compose.ui.res.stringResource
@@ -16,5 +17,5 @@ class StateSetterLambda(val state: MutableState<Boolean>, val kind: Int) : () ->
 }
 
 object SettingsSingletons {
-    val buttonLabel: v.c0_2.() -> Unit = { Text(stringResource(R.string.ok)) }
+    val buttonLabel: @Composable v.c0_2.() -> Unit = { Text(stringResource(R.string.ok)) }
 }
