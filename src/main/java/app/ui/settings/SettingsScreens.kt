@@ -1663,6 +1663,7 @@ object SettingsScreens {
     // The forms the Java screens call, with the composer and flags they pass: a section heading, a note under the
     // rows, and a row of a title with its current value, clickable when onClick is given.
     @JvmStatic
+    @Composable
     fun sectionTitle(text: String, composer: Any?, changed: Int) = SettingsSectionHeader(text)
 
     fun sectionLabel(text: String, composer: Any?, changed: Int) = SettingsFooter(text)
@@ -1686,6 +1687,7 @@ object SettingsScreens {
 
     // The form TextRow.java calls: the row's title text, dimmed when the row is disabled.
     @JvmStatic
+    @Composable
     fun textRow(text: String, enabled: Boolean, composer: Any?, changed: Int) {
         val colors = SettingsScreenColors.current
         Text(displayText(text), color = if (enabled) colors.textPrimary else colors.textTertiary, style = SettingsScreenTypography.current.body)
@@ -1732,9 +1734,11 @@ object SettingsScreens {
         optionRow(icon, minHeight, tint, onClick, composer, title, summary, trailing, selected)
 
     @JvmStatic
+    @Composable
     fun SectionTitle(text: String, composer: Any?, changed: Int) = sectionTitle(text, composer, changed)
 
     @JvmStatic
+    @Composable
     fun sectionHeader(text: String, composer: Any?, changed: Int) = sectionTitle(text, composer, changed)
 
     @JvmStatic
@@ -1746,6 +1750,7 @@ object SettingsScreens {
 
     // A Java composable lambda is a Function2 of the composer and its flags.
     @Suppress("UNCHECKED_CAST")
+    @Composable
     private fun runJavaContent(content: Any) {
         (content as Function2<Any?, Any?, Any?>).invoke(androidx.compose.runtime.currentComposer, 0)
     }
@@ -1765,6 +1770,7 @@ object SettingsScreens {
         settingsScaffold(title, onBack as (() -> Unit)?) { runJavaContent(content) }
 
     @JvmStatic
+    @Composable
     fun settingsViewModel(composer: Any?): SettingsViewModel = settingsViewModel()
 
     @JvmStatic
@@ -1804,6 +1810,7 @@ object SettingsScreens {
      * text scaled by size.
      */
     @JvmStatic
+    @Composable
     fun PreviewCard(theme: Int, accent: Long, font: String, size: Float, composer: Any?, changed: Int) {
         val typo = SettingsScreenTypography.current
         val colors = when (theme) {
