@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 private suspend fun UriContentLengthReader(uri: Uri, target: ShareAndToastActions, store: SettingsViewModel) {
     val service = store.repository
     // Any failure opening or reading the document counts as no content
-    val text = try {
+    val text = withContext(Dispatchers.IO) { try {
         service.context.contentResolver.openInputStream(uri)?.use { input ->
             val out = ByteArrayOutputStream(maxOf(8192, input.available()))
             input.copyTo(out)
@@ -22,7 +22,7 @@ private suspend fun UriContentLengthReader(uri: Uri, target: ShareAndToastAction
         }
     } catch (_: Exception) {
         null
-    }
+    } }
     val count = if (text == null) 0 else withContext(Dispatchers.IO) { OpmlImporter(service, text) }
     target.invoke(count)
 }
