@@ -3,7 +3,6 @@
  */
 package app.widget2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ArtworkRevisionContinuation extends ContinuationImpl {
@@ -20,9 +19,8 @@ public final class ArtworkRevisionContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The return value of updateArtworkRevision is ignored, and COROUTINE_SUSPENDED is always
-        // returned after the sign bit of label marks the call as a resume.
-        this.renderPhase.updateArtworkRevision(this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The return value of updateArtworkRevision is passed back to the caller after the sign
+        // bit of label marks the call as a resume.
+        return this.renderPhase.updateArtworkRevision(this);
     }
 }
