@@ -26,8 +26,7 @@ public final class ScheduleContinuation extends w3.c_2 {
     public final Object p(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        this.target.c(null, null, this);
-        // COROUTINE_SUSPENDED is returned whatever target.c returns.
-        return v3.a_2.COROUTINE_SUSPENDED;
+        // Whatever target.c returns (a value or COROUTINE_SUSPENDED) is passed back to the caller.
+        return this.target.c(null, null, this);
     }
 }
