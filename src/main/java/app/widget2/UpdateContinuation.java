@@ -6,7 +6,6 @@ package app.widget2;
 
 import android.content.Context;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class UpdateContinuation extends ContinuationImpl {
@@ -26,9 +25,8 @@ public final class UpdateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Whatever update returns is discarded; invokeSuspend always reports COROUTINE_SUSPENDED
-        // after re-entering update with the sign bit of label set.
-        this.renderPhase.update(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Whatever update returns is passed back to the caller after re-entering update with
+        // the sign bit of label set.
+        return this.renderPhase.update(null, null, this);
     }
 }
