@@ -32,14 +32,14 @@ public final class EmittableLazyListItem extends ContainerElement {
    }
 
    /**
-    * Spacing and alignment carry over and children are copied recursively, but the modifier is not
-    * assigned, so the copy holds the one its own constructor created.
+    * Spacing, alignment and the modifier carry over and children are copied recursively.
     */
    @Override
    public final LayoutElement copy() {
       EmittableLazyListItem copy = new EmittableLazyListItem();
       copy.spacing = this.spacing;
       copy.alignment = this.alignment;
+      copy.modifier = this.modifier;
       ArrayList copiedChildren = copy.children;
       ArrayList ownChildren = this.children;
       ArrayList list = new ArrayList<>(Collections.sizeOrDefault(ownChildren, 10));
