@@ -9,6 +9,7 @@
 
 package home
 
+import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -24,6 +25,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -106,7 +108,8 @@ fun WordHighlight(token: QuoteToken, active: Boolean, index: Int, visible: Boole
         LaunchedEffect(token) { app.coroutines.showAfterDelay(alpha as androidx.compose.animation.core.Animatable<Float, *>, index * 40) }
     }
     val mark = if (active) Modifier.background(Color(m0.q_2.c(0.18f * progress, colors.accent).toULong())) else Modifier
-    Text(token.text + " ", mark, color = Color(colors.text.toULong()))
+    val shown = if (visible) (alpha as androidx.compose.animation.core.Animatable<Float, *>).value else 0f
+    Text(token.text + " ", mark.alpha(shown), color = Color(colors.text.toULong()))
     c.endRestartGroup()?.d = app.coroutines.QuoteTokenContent(token, active, index, visible, animate, progress, changed)
 }
 
@@ -117,7 +120,8 @@ fun AnimatedLabel(text: String, visible: Boolean, composer: Any?, changed: Int) 
     val appeared = remember { mutableStateOf(false) }
     if (visible) {
         LaunchedEffect(text) { app.coroutines.setFlagAfterDelay(0, appeared as androidx.compose.runtime.MutableState<Boolean>) }
-        Text(text, color = Color(colors().textSecondary.toULong()))
+        val fade = animateFloatAsState(if (appeared.value) 1f else 0f).value
+        Text(text, Modifier.alpha(fade), color = Color(colors().textSecondary.toULong()))
     }
     c.endRestartGroup()?.d = app.coroutines.QuoteTextContent(changed, text, visible)
 }
