@@ -5,7 +5,6 @@
 package app.widget2;
 
 import continuations.ContinuationImpl;
-import intrinsics.CoroutineSingletons;
 
 public final class ResumableCoroutine extends ContinuationImpl {
     public Object result;
@@ -21,7 +20,7 @@ public final class ResumableCoroutine extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.owner.resume(this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Whatever resume returns (a value or COROUTINE_SUSPENDED) is passed back to the caller.
+        return this.owner.resume(this);
     }
 }
