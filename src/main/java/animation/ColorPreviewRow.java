@@ -7,6 +7,7 @@
  */
 package animation;
 
+import com.dalbetix.reader.R;
 import O.b3_2;
 
 import T.j0_2;
@@ -129,7 +130,7 @@ public final class ColorPreviewRow implements D3.e_2 {
                     // Uses the same resource ID and color as the default branch, so kind 1 and
                     // unknown kinds render identically; the ID is passed with the composer to
                     // a.a_2.D.
-                    b3_2.b(a.a_2.D(2131689840, composer2), null, this.palette.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                    b3_2.b(a.a_2.D(R.string.palette_preview_caption, composer2), null, this.palette.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                     break;
                 } else {
                     composer2.R();
@@ -138,7 +139,7 @@ public final class ColorPreviewRow implements D3.e_2 {
             default:
                 T.p_2 composer3 = (T.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
-                    b3_2.b(a.a_2.D(2131689840, composer3), null, this.palette.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
+                    b3_2.b(a.a_2.D(R.string.palette_preview_caption, composer3), null, this.palette.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                     break;
                 } else {
                     composer3.R();

@@ -8,6 +8,7 @@
  */
 package animation;
 
+import com.dalbetix.reader.R;
 import O.b3_2;
 
 import T.j0_2;
@@ -81,7 +82,7 @@ public final class SelectableOption implements D3.e_2 {
             composer.p(false);
             // The string resource and the color both switch on selected: textPrimary when
             // selected, textSecondary otherwise.
-            b3_2.b(a.a_2.D(isSelected ? 2131689843 : 2131689842, composer), null, isSelected ? intentColors.textPrimary : intentColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, this.styles.optionStyle, composer, 0, 0, 65530);
+            b3_2.b(a.a_2.D(isSelected ? R.string.option_selected : R.string.option_unselected, composer), null, isSelected ? intentColors.textPrimary : intentColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, this.styles.optionStyle, composer, 0, 0, 65530);
             // Closes the row opened by c0 above.
             composer.p(true);
         } else {

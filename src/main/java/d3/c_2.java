@@ -4,6 +4,7 @@
  */
 package d3;
 
+import com.dalbetix.reader.R;
 import O.b3_2;
 
 public final class c_2 {
@@ -16,7 +17,7 @@ public final class c_2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                 composer.R();
             } else {
-                b3_2.b(resources.CursorUtil.getString(2131689926, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                b3_2.b(resources.CursorUtil.getString(R.string.share, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return kotlin.Unit.INSTANCE;
         }

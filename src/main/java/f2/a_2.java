@@ -8,6 +8,7 @@
  */
 package f2;
 
+import com.dalbetix.reader.R;
 import G2.e_2;
 
 import android.content.Context;
@@ -73,7 +74,7 @@ public final class a_2 {
     }
 
     /**
-     * Treats every key of {@code metadata} whose value equals string resource 2131689571
+     * Treats every key of {@code metadata} whose value equals string resource R.string.androidx_startup
      * as a component class name, collects the ones implementing {@link b_2} and
      * initializes each of them (and, recursively, their dependencies).
      *
@@ -82,7 +83,7 @@ public final class a_2 {
      */
     public final void a(Bundle metadata) {
         // A bundle key counts as a component only when its string value equals this resource text.
-        String provider = this.c.getString(2131689571);
+        String provider = this.c.getString(R.string.androidx_startup);
         if (metadata != null) {
             try {
                 // One excluded set serves every root walked in this call; since each class leaves

@@ -7,6 +7,7 @@
  */
 package app.coroutines;
 
+import com.dalbetix.reader.R;
 import app.theme.ThemeConfig;
 
 import L1.m_2;
@@ -76,7 +77,7 @@ public final class GridItemContent implements D3.f_2 {
                 p4.k_2.g(new m_2(spacer), composer, 0);
                 C1.q_2 filled = p4.c_2.f0(modifier);
                 // A resource-based background is layered onto the filled modifier.
-                C1.a_2 background = new C1.a_2(2131165255);
+                C1.a_2 background = new C1.a_2(R.drawable.widget_background);
                 C1.q_2 backgroundModifier = filled.d(new C1.d_2(background));
                 String str = (String) this.title;
                 ThemeConfig data = (ThemeConfig) this.data;

@@ -7,6 +7,7 @@
  */
 package app.coroutines;
 
+import com.dalbetix.reader.R;
 import O.b3_2;
 
 import T.g0_2;
@@ -42,7 +43,7 @@ public final class HomeComposables implements D3.e_2 {
         } else {
             switch (this.caseIndex) {
                 case 0:
-                    b3_2.b(a.a_2.D(((Article) this.captured).isRead ? 2131689796 : 2131689795, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b3_2.b(a.a_2.D(((Article) this.captured).isRead ? R.string.mark_as_unread : R.string.mark_as_read, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 case 1:
                     f0.r_2 sized = androidx.compose.foundation.layout.d_2.q(f0.o_2.a, 28);
@@ -63,7 +64,7 @@ public final class HomeComposables implements D3.e_2 {
                     g0_2 settings = ((MainViewModel) this.captured).prefs;
                     // settings.getValue() is read once per argument, four times in all.
                     SettingsScreens.PreviewCard(((SnapshotInfo) settings.getValue()).previewTheme, ((SnapshotInfo) settings.getValue()).previewAccent, ((SnapshotInfo) settings.getValue()).previewFont, ((SnapshotInfo) settings.getValue()).previewSize, composer, 0);
-                    SettingsScreens.SectionTitle(a.a_2.D(2131689877, composer), composer, 0);
+                    SettingsScreens.SectionTitle(a.a_2.D(R.string.preview_section, composer), composer, 0);
                     break;
             }
         }

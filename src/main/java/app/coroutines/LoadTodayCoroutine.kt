@@ -7,6 +7,7 @@
  */
 package app.coroutines
 
+import com.dalbetix.reader.R
 import app.data.DailyQuote
 import app.error.ErrorMapper
 import app.daily.articles.SerializedHighlight as ArticleRef
@@ -65,7 +66,7 @@ suspend fun HomeQuoteViewModel.loadToday(forceRefresh: Boolean) {
             // string resource id of the message shown when no quote could be built
             quoteState.value = HomeAiQuoteState.copy(quoteState.value as HomeAiQuoteState,
                 false, null,
-                2131689558, 4,
+                R.string.quote_unavailable, 4,
             )
         }
     } catch (cancelled: CancellationException) {

@@ -7,6 +7,7 @@
  */
 package app.coroutines;
 
+import com.dalbetix.reader.R;
 import O.A1_2;
 import O.b3_2;
 
@@ -98,7 +99,7 @@ public final class PullRefreshContent implements D3.f_2 {
         v.b_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 6));
         // Refreshing takes priority; otherwise an offset of at least 1 picks the second label and
         // anything less picks the third.
-        int resId = this.state.refreshing ? 2131689677 : this.offset >= 1.0f ? 2131689678 : 2131689676;
+        int resId = this.state.refreshing ? R.string.refreshing : this.offset >= 1.0f ? R.string.release_to_refresh : R.string.pull_to_refresh;
         String label = a.a_2.D(resId, composer);
         composer.Y(945159325);
         app.intent.theme.IntentTypography typography = (app.intent.theme.IntentTypography) composer.k(app.intent.theme.ThemeColors.typography);

@@ -8,6 +8,7 @@
  */
 package app.coroutines;
 
+import com.dalbetix.reader.R;
 import O.b3_2;
 
 import T.U0_2;
@@ -140,7 +141,7 @@ public final class PullRefreshScreen implements D3.f_2 {
                 k2.z_2.i(compositeKey2, composer, compositeKey2, setCompositeKey);
             }
             T.c_2.D(setModifier, composer, materializedModifier2);
-            String strD = a.a_2.D(2131689630, composer);
+            String strD = a.a_2.D(R.string.home_empty_title, composer);
             composer.Y(945159325);
             U0_2 typographyLocal = app.intent.theme.ThemeColors.typography;
             app.intent.theme.IntentTypography typography = (app.intent.theme.IntentTypography) composer.k(typographyLocal);
@@ -149,14 +150,14 @@ public final class PullRefreshScreen implements D3.f_2 {
             // text, so the color is defaulted. The 65530 call below also passes the palette color.
             b3_2.b(strD, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.titleSans, composer, 0, 0, 65534);
             v.b_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 8));
-            String strD2 = a.a_2.D(2131689629, composer);
+            String strD2 = a.a_2.D(R.string.home_empty_description, composer);
             composer.Y(945159325);
             app.intent.theme.IntentTypography typography2 = (app.intent.theme.IntentTypography) composer.k(typographyLocal);
             composer.p(false);
             O0.L style = typography2.displaySans;
             b3_2.b(strD2, null, palette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             // The button's action is onLoadMore.
-            app.header.HeaderIcons.HeaderIcon(v0.c_2.r(), a.a_2.D(2131689992, composer), action, null, false, 0L, composer, 0, 56);
+            app.header.HeaderIcons.HeaderIcon(v0.c_2.r(), a.a_2.D(R.string.load_more, composer), action, null, false, 0L, composer, 0, 56);
             // The first call closes the column node and the second closes the empty-state group.
             composer.p(true);
             composer.p(false);

@@ -7,6 +7,7 @@
  */
 package app.header;
 
+import com.dalbetix.reader.R;
 import O.b3_2;
 
 import app.intent.theme.IntentColors;
@@ -62,7 +63,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                 } else {
                     // The resource string gets a space and a right arrow (U+2192) appended before
                     // it is drawn in colors.accent with labelSerif.
-                    String label = a.a_2.D(2131690038, composer) + " \u2192";
+                    String label = a.a_2.D(R.string.ai_learn_more, composer) + " \u2192";
                     b3_2.b(label, null, colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             typography.labelSerif, composer, 0, 0, 65530);
                 }
@@ -99,10 +100,10 @@ public final class ButtonLabelLambda implements D3.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    // Mode 2 reads id 2131689815 through a.a_2.E with an empty argument array. Mode
+                    // Mode 2 reads id R.string.notes_load_error through a.a_2.E with an empty argument array. Mode
                     // 4 reads the same id through a.a_2.D, and both draw it in accent with
                     // labelSerif.
-                    String label = a.a_2.E(2131689815, new Object[0], composer);
+                    String label = a.a_2.E(R.string.notes_load_error, new Object[0], composer);
                     b3_2.b(label, null, colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             typography.labelSerif, composer, 0, 0, 65530);
                 }
@@ -118,7 +119,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                 } else {
                     // Modes 3, 5 and 6 share one look, colors.textSecondary with
                     // typography.displaySans, and differ only in resource id.
-                    String label = a.a_2.E(2131689946, new Object[0], composer);
+                    String label = a.a_2.E(R.string.pages_empty, new Object[0], composer);
                     b3_2.b(label, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             typography.displaySans, composer, 0, 0, 65530);
                 }
@@ -132,7 +133,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    String label = a.a_2.D(2131689815, composer);
+                    String label = a.a_2.D(R.string.notes_load_error, composer);
                     b3_2.b(label, null, colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             typography.labelSerif, composer, 0, 0, 65530);
                 }
@@ -146,7 +147,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    String label = a.a_2.D(2131689807, composer);
+                    String label = a.a_2.D(R.string.notes_empty, composer);
                     b3_2.b(label, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             typography.displaySans, composer, 0, 0, 65530);
                 }
@@ -160,7 +161,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    String label = a.a_2.D(2131689800, composer);
+                    String label = a.a_2.D(R.string.notes_title, composer);
                     b3_2.b(label, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             typography.displaySans, composer, 0, 0, 65530);
                 }
@@ -175,7 +176,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                     composer.R();
                 } else {
                     // Mode 7 is the only branch drawn in colors.text with typography.bodySans.
-                    String label = a.a_2.D(2131689687, composer);
+                    String label = a.a_2.D(R.string.sections_loading, composer);
                     b3_2.b(label, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             typography.bodySans, composer, 0, 0, 65530);
                 }
@@ -191,7 +192,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                 } else {
                     // The default branch has the same scope and accent colour as mode 0, but draws
                     // the resource string with no arrow, in typography.iconMedium.
-                    String label = a.a_2.D(2131689615, composer);
+                    String label = a.a_2.D(R.string.ai_try_now, composer);
                     b3_2.b(label, null, colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             typography.iconMedium, composer, 0, 0, 65530);
                 }

@@ -5,6 +5,7 @@
  */
 package app.header;
 
+import com.dalbetix.reader.R;
 import android.content.Context;
 
 import app.theme.ThemeConfig;
@@ -37,7 +38,7 @@ public final class HeaderContent implements D3.f_2 {
                 unread++;
             }
         }
-        p4.c_2.I(unread + " " + this.context.getString(2131690057), null, new P1.e_2(this.theme.brandColor, new a1.o_2(G3.a_2.u(11)), null, 124), 1, composer, 3072, 2);
+        p4.c_2.I(unread + " " + this.context.getString(R.string.widget_unread), null, new P1.e_2(this.theme.brandColor, new a1.o_2(G3.a_2.u(11)), null, 124), 1, composer, 3072, 2);
         return q3.z_2.a;
     }
 }

@@ -7,6 +7,7 @@
  */
 package app.reader2;
 
+import com.dalbetix.reader.R;
 import O.F1_2;
 import O.b3_2;
 import app.header.StateSetter;
@@ -79,11 +80,11 @@ public final class AlertDialogContent implements D3.e_2 {
                     // The strings come from context.getString, so each one is read through the
                     // captured context rather than through the composer.
                     if (ReaderScreens.readFlag(this.state)) {
-                        String string = this.context.getString(2131689700);
+                        String string = this.context.getString(R.string.ink_pan_on);
                         b3_2.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         break;
                     } else {
-                        String string2 = this.context.getString(2131689699);
+                        String string2 = this.context.getString(R.string.ink_pan_off);
                         b3_2.b(string2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         break;
                     }
@@ -94,13 +95,13 @@ public final class AlertDialogContent implements D3.e_2 {
             case 3:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     // Makes the same choice as variant 2 with a different pair of strings:
-                    // 2131689703 when isEnabled is true, otherwise 2131689702.
+                    // R.string.ink_pan_on_message when isEnabled is true, otherwise R.string.ink_pan_off_message.
                     if (ReaderScreens.readFlag(this.state)) {
-                        String string3 = this.context.getString(2131689703);
+                        String string3 = this.context.getString(R.string.ink_pan_on_message);
                         b3_2.b(string3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         break;
                     } else {
-                        String string4 = this.context.getString(2131689702);
+                        String string4 = this.context.getString(R.string.ink_pan_off_message);
                         b3_2.b(string4, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         break;
                     }

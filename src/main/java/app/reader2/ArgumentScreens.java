@@ -4,6 +4,7 @@
  */
 package app.reader2;
 
+import com.dalbetix.reader.R;
 import O.F1_2;
 import O.b3_2;
 
@@ -36,7 +37,7 @@ public final class ArgumentScreens implements D3.e_2 {
             this.dialogState.setValue(Boolean.FALSE);
             return q3.z_2.a;
         };
-        String label = this.context.getString(2131689694);
+        String label = this.context.getString(R.string.delete);
         F1_2.i(onDelete, null, false, null, null, null, b0.j_2.d(-1042914270, new LabelText(label), composer), composer, 805306374, 510);
         return q3.z_2.a;
     }

@@ -883,7 +883,7 @@ public abstract class ArticleScreens {
             // The body slot gets colors, typography, context, the launcher, the state holder, the
             // snapshot and the view model. changed2 << 3 & 0x70 moves onBack's field into the
             // second parameter position, where onBack is passed, and 0x180 fills the third.
-            SettingsScreens.settingsScaffold(a.a_2.D(2131689961, composer), onBack,
+            SettingsScreens.settingsScaffold(a.a_2.D(com.dalbetix.reader.R.string.settings_notifications, composer), onBack,
                     b0.j_2.d(-1841944777, new SettingsScreen(colors, typography, context, launcher, notificationsEnabled,
                             snapshot, settingsViewModel, 0), composer), composer,
                     changed2 << 3 & 0x70 | 0x180);
@@ -1309,7 +1309,7 @@ public abstract class ArticleScreens {
                 composer.Y(2121593122);
                 // The badge shows a resource string in a pill shape from D.e_2.b(999), on a
                 // background of backgroundColor at 0.14 alpha, with padding of 10 and 5.
-                b3_2.b(a.a_2.D(2131689863, composer),
+                b3_2.b(a.a_2.D(com.dalbetix.reader.R.string.badge_new, composer),
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(g.a_2.d(base,
                                 D.e_2.b(999)), m0.q_2.c(0.14F, backgroundColor), m0.H_2.a), 10, 5),
                         backgroundColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.caption,

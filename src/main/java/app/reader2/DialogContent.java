@@ -8,6 +8,7 @@
  */
 package app.reader2;
 
+import com.dalbetix.reader.R;
 import app.header.HeaderIcons;
 import app.ui.settings.SettingsScreens;
 
@@ -36,7 +37,7 @@ public final class DialogContent implements D3.e_2 {
         switch (variant) {
             case 0:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    HeaderIcons.HeaderIcon(p4.k_2.q(), a.a_2.D(2131689803, composer), this.callback, null, false, 0L, composer, 0, 56);
+                    HeaderIcons.HeaderIcon(p4.k_2.q(), a.a_2.D(R.string.back, composer), this.callback, null, false, 0L, composer, 0, 56);
                     break;
                 } else {
                     composer.R();
@@ -44,7 +45,7 @@ public final class DialogContent implements D3.e_2 {
                 }
             case 1:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    HeaderIcons.HeaderIcon(p4.k_2.q(), a.a_2.D(2131689803, composer), this.callback, null, false, 0L, composer, 0, 56);
+                    HeaderIcons.HeaderIcon(p4.k_2.q(), a.a_2.D(R.string.back, composer), this.callback, null, false, 0L, composer, 0, 56);
                     break;
                 } else {
                     composer.R();
@@ -52,7 +53,7 @@ public final class DialogContent implements D3.e_2 {
                 }
             case 2:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    HeaderIcons.HeaderIcon(p4.k_2.q(), a.a_2.D(2131689803, composer), this.callback, null, false, 0L, composer, 0, 56);
+                    HeaderIcons.HeaderIcon(p4.k_2.q(), a.a_2.D(R.string.back, composer), this.callback, null, false, 0L, composer, 0, 56);
                     break;
                 } else {
                     composer.R();
@@ -60,7 +61,7 @@ public final class DialogContent implements D3.e_2 {
                 }
             case 3:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    HeaderIcons.HeaderIcon(p4.k_2.q(), a.a_2.D(2131689803, composer), this.callback, null, false, 0L, composer, 0, 56);
+                    HeaderIcons.HeaderIcon(p4.k_2.q(), a.a_2.D(R.string.back, composer), this.callback, null, false, 0L, composer, 0, 56);
                     break;
                 } else {
                     composer.R();
@@ -71,7 +72,7 @@ public final class DialogContent implements D3.e_2 {
                     // When the settings local is true, control drops to the trailing break, so
                     // nothing is emitted and R() is not called either.
                     if (!((Boolean) composer.k(SettingsScreens.settingsLocal)).booleanValue()) {
-                        HeaderIcons.HeaderIcon(p4.k_2.q(), a.a_2.D(2131689803, composer), this.callback, null, false, 0L, composer, 0, 56);
+                        HeaderIcons.HeaderIcon(p4.k_2.q(), a.a_2.D(R.string.back, composer), this.callback, null, false, 0L, composer, 0, 56);
                         break;
                     }
                 } else {
@@ -81,7 +82,7 @@ public final class DialogContent implements D3.e_2 {
                 break;
             case 5:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    HeaderIcons.HeaderIcon(p4.k_2.q(), a.a_2.D(2131689803, composer), this.callback, null, false, 0L, composer, 0, 56);
+                    HeaderIcons.HeaderIcon(p4.k_2.q(), a.a_2.D(R.string.back, composer), this.callback, null, false, 0L, composer, 0, 56);
                     break;
                 } else {
                     composer.R();
@@ -89,7 +90,7 @@ public final class DialogContent implements D3.e_2 {
                 }
             default:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    String stringResource7 = a.a_2.D(2131689965, composer);
+                    String stringResource7 = a.a_2.D(R.string.search, composer);
                     r0.f_2 imageVector = G3.a_2.e;
                     // The storage icon is built once and then cached.
                     if (imageVector == null) {

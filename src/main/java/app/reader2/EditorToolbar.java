@@ -9,6 +9,7 @@
  */
 package app.reader2;
 
+import com.dalbetix.reader.R;
 import material.ActionSheet;
 
 import android.content.Context;
@@ -279,7 +280,7 @@ public final class EditorToolbar implements functions.ComposeFunction2 {
             Context context = this.context;
             // The label is looked up from resources on every pass and used as the button's text or
             // description.
-            String backLabel = context.getString(2131689601);
+            String backLabel = context.getString(R.string.close);
             app.boxing.Intrinsics.checkNotNullValue(backLabel, "getString(...)");
             // The back button receives onAction directly with flags 0 and 12, the same pattern the
             // done button uses later.
@@ -341,7 +342,7 @@ public final class EditorToolbar implements functions.ComposeFunction2 {
                 editIcon = builder.build();
                 db.DbUtil.editIcon = editIcon;
             }
-            String editLabel = context.getString(2131689707);
+            String editLabel = context.getString(R.string.ink_edit);
             app.boxing.Intrinsics.checkNotNullValue(editLabel, "getString(...)");
             runtime.MutableState editModeState = this.editModeState;
             // notEditing and editing are read from the same state with one negated. As a result,
@@ -362,7 +363,7 @@ public final class EditorToolbar implements functions.ComposeFunction2 {
             functions.Action editAction = (functions.Action) rememberedEdit;
             composer.end(false);
             InkSettingsKt.showInkButton(editIcon, editLabel, false, notEditing, editAction, composer, 24576, 4);
-            String iconLabel = context.getString(2131689698);
+            String iconLabel = context.getString(R.string.ink_draw);
             app.boxing.Intrinsics.checkNotNullValue(iconLabel, "getString(...)");
             boolean editing = (Boolean) editModeState.getValue();
             composer.startReplaceGroup(66862823);
@@ -416,7 +417,7 @@ public final class EditorToolbar implements functions.ComposeFunction2 {
                 lineWeightIcon = builder.build();
                 factory.LazyFactory.lineWeightIcon = lineWeightIcon;
             }
-            String lineWeightLabel = context.getString(2131689713);
+            String lineWeightLabel = context.getString(R.string.ink_line_weight);
             app.boxing.Intrinsics.checkNotNullValue(lineWeightLabel, "getString(...)");
             runtime.MutableState lineWeightState = this.lineWeightState;
             boolean lineWeightActive = (Boolean) lineWeightState.getValue();
@@ -473,9 +474,9 @@ public final class EditorToolbar implements functions.ComposeFunction2 {
             }
             runtime.MutableState panToolState = this.panToolState;
             // The label depends on the pan state. If InkSettingsKt.isEnabled reports the pan state
-            // enabled, resource 2131689700 is used; otherwise 2131689699 is used, and the result
+            // enabled, resource R.string.ink_pan_on is used; otherwise R.string.ink_pan_off is used, and the result
             // is re-read on each pass.
-            String panLabel = context.getString(InkSettingsKt.isEnabled(panToolState) ? 2131689700 : 2131689699);
+            String panLabel = context.getString(InkSettingsKt.isEnabled(panToolState) ? R.string.ink_pan_on : R.string.ink_pan_off);
             app.boxing.Intrinsics.checkNotNullValue(panLabel, "getString(...)");
             boolean panActive = (Boolean) panToolState.getValue();
             composer.startReplaceGroup(66880669);
@@ -512,7 +513,7 @@ public final class EditorToolbar implements functions.ComposeFunction2 {
                 redoIcon = builder.build();
                 app.util2.AppUtils.redoIcon = redoIcon;
             }
-            String redoLabel = context.getString(2131689709);
+            String redoLabel = context.getString(R.string.ink_redo);
             app.boxing.Intrinsics.checkNotNullValue(redoLabel, "getString(...)");
             runtime.MutableState redoHistory = this.redoHistory;
             // For example, a redo list of one entry gives true, and an empty list gives false. The
@@ -556,7 +557,7 @@ public final class EditorToolbar implements functions.ComposeFunction2 {
                 undoIcon = builder.build();
                 app.util3.ArticleUtils.undoIcon = undoIcon;
             }
-            String undoLabel = context.getString(2131689711);
+            String undoLabel = context.getString(R.string.ink_undo);
             app.boxing.Intrinsics.checkNotNullValue(undoLabel, "getString(...)");
             boolean canUndo = !((List) undoHistory.getValue()).isEmpty();
             composer.startReplaceGroup(66895024);
@@ -597,7 +598,7 @@ public final class EditorToolbar implements functions.ComposeFunction2 {
                 deleteIcon = builder.build();
                 cache.IconCache.deleteIcon = deleteIcon;
             }
-            String deleteLabel = context.getString(2131689694);
+            String deleteLabel = context.getString(R.string.delete);
             app.boxing.Intrinsics.checkNotNullValue(deleteLabel, "getString(...)");
             // For example, one selected item gives true and no selection gives false; the value
             // must be a List, or the cast throws.
@@ -654,7 +655,7 @@ public final class EditorToolbar implements functions.ComposeFunction2 {
                 fillIcon = builder.build();
                 app.util2.AppUtils.formatColorFillIcon = fillIcon;
             }
-            String fillLabel = context.getString(2131689691);
+            String fillLabel = context.getString(R.string.ink_fill);
             app.boxing.Intrinsics.checkNotNullValue(fillLabel, "getString(...)");
             composer.startReplaceGroup(66906063);
             Object rememberedFill = composer.rememberedValue();
@@ -693,7 +694,7 @@ public final class EditorToolbar implements functions.ComposeFunction2 {
                 checkIcon = builder.build();
                 factory.LazyFactory.checkIcon = checkIcon;
             }
-            String doneLabel = context.getString(2131689825);
+            String doneLabel = context.getString(R.string.done);
             app.boxing.Intrinsics.checkNotNullValue(doneLabel, "getString(...)");
             composer.startReplaceGroup(-1923741130);
             D3.c_2 onViewChanged = this.onViewChanged;

@@ -7,6 +7,7 @@
  */
 package app.reader2;
 
+import com.dalbetix.reader.R;
 import O.b3_2;
 
 import android.content.Context;
@@ -44,7 +45,7 @@ public final class ExtractorConfig implements D3.e_2, D3.f_2 {
         int id;
         switch (this.kind) {
             case 0:
-                id = 2131689691;
+                id = R.string.ink_fill;
                 break;
             case 1:
                 id = com.dalbetix.reader.R.string.ink_delete_title;
@@ -68,7 +69,7 @@ public final class ExtractorConfig implements D3.e_2, D3.f_2 {
                 id = com.dalbetix.reader.R.string.statistics_title;
                 break;
             case 11:
-                id = 2131689694;
+                id = R.string.delete;
                 break;
             case 12:
                 id = com.dalbetix.reader.R.string.close;

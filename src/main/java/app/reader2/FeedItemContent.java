@@ -8,6 +8,7 @@
  */
 package app.reader2;
 
+import com.dalbetix.reader.R;
 import O.b3_2;
 import app.intent.theme.IntentColors;
 import app.intent.theme.IntentTypography;
@@ -92,7 +93,7 @@ public final class FeedItemContent implements D3.f_2 {
             this.content.g(rowScope, composer, num);
             composer.p(true);
             v.b_2.d(composer, androidx.compose.foundation.layout.d_2.g(baseModifier, 12));
-            String stringResource = a.a_2.D(2131689673, composer);
+            String stringResource = a.a_2.D(R.string.feed_heading, composer);
             IntentTypography intentTypography = this.typography;
             S0.z_2 fontWeight = S0.z_2.k;
             O0.L textStyle = O0.L.a(intentTypography.bodyStyle, 0L, 0L, fontWeight, null, 0L, 0L, null, 16777211);
@@ -111,7 +112,7 @@ public final class FeedItemContent implements D3.f_2 {
             // getQuantityString picks the plural form from count and also formats count into the
             // text, so count = 1 and count = 5 can select different wording from the same
             // resource.
-            b3_2.b(O2.e_2.V(composer).getQuantityString(2131558400, this.count, Integer.valueOf(this.count)), null, intentColors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, intentTypography.labelStyle, composer, 0, 0, 65530);
+            b3_2.b(O2.e_2.V(composer).getQuantityString(R.plurals.article_count, this.count, Integer.valueOf(this.count)), null, intentColors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, intentTypography.labelStyle, composer, 0, 0, 65530);
             composer.p(true);
         }
         return q3.z_2.a;

@@ -10,6 +10,7 @@
  */
 package app.reader2;
 
+import com.dalbetix.reader.R;
 import O.F1_2;
 import O.b3_2;
 
@@ -38,7 +39,7 @@ public abstract class InkSettingsKt {
     /**
      * Four width choices in increasing order, 2, 4, 8 and 14, each paired with its own int label.
      */
-    public static final List InkWidths = r3.n_2.y(new InkWidth[]{new InkWidth(2.0f, 2131689717), new InkWidth(4.0f, 2131689715), new InkWidth(8.0f, 2131689716), new InkWidth(14.0f, 2131689714)});
+    public static final List InkWidths = r3.n_2.y(new InkWidth[]{new InkWidth(2.0f, R.string.ink_width_thin), new InkWidth(4.0f, R.string.ink_width_medium), new InkWidth(8.0f, R.string.ink_width_thick), new InkWidth(14.0f, R.string.ink_width_extra_thick)});
     /**
      * Twenty-four packed color values as longs. The first, 4294967295L, is the value buildInk
      * treats as a plain background and the editor's default for that slot. The last, 4278190080L,
@@ -300,12 +301,12 @@ public abstract class InkSettingsKt {
                 Configuration configuration = resources.getConfiguration();
                 // Non-short-circuit | runs all four checks every pass. The XML is parsed again
                 // when any of them is true or when the slot is empty.
-                boolean painterChanged = $composer.e(2131165228) | $composer.g(resources) | $composer.g(theme) | $composer.g(configuration);
+                boolean painterChanged = $composer.e(R.drawable.ic_ink_stroke) | $composer.g(resources) | $composer.g(theme) | $composer.g(configuration);
                 Object painterSlot = $composer.L();
                 if (painterChanged || painterSlot == emptySlot) {
                     TypedValue value = new TypedValue();
-                    resources.getValue(2131165228, value, true);
-                    XmlResourceParser xml = resources.getXml(2131165228);
+                    resources.getValue(R.drawable.ic_ink_stroke, value, true);
+                    XmlResourceParser xml = resources.getXml(R.drawable.ic_ink_stroke);
                     // Skip ahead to the first start tag
                     int next;
                     // Uses XmlPullParser event codes and stops at START_TAG (2) or END_DOCUMENT
@@ -369,7 +370,7 @@ public abstract class InkSettingsKt {
         } else {
             // Resource text used as the label of the StringSettingAction, which is rebuilt
             // whenever g(name) is true.
-            String name = a.a_2.D(2131689706, $composer);
+            String name = a.a_2.D(R.string.ink_note, $composer);
             
             // Background and shape
             f0.r_2 backgroundShape = androidx.compose.foundation.a_2.b(g.a_2.d(modifier, D.e_2.b(16)), m0.H_2.c((int) handwriting.backgroundColor), m0.H_2.a);

@@ -7,6 +7,7 @@
  */
 package app.reader2;
 
+import com.dalbetix.reader.R;
 import android.content.Context;
 
 import app.header.HeaderIcons;
@@ -69,7 +70,7 @@ public final class MoreMenuContent implements D3.f_2 {
                 // The icon choice goes through ReaderScreens.readFlag and the description through
                 // getValue, both reading the one expandedState holder.
                 r0.f_2 selectedIcon2 = ReaderScreens.readFlag(expandedState) ? O2.e_2.G() : t2.e_2.Q();
-                int closeDesc = (Boolean) expandedState.getValue() ? 2131689601 : 2131689827;
+                int closeDesc = (Boolean) expandedState.getValue() ? R.string.close : R.string.menu;
                 String desc2 = a.a_2.D(closeDesc, composer);
                 composer.Y(-1042600789);
                 T.Y_2 enabledState = this.enabledState;
@@ -147,7 +148,7 @@ public final class MoreMenuContent implements D3.f_2 {
                 O2.e_2.g_3 = moreIcon;
             }
             r0.f_2 selectedIcon = moreIcon;
-            String desc = a.a_2.D(2131689817, composer);
+            String desc = a.a_2.D(R.string.more_options, composer);
             composer.Y(1123552359);
             Object mutation = composer.L();
             T.Y_2 menuExpandedState = this.menuExpandedState;

@@ -9,6 +9,7 @@
  */
 package app.reader2;
 
+import com.dalbetix.reader.R;
 import app.intent.theme.IntentColors;
 import app.intent.theme.IntentTypography;
 import app.note.IslandNote;
@@ -197,7 +198,7 @@ public final class NoteGroupContent extends E3.m_2 implements D3.g_2 {
                   }
                   // The format arguments are the distinct article count, the character total, and
                   // the number of dated entries left in the filtered map.
-                  b3_2.b(NoteScreens.stringResource(2131689950, new Object[]{articleCount, totalChars, monthStats.size()}, (runtime.Composer) composer), null, colors.textSecondary, 0L, null,
+                  b3_2.b(NoteScreens.stringResource(R.string.stats_summary, new Object[]{articleCount, totalChars, monthStats.size()}, (runtime.Composer) composer), null, colors.textSecondary, 0L, null,
                           null, 0L, null, 0L, 0, false, 0, 0, null, typography.captionSans, composer, 0, 0, 65530);
                   // Only month view parses the key, so keys in year view need not be valid
                   // YearMonth text.
@@ -317,7 +318,7 @@ public final class NoteGroupContent extends E3.m_2 implements D3.g_2 {
                   composer.Y(1345477925);
                   // Blankness is checked again because this row is also reached with a blank
                   // comment when imagePath is null.
-                  String shownComment = M3.l_2.E0(comment) ? a.a_2.D(2131689802, composer) : comment;
+                  String shownComment = M3.l_2.E0(comment) ? a.a_2.D(R.string.note_no_comment, composer) : comment;
                   composer.p(false);
                   b3_2.b(f1.p_2.Q(shownComment), null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.captionSerif,
                           composer, 0, 0, 65530);
@@ -363,7 +364,7 @@ public final class NoteGroupContent extends E3.m_2 implements D3.g_2 {
                   // The failure caption depends only on loadFailed, not on whether an image value
                   // exists.
                   if ((Boolean) loadFailed.getValue()) {
-                     b3_2.b(a.a_2.D(2131689705, composer), null, colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                     b3_2.b(a.a_2.D(R.string.note_image_load_failed, composer), null, colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0,
                              0, null, typography.captionSans, composer, 0, 0, 65530);
                   }
                }

@@ -11,6 +11,7 @@
  */
 package app.reader2
 
+import com.dalbetix.reader.R
 import a11y.SemanticsBlocks
 import align.TextAlignment as TextAlign
 import android.content.Context
@@ -449,10 +450,10 @@ abstract class NoteScreens {
                 // These four strings are resolved on every composition. Each one is part of
                 // contentChanged below, so a configuration change that alters them rebuilds the
                 // list content.
-                val onMessage = Strings.string(2131689498, composer)
-                val offMessage = Strings.string(2131689499, composer)
-                val actionLabel = Strings.string(2131689496, composer)
-                val errorMessage = Strings.string(2131689501, composer)
+                val onMessage = Strings.string(R.string.sources_followed, composer)
+                val offMessage = Strings.string(R.string.sources_unfollowed, composer)
+                val actionLabel = Strings.string(R.string.sources_undo, composer)
+                val errorMessage = Strings.string(R.string.sources_update_failed, composer)
                 composer.startGroup(-1946526787)
                 // (dirty and 0xe) == 4 holds only when language's field says changed. If no
                 // catalog source has a matching language, the whole catalog is shown instead of an
@@ -636,7 +637,7 @@ abstract class NoteScreens {
                 // dirty and 0x380 forwards onBack's own change bits unchanged, because onBack is
                 // also the third argument of iconButton, whose field sits at bits 7–9.
                 Chrome.HeaderIcon(
-                    NavIcons.back(), Strings.string(2131689803, composer), onBack, null, false, 0L, composer,
+                    NavIcons.back(), Strings.string(R.string.back, composer), onBack, null, false, 0L, composer,
                     dirty and 0x380, 56,
                 )
                 val titlePolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
@@ -659,7 +660,7 @@ abstract class NoteScreens {
                 Texts.text(title, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headline, composer, 0, 0, 65530)
                 // The count uses catalog.size, which is the filtered list, or the full catalog
                 // when no source matched the language.
-                val countText = Strings.formatted(2131689585, arrayOf<Any?>(catalog.size), composer)
+                val countText = Strings.formatted(R.string.sources_count, arrayOf<Any?>(catalog.size), composer)
                 val caption = typography.captionSans
                 Texts.text(countText, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 65530)
                 // These three calls close the title column, the header row and the header box, in
@@ -893,11 +894,11 @@ abstract class NoteScreens {
                 }
                 ComposeRuntime.update(setModifier, composer, infoMaterialized)
                 Texts.text(
-                    Strings.string(2131689665, composer), null, Graphics.color(4279506710L), Sp.sp(22), FontWeights.strong,
+                    Strings.string(R.string.motto_title, composer), null, Graphics.color(4279506710L), Sp.sp(22), FontWeights.strong,
                     null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834,
                 )
                 Texts.text(
-                    Strings.string(2131689664, composer), null, Graphics.color(4283982173L), Sp.sp(14), null,
+                    Strings.string(R.string.motto_subtitle, composer), null, Graphics.color(4283982173L), Sp.sp(14), null,
                     null, 0L, null, 0L, 0, false, 2, 0, null, null, composer, 3456, 3072, 122866,
                 )
                 // The motto passes through Scrolling.displayText before display, and the same
@@ -910,7 +911,7 @@ abstract class NoteScreens {
                     mottoText, androidx.compose.foundation.layout.a_2.n(base, 0.0f, 6f, 0.0f, 0.0f, 13), mottoColor, mottoSize,
                     null, null, 0L, null, mottoLineHeight, 2, false, 2, 0, null, null, composer, 3504, 3126, 119792,
                 )
-                val detailText = app.text.toDisplayText(Strings.string(2131689661, composer))
+                val detailText = app.text.toDisplayText(Strings.string(R.string.motto_detail, composer))
                 val detailColor = Graphics.color(4282337862L)
                 val detailSize = Sp.sp(13)
                 val detailLineHeight = Sp.sp(21)
@@ -1079,7 +1080,7 @@ abstract class NoteScreens {
                 Icons.icon(AppIcons.actionIcon(), null, null, tint, composer, 48, 4)
                 Spacing.spacer(composer, androidx.compose.foundation.layout.d_2.q(base, spacing))
                 Texts.text(
-                    Strings.string(2131689663, composer), null, tint, Sp.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Strings.string(R.string.motto_share, composer), null, tint, Sp.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 131058,
                 )
                 // These three calls close the share row, the action row and the root card box.
@@ -1235,27 +1236,27 @@ abstract class NoteScreens {
                     ComposeHelpers.setCompositeHash(columnHash, composer, columnHash, setKeyHash)
                 }
                 ComposeRuntime.update(NodeOps.setModifier, composer, columnMaterialized)
-                val heading = stringResource(2131689941, arrayOf(), composer)
+                val heading = stringResource(R.string.sync_title, arrayOf(), composer)
                 val title = typography.titleSans
                 Texts.text(heading, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, title, composer, 0, 0, 65530)
-                val description = stringResource(2131689935, arrayOf(), composer)
+                val description = stringResource(R.string.sync_description, arrayOf(), composer)
                 val body = typography.displaySerif
                 Texts.text(description, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 65530)
-                val note = stringResource(2131689937, arrayOf(), composer)
+                val note = stringResource(R.string.sync_note, arrayOf(), composer)
                 val caption = typography.captionSans
                 Texts.text(note, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 65530)
                 composer.startGroup(-1432193509)
                 // Not connected shows one hint. Connected but not enabled shows another. When
                 // connected and enabled neither hint appears.
                 if (!(accountState.value as AccountState).connected) {
-                    val hint = stringResource(2131689934, arrayOf(), composer)
+                    val hint = stringResource(R.string.sync_not_connected, arrayOf(), composer)
                     val label = typography.labelSerif
                     Texts.text(hint, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, label, composer, 0, 0, 65530)
                 }
                 composer.endGroup(false)
                 composer.startGroup(-1432189773)
                 if ((accountState.value as AccountState).connected && !(accountState.value as AccountState).enabled) {
-                    val hint = stringResource(2131689936, arrayOf(), composer)
+                    val hint = stringResource(R.string.sync_disabled, arrayOf(), composer)
                     val label = typography.labelSerif
                     Texts.text(hint, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, label, composer, 0, 0, 65530)
                 }
@@ -1698,10 +1699,10 @@ abstract class NoteScreens {
                 }
                 ComposeRuntime.update(setModifier, composer, rowMaterialized)
                 Chrome.HeaderIcon(
-                    NavIcons.back(), stringResource(2131689803, arrayOf(), composer), onBack, null, false, 0L, composer,
+                    NavIcons.back(), stringResource(R.string.back, arrayOf(), composer), onBack, null, false, 0L, composer,
                     (dirty shl 6) and 0x380, 56,
                 )
-                val title = stringResource(2131689823, arrayOf(), composer)
+                val title = stringResource(R.string.statistics_title, arrayOf(), composer)
                 val headline = typography.headlineSerif
                 Texts.text(title, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headline, composer, 0, 0, 65530)
                 composer.endGroup(true)
@@ -1875,7 +1876,7 @@ abstract class NoteScreens {
                 }
                 ComposeRuntime.update(setModifier, composer, chipMaterialized)
                 Texts.text(
-                    Strings.string(if (enabled) 2131689983 else 2131689982, composer), null,
+                    Strings.string(if (enabled) R.string.source_enabled else R.string.source_disabled, composer), null,
                     if (!enabled) colors.textSecondary else accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     typography.captionSans, composer, 0, 0, 65530,
                 )
@@ -2125,10 +2126,10 @@ abstract class NoteScreens {
                     ComposeHelpers.setCompositeHash(columnHash, composer, columnHash, setKeyHash)
                 }
                 ComposeRuntime.update(NodeOps.setModifier, composer, columnMaterialized)
-                val heading = stringResource(2131689948, arrayOf(), composer)
+                val heading = stringResource(R.string.stats_top_sources, arrayOf(), composer)
                 val title = typography.titleSans
                 Texts.text(heading, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, title, composer, 0, 0, 65530)
-                val description = stringResource(2131689949, arrayOf(), composer)
+                val description = stringResource(R.string.stats_top_sources_description, arrayOf(), composer)
                 val caption = typography.captionSans
                 Texts.text(description, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 65530)
                 composer.startGroup(-670189198)
@@ -2181,7 +2182,7 @@ abstract class NoteScreens {
                     // A blank title after trimming falls back to a fixed string resource, so
                     // sources without a title still get a readable label.
                     if (label.isBlank()) {
-                        label = stringResource(2131689951, arrayOf(), composer)
+                        label = stringResource(R.string.untitled_source, arrayOf(), composer)
                     }
                     composer.endGroup(false)
                     if (!(1.0f > 0.0)) {
@@ -2561,7 +2562,7 @@ abstract class NoteScreens {
                 // distinct sources within each month, so one source active in three months adds 1
                 // to the total and 1 to each of those months.
                 val sourceCount = notes.distinctBy { (it as Note).sourceTitle }.size.toLong()
-                val sourcesLabel = stringResource(2131689945, arrayOf(), composer)
+                val sourcesLabel = stringResource(R.string.stats_sources, arrayOf(), composer)
                 @Suppress("UNCHECKED_CAST")
                 val monthlySources = monthly.map { monthMap ->
                     (monthMap.values as Collection<List<*>>).flatten().distinctBy { (it as Note).sourceTitle }.size.toLong()
@@ -2575,7 +2576,7 @@ abstract class NoteScreens {
                     // once, not as two UTF-16 units.
                     characters += (note.quote + note.remark).codePoints().filter(TextCharFilter()).count()
                 }
-                val charactersLabel = stringResource(2131689943, arrayOf(), composer)
+                val charactersLabel = stringResource(R.string.stats_characters, arrayOf(), composer)
                 @Suppress("UNCHECKED_CAST")
                 val monthlyCharacters = monthly.map { monthMap ->
                     var sum = 0L
@@ -2589,7 +2590,7 @@ abstract class NoteScreens {
                 // The day total is the number of distinct local dates with at least one note, and
                 // each month's value is the size of its filtered map.
                 val dayCount = byDay.size.toLong()
-                val daysLabel = stringResource(2131689944, arrayOf(), composer)
+                val daysLabel = stringResource(R.string.stats_days, arrayOf(), composer)
                 val monthlyDays = monthly.map { it.size.toLong() } as ArrayList<Long>
                 MonthlyBarChart(dayCount, daysLabel, monthlyDays, Graphics.color(4293496462L), composer, 3072)
                 composer.endGroup(true)

@@ -6,6 +6,7 @@
  */
 package app.reader2;
 
+import com.dalbetix.reader.R;
 import O.b3_2;
 import app.intent.theme.IntentColors;
 import app.intent.theme.IntentTypography;
@@ -68,7 +69,7 @@ public final class PageHeaderItem implements D3.f_2 {
                 k2.z_2.i(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             T.c_2.D(D0.j_2.d, composer, modifierC);
-            String title = a.a_2.D(2131689820, composer);
+            String title = a.a_2.D(R.string.page_header_title, composer);
             // The same width serves as the title's modifier argument and as the padding of
             // PageGridContent.
             float f2 = this.width;

@@ -5,6 +5,7 @@
  */
 package app.reader2;
 
+import com.dalbetix.reader.R;
 import O.b3_2;
 
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class PlaceholderContent implements Function2 {
           composer.R();
         } else {
           b3_2.b(
-              a.a_2.D(2131689827, composer),
+              a.a_2.D(R.string.menu, composer),
               null,
               0L,
               0L,

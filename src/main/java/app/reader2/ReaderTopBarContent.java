@@ -1,6 +1,6 @@
 /*
  * Fills the reader's top app bar with three header icons, but only when an article is present: the
- * article's notes (string 2131689829; back is the bar's navigation slot), a button drawn with the
+ * article's notes (string R.string.reader_notes; back is the bar's navigation slot), a button drawn with the
  * cached "Outlined.AutoAwesome" vector and the accent colour, and a play/stop toggle. The
  * composable lambda g takes the bar scope, the composer and change flags, then either skips or
  * emits each icon through HeaderIcons.HeaderIcon. Each vector is built at most once into a static
@@ -9,6 +9,7 @@
  */
 package app.reader2;
 
+import com.dalbetix.reader.R;
 import app.data.Article;
 import app.header.HeaderIcons;
 import app.intent.theme.IntentColors;
@@ -60,7 +61,7 @@ public final class ReaderTopBarContent implements D3.f_2 {
             Article article = this.article;
             // A null article emits nothing at all, not even the back button.
             if (article != null) {
-                HeaderIcons.HeaderIcon(G3.a_2.q(), a.a_2.D(2131689829, composer), this.onBackClick, null, false, 0L, composer, 0, 56);
+                HeaderIcons.HeaderIcon(G3.a_2.q(), a.a_2.D(R.string.reader_notes, composer), this.onBackClick, null, false, 0L, composer, 0, 56);
                 r0.f_2 imageVector$default = v0.c_2.g;
                 // v0.c_2.g is a static cache shared by every instance: the first pass builds the
                 // vector from three paths and stores it, and later passes reuse it.
@@ -121,7 +122,7 @@ public final class ReaderTopBarContent implements D3.f_2 {
                     v0.c_2.g = built;
                     imageVector$default = built;
                 }
-                String summaryLabel = a.a_2.D(2131689565, composer);
+                String summaryLabel = a.a_2.D(R.string.ai_summary, composer);
                 long accent = this.settings.accent;
                 // Unlike the other two buttons, which pass 0L for colour and 56 as the last
                 // argument, this one passes the accent from settings and 24.
@@ -182,7 +183,7 @@ public final class ReaderTopBarContent implements D3.f_2 {
                 }
                 // The label is chosen from the same isPlaying value as the icon, so the two switch
                 // together.
-                String playLabel = a.a_2.D(((Boolean) mutableState.getValue()).booleanValue() ? 2131689927 : 2131689925, composer);
+                String playLabel = a.a_2.D(((Boolean) mutableState.getValue()).booleanValue() ? R.string.pause : R.string.play, composer);
                 composer.Y(1595033812);
                 // Bitwise | instead of || makes all three change checks run on every pass, so no
                 // check is skipped after an earlier one reports true.

@@ -6,6 +6,7 @@
  */
 package app.reader2;
 
+import com.dalbetix.reader.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -25,7 +26,7 @@ public final class SearchSection {
             composer.Y(-1316380401);
             if (!M3.l_2.E0(value)) {
                 O.F1_2.e(onClear, null, false, null, null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
-                    O.r0_2.b(O2.e_2.G(), a.a_2.D(2131689601, composer), null, 0L, composer, 0, 12);
+                    O.r0_2.b(O2.e_2.G(), a.a_2.D(R.string.close, composer), null, 0L, composer, 0, 12);
                     return q3.z_2.a;
                 }, composer, 0, 30);
             }

@@ -7,6 +7,7 @@
  */
 package app.reader2;
 
+import com.dalbetix.reader.R;
 import O.b3_2;
 import app.header.StateSetter;
 import app.intent.theme.IntentColors;
@@ -50,7 +51,7 @@ public final class SectionItemContent implements D3.f_2 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    String stringResource = a.a_2.D(2131689815, composer);
+                    String stringResource = a.a_2.D(R.string.notes_load_error, composer);
                     f0.r_2 padded = androidx.compose.foundation.layout.a_2.l(f0.o_2.a, this.padding, 0.0f, 2);
                     O0.L textStyle = ((IntentTypography) this.state).labelStyle;
                     IntentColors intentColors = this.colors;
@@ -63,7 +64,7 @@ public final class SectionItemContent implements D3.f_2 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    String stringResource2 = a.a_2.D(2131689818, composer);
+                    String stringResource2 = a.a_2.D(R.string.notes_section_heading, composer);
                     f0.r_2 padded2 = androidx.compose.foundation.layout.a_2.l(f0.o_2.a, this.padding, 0.0f, 2);
                     O0.L textStyle2 = ((IntentTypography) this.state).headingStyle;
                     IntentColors intentColors2 = this.colors;
@@ -74,7 +75,7 @@ public final class SectionItemContent implements D3.f_2 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    String stringResource3 = a.a_2.D(2131689816, composer);
+                    String stringResource3 = a.a_2.D(R.string.notes_section_subheading, composer);
                     f0.r_2 padded3 = androidx.compose.foundation.layout.a_2.l(f0.o_2.a, this.padding, 0.0f, 2);
                     O0.L textStyle3 = ((IntentTypography) this.state).subheadingStyle;
                     IntentColors intentColors3 = this.colors;
@@ -87,15 +88,15 @@ public final class SectionItemContent implements D3.f_2 {
                 } else {
                     T.Y_2 inputState = (T.Y_2) this.state;
                     // The title and the message are picked by separate E0 checks on the input's
-                    // string. When E0 returns true the 2131689808 and 2131689807 lookups are used,
-                    // otherwise 2131689800 and 2131689828.
+                    // string. When E0 returns true the R.string.notes_search_title and R.string.notes_empty lookups are used,
+                    // otherwise R.string.notes_title and R.string.notes_search_empty.
                     if (M3.l_2.E0((String) inputState.getValue())) {
-                        str = a.a_2.D(2131689808, composer);
+                        str = a.a_2.D(R.string.notes_search_title, composer);
                     } else {
-                        str = a.a_2.D(2131689800, composer);
+                        str = a.a_2.D(R.string.notes_title, composer);
                     }
-                    String stringResource4 = a.a_2.D(M3.l_2.E0((String) inputState.getValue()) ? 2131689807 : 2131689828, composer);
-                    String stringResource5 = a.a_2.D(2131689722, composer);
+                    String stringResource4 = a.a_2.D(M3.l_2.E0((String) inputState.getValue()) ? R.string.notes_empty : R.string.notes_search_empty, composer);
+                    String stringResource5 = a.a_2.D(R.string.add_comment, composer);
                     IntentColors intentColors4 = this.colors;
                     f0.r_2 modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.l(f0.o_2.a, this.padding, 0.0f, 2), 1.0f);
                     composer.Y(-1638898857);

@@ -8,6 +8,7 @@
  */
 package app.reader2;
 
+import com.dalbetix.reader.R;
 import O.F1_2;
 import O.b3_2;
 
@@ -168,7 +169,7 @@ public final class SheetContent implements D3.f_2 {
                     D0.h_2 setModifier = D0.j_2.d;
                     T.c_2.D(setModifier, composer, columnMaterialized);
                     Context context = this.context;
-                    String title = context.getString(2131689565);
+                    String title = context.getString(R.string.ai_summary);
                     E3.l_2.e(title, "getString(...)");
                     IntentTypography typography = (IntentTypography) this.items;
                     IntentColors colors = (IntentColors) this.selectedItem;
@@ -188,7 +189,7 @@ public final class SheetContent implements D3.f_2 {
                     E3.l_2.f(shownInfo, "text");
                     // sameInfo alone picks which of the two string resources becomes the caption
                     // under the title.
-                    String infoLabel = context.getString(sameInfo ? 2131689519 : 2131689505);
+                    String infoLabel = context.getString(sameInfo ? R.string.summary_info_same : R.string.summary_info_updated);
                     E3.l_2.e(infoLabel, "getString(...)");
                     b3_2.b(infoLabel, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.caption, composer, 0, 0, 65530);
                     composer.Y(1595428179);
@@ -196,7 +197,7 @@ public final class SheetContent implements D3.f_2 {
                     // uiState.summaryLoading adds the busy line and also decides primaryEnabled below, so
                     // the primary button is off exactly while this line shows.
                     if (uiState.summaryLoading) {
-                        String busyLabel = context.getString(2131689530);
+                        String busyLabel = context.getString(R.string.summary_generating);
                         E3.l_2.e(busyLabel, "getString(...)");
                         b3_2.b(busyLabel, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.body, composer, 0, 0, 65530);
                     }
@@ -219,7 +220,7 @@ public final class SheetContent implements D3.f_2 {
                         b3_2.b(status, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.caption, composer, 0, 0, 65530);
                     }
                     composer.p(false);
-                    String footer = context.getString(2131689533);
+                    String footer = context.getString(R.string.summary_footer);
                     E3.l_2.e(footer, "getString(...)");
                     b3_2.b(footer, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.label, composer, 0, 0, 65530);
                     // The button row repeats the column's node sequence, reusing the same

@@ -10,6 +10,7 @@
  */
 package app.reader2;
 
+import com.dalbetix.reader.R;
 import O.b3_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -241,7 +242,7 @@ public final class WeightedOptionsRow implements Function3 {
         }
         T.c_2.D(D0.j_2.d, composer, selectableResolved);
         // The label string is chosen from the option's boolean, not from its position.
-        String label = a0_2.z(optionValue ? 2131689952 : 2131689947, new Object[0], composer);
+        String label = a0_2.z(optionValue ? R.string.stats_yearly : R.string.stats_monthly, new Object[0], composer);
         O0.L labelStyle = typography.label;
         // The selected option uses S0.z_2.j and the accent colour, and the other uses S0.z_2.h and
         // the muted colour.

@@ -9,6 +9,7 @@
  */
 package app.util2;
 
+import com.dalbetix.reader.R;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -71,7 +72,7 @@ public final class AppUtils {
                     composer.j0(finishSlot);
                 }
                 onClick = (D3.a_2) finishSlot;
-                label = a.a_2.D(2131689825, composer);
+                label = a.a_2.D(R.string.done, composer);
             }
             O.Emit.clickable(composer, "Button", androidx.compose.foundation.layout.a_2.j(f0.o_2.a, 24.0F), O.Emit.BUTTON, onClick, true,
                     (kotlin.jvm.functions.Function0<Object>) () -> {
@@ -166,7 +167,7 @@ public final class AppUtils {
             O.q1_2.a(text, onTextChange, androidx.compose.foundation.layout.d_2.e(f0.o_2.a, 1.0F), true, null, null, null, null, null, null, null, null,
                     true, 1, 1, null, null, composer, 0, 0, 0);
             ui.Layouts.layout(composer, v.a0_2.a(v.j_2.a, f0.c_2.n, composer, 0), f0.o_2.a, () -> {
-                text(a.a_2.D(2131689872, composer), color, null, composer);
+                text(a.a_2.D(R.string.daily_reminder_title, composer), color, null, composer);
                 androidx.compose.material3.a_2.a(enabled, (kotlin.jvm.functions.Function1<Object, Object>) checked -> onAction.invoke(), f0.o_2.a, true, null, composer, 0, 0);
             });
         });

@@ -6,6 +6,7 @@
  */
 package app.widget2
 
+import com.dalbetix.reader.R
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 import androidx.datastore.preferences.core.Preferences
@@ -72,7 +73,7 @@ object ComposeLambda {
     @JvmField
     val EmptyPlaceholder: @Composable () -> Unit = {
         Image(
-            provider = ImageProvider(2131165241),
+            provider = ImageProvider(R.drawable.widget_empty_placeholder),
             contentDescription = null,
             modifier = GlanceModifier.size(20.dp),
             colorFilter = ColorFilter.tint(WidgetView.primaryBrush),

@@ -7,6 +7,7 @@
  */
 package app.widget2;
 
+import com.dalbetix.reader.R;
 import app.theme.ThemeConfig;
 
 import android.content.Context;
@@ -38,7 +39,7 @@ public final class EmptyMessageLambda implements D3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     // Only case 1 passes a weight object here; the secondaryText branches pass
                     // null with 124 where case 1 passes 120.
-                    p4.c_2.I(this.context.getString(2131690043), null, new P1.e_2((Q1.a_2) this.state.secondaryText, new a1.o_2(G3.a_2.u(14)), null, 124), 0, composer, 0, 10);
+                    p4.c_2.I(this.context.getString(R.string.widget_empty), null, new P1.e_2((Q1.a_2) this.state.secondaryText, new a1.o_2(G3.a_2.u(14)), null, 124), 0, composer, 0, 10);
                 } else {
                     composer.R();
                 }
@@ -46,7 +47,7 @@ public final class EmptyMessageLambda implements D3.e_2 {
             case 1:
                 T.p_2 composer2 = (T.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.B()) {
-                    p4.c_2.I(this.context.getString(2131690058), null, new P1.e_2((Q1.h_2) this.state.accent, new a1.o_2(G3.a_2.u(13)), new P1.c_2(500), 120), 0, composer2, 0, 10);
+                    p4.c_2.I(this.context.getString(R.string.widget_open_app), null, new P1.e_2((Q1.h_2) this.state.accent, new a1.o_2(G3.a_2.u(13)), new P1.c_2(500), 120), 0, composer2, 0, 10);
                 } else {
                     composer2.R();
                 }
@@ -54,7 +55,7 @@ public final class EmptyMessageLambda implements D3.e_2 {
             case 2:
                 T.p_2 composer3 = (T.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.B()) {
-                    p4.c_2.I(this.context.getString(2131690043), null, new P1.e_2((Q1.a_2) this.state.secondaryText, new a1.o_2(G3.a_2.u(13)), null, 124), 0, composer3, 0, 10);
+                    p4.c_2.I(this.context.getString(R.string.widget_empty), null, new P1.e_2((Q1.a_2) this.state.secondaryText, new a1.o_2(G3.a_2.u(13)), null, 124), 0, composer3, 0, 10);
                 } else {
                     composer3.R();
                 }
@@ -62,7 +63,7 @@ public final class EmptyMessageLambda implements D3.e_2 {
             default:
                 T.p_2 composer4 = (T.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.B()) {
-                    p4.c_2.I(this.context.getString(2131690043), null, new P1.e_2((Q1.a_2) this.state.secondaryText, new a1.o_2(G3.a_2.u(14)), null, 124), 0, composer4, 0, 10);
+                    p4.c_2.I(this.context.getString(R.string.widget_empty), null, new P1.e_2((Q1.a_2) this.state.secondaryText, new a1.o_2(G3.a_2.u(14)), null, 124), 0, composer4, 0, 10);
                 } else {
                     composer4.R();
                 }

@@ -6,6 +6,7 @@
  */
 package app.widget2;
 
+import com.dalbetix.reader.R;
 import base.Unit;
 import color.ColorValue;
 import functions.ComposeFunction2;
@@ -41,7 +42,7 @@ public final class ImageLoaderContent implements ComposeFunction2 {
             if ((flags & 3) == 2 && composer.isSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                ResourcePainter painter = new ResourcePainter(2131165241);
+                ResourcePainter painter = new ResourcePainter(R.drawable.widget_empty_placeholder);
                 ColorTint colorTint = new ColorTint((ThemeColors) this.owner.accent);
                 TintFilter tintFilter = new TintFilter(colorTint);
                 LazyFactory.image(painter, LazyFactory.size(24), 0, tintFilter, composer, 32816, 8);

@@ -8,6 +8,7 @@
  */
 package app.widget2;
 
+import com.dalbetix.reader.R;
 import app.theme.ThemeConfig;
 
 import android.content.Context;
@@ -55,7 +56,7 @@ public final class ItemLambda implements D3.f_2 {
         Context context = this.context;
         if (!widgetArticle.isRead) {
             sb.append("，");
-            sb.append(context.getString(2131690057));
+            sb.append(context.getString(R.string.widget_unread));
         }
         String description = sb.toString();
         C1.q_2 modifier = p4.c_2.f0(C1.o_2.a);

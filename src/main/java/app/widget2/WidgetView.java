@@ -8,6 +8,7 @@
  */
 package app.widget2;
 
+import com.dalbetix.reader.R;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Build;
@@ -98,7 +99,7 @@ public abstract class WidgetView {
             builder.append(date);
             if (!article.isRead) {
                 builder.append("\uff0c");
-                builder.append(context.getString(2131690057));
+                builder.append(context.getString(R.string.widget_unread));
             }
             String description = builder.toString();
             Intrinsics.checkNotNullExpressionValue(description, "toString(...)");

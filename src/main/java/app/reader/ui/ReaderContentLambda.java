@@ -10,6 +10,7 @@
  */
 package app.reader.ui;
 
+import com.dalbetix.reader.R;
 import layout.SettingsLoader;
 
 import material.ActionSheet;
@@ -369,7 +370,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                 long size = info != null ? info.size : 0L;
                 // The label comes from a format resource filled with the entry name and the short
                 // human-readable file size from Android's Formatter, which uses p1 as its Context.
-                String label = res.CursorUtil.format(2131690026, new Object[]{name, Formatter.formatShortFileSize((Context) this.p1, size)}, composer);
+                String label = res.CursorUtil.format(R.string.font_file_entry, new Object[]{name, Formatter.formatShortFileSize((Context) this.p1, size)}, composer);
                 app.intent.theme.IntentTypography typography = (app.intent.theme.IntentTypography) this.p3;
                 Text.text(label, null, ((app.intent.theme.IntentColors) this.p4).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.titleMedium, composer, 0, 0, 65530);
                 return lang.Unit.INSTANCE;
@@ -383,7 +384,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                 // The section heading is a string resource passed through styleTitle before
                 // display. It uses bodySmall from the current typography and the secondary text
                 // colour from p2.
-                String title = images.ErrorMapper.styleTitle(res.CursorUtil.string(2131689680, composer));
+                String title = images.ErrorMapper.styleTitle(res.CursorUtil.string(R.string.fonts_imported_section, composer));
                 composer.startReplaceGroup(945159325);
                 app.intent.theme.IntentTypography typography = (app.intent.theme.IntentTypography) composer.consume(app.intent.theme.ThemeColors.LocalTypography);
                 composer.end(false);
@@ -580,7 +581,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                     composer.skipToGroupEnd();
                     return lang.Unit.INSTANCE;
                 }
-                String strD = res.CursorUtil.string(2131689830, composer);
+                String strD = res.CursorUtil.string(R.string.daily_summary_enabled, composer);
                 app.settings.SnapshotInfo snapshotInfo = (app.settings.SnapshotInfo) this.p3;
                 // The switch shows the stored enabled flag. Its change handler is a SettingAction
                 // bound to the view model, rebuilt only when the view model instance changes.
@@ -600,7 +601,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                 // The time, note and range rows appear only while the snapshot is enabled. When it
                 // is disabled, the switch is the only output.
                 if (snapshotInfo.enabled) {
-                    String timeTitle = res.CursorUtil.string(2131689831, composer);
+                    String timeTitle = res.CursorUtil.string(R.string.daily_summary_time, composer);
                     // Hour and minute are zero-padded to two digits each. For example, hour 7 and
                     // minute 5 display as "07:05".
                     String time = String.format("%02d:%02d",
@@ -629,7 +630,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                     functions.Action secondTimeAction = (functions.Action) secondTimeValue;
                     composer.end(false);
                     SettingsScreens.ValueRow(timeTitle, time, firstTimeAction, secondTimeAction, composer, 0);
-                    String note = images.ErrorMapper.styleTitle(res.CursorUtil.string(2131689832, composer));
+                    String note = images.ErrorMapper.styleTitle(res.CursorUtil.string(R.string.daily_summary_time_note, composer));
                     app.intent.theme.IntentTypography intentTypography = (app.intent.theme.IntentTypography) this.p1;
                     TextStyleInfo labelStyle = intentTypography.labelMedium;
                     app.intent.theme.IntentColors intentColors = (app.intent.theme.IntentColors) this.p4;
@@ -638,7 +639,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                     ui.Modifier notePadding = androidx.compose.foundation.layout.PaddingKt.n(root, 0.0f, 0.0f, 0.0f, 8, 7);
                     Object[] hours = new Object[2];
                     Text.text(note, notePadding, secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65528);
-                    String rangeTitle = res.CursorUtil.string(2131689835, composer);
+                    String rangeTitle = res.CursorUtil.string(R.string.daily_summary_quiet_hours, composer);
                     hours[0] = snapshotInfo.startHour;
                     hours[1] = snapshotInfo.endHour;
                     // The range shows whole hours joined by an en dash. For example, start 22 and
@@ -668,7 +669,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                     SettingsScreens.ValueRow(rangeTitle, range, firstRangeAction, secondRangeAction, composer, 0);
                     // A second secondary-coloured note closes the enabled section. It uses
                     // labelMedium like the first note.
-                    Text.text(images.ErrorMapper.styleTitle(res.CursorUtil.string(2131689836, composer)),
+                    Text.text(images.ErrorMapper.styleTitle(res.CursorUtil.string(R.string.daily_summary_quiet_hours_note, composer)),
                             androidx.compose.foundation.layout.PaddingKt.n(root, 0.0f, 0.0f, 0.0f, 12, 7), intentColors.secondaryText, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, intentTypography.labelMedium, composer, 48, 0, 65528);
                 }
@@ -817,7 +818,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                     tagArgs[0] = readingEvent.sourceTitle;
                     // The tag is inserted into a format resource and drawn in a fixed colour
                     // rather than a theme colour, so it does not follow the theme.
-                    Text.text(res.CursorUtil.format(2131689904, tagArgs, composer), null, ColorValues.color(4281709163L), 0L, null, null, 0L, null, 0L,
+                    Text.text(res.CursorUtil.format(R.string.reading_event_tag, tagArgs, composer), null, ColorValues.color(4281709163L), 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, intentTypography.labelMedium, composer, 384, 0, 65530);
                     // This end(true) closes the date and tag row. The title and detail that follow
                     // are children of the outer event column.
@@ -829,7 +830,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                     detailArgs[0] = readingEvent.minutes;
                     // The detail is inserted into its own format resource and styled through
                     // styleTitle. It uses bodyMedium in the secondary colour.
-                    Text.text(images.ErrorMapper.styleTitle(res.CursorUtil.format(2131689903, detailArgs, composer)), null, intentColors.secondaryText, 0L, null, null, 0L, null, 0L, 0,
+                    Text.text(images.ErrorMapper.styleTitle(res.CursorUtil.format(R.string.reading_event_detail, detailArgs, composer)), null, intentColors.secondaryText, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, intentTypography.bodyMedium, composer, 0, 0, 65530);
                     // Closes the event column before advancing the index, keeping each event's
                     // nodes balanced.

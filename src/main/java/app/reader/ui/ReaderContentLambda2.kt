@@ -10,6 +10,7 @@
  */
 package app.reader.ui
 
+import com.dalbetix.reader.R
 import C1.o_2
 import a.a_2
 import android.content.Context
@@ -233,10 +234,10 @@ class ReaderContentLambda2(
                     // A null owner selects the first string resource. Otherwise the second
                     // resource is formatted with the set's size, so a three-element set fills its
                     // placeholder with 3.
-                    stringResource(2131689797)
+                    stringResource(R.string.selection_none)
                 } else {
                     // Formats with the default Locale, which kind 0 may have replaced.
-                    String.format(stringResource(2131689957), (owner as Set<*>).size)
+                    String.format(stringResource(R.string.selection_count), (owner as Set<*>).size)
                 },
                 style = (payload as IntentTypography).titleSans,
             )
@@ -256,18 +257,18 @@ class ReaderContentLambda2(
                 FeatureCard(
                     icon = Icons.Filled.ContentPaste,
                     iconTint = Color(0xFF8A6BF0),
-                    title = stringResource(2131689862),
-                    description = stringResource(2131689860),
-                    hint = stringResource(2131689861),
+                    title = stringResource(R.string.clipboard_link_title),
+                    description = stringResource(R.string.clipboard_link_description),
+                    hint = stringResource(R.string.clipboard_link_hint),
                     checked = settings.readClipboard,
                     onCheckedChange = remember(toggles) { SettingsToggleLambda(toggles, 0) },
                 )
                 FeatureCard(
                     icon = Icons.Filled.Widgets,
                     iconTint = Color(0xFFE58B32),
-                    title = stringResource(2131689876),
-                    description = stringResource(2131689874),
-                    hint = stringResource(2131689875),
+                    title = stringResource(R.string.widget_updates_title),
+                    description = stringResource(R.string.widget_updates_description),
+                    hint = stringResource(R.string.widget_updates_hint),
                     checked = settings.showWidgets,
                     onCheckedChange = remember(toggles) { SettingsToggleLambda(toggles, 1) },
                 )
@@ -284,7 +285,7 @@ class ReaderContentLambda2(
             // prefix only lose their extension.
             8 -> Text(
                 text = (owner as Context).getString(
-                    2131689636,
+                    R.string.font_imported_name,
                     (payload as File).nameWithoutExtension.replace(Regex("^[0-9a-fA-F-]{36}_"), ""),
                 ),
             )
@@ -293,15 +294,15 @@ class ReaderContentLambda2(
                 // The subtitle switches on whether a non-blank PIN is set, read from lockSettings
                 // at composition time.
                 SettingsNavigationRow(
-                    title = stringResource(2131689907),
+                    title = stringResource(R.string.app_lock),
                     subtitle = stringResource(
-                        if (viewModel.lockSettings.value.pin.isNotBlank()) 2131689885 else 2131689886
+                        if (viewModel.lockSettings.value.pin.isNotBlank()) R.string.app_lock_on else R.string.app_lock_off
                     ),
                     icon = Icons.Filled.Lock,
                     iconTint = Color(0xFF2587FF),
                     onClick = payload as () -> Unit,
                 )
-                SettingsHint(stringResource(2131689919))
+                SettingsHint(stringResource(R.string.app_lock_hint))
             }
             10 -> {
                 val viewModel = owner as SettingsViewModel
@@ -317,7 +318,7 @@ class ReaderContentLambda2(
             }
             11 -> {
                 SettingsRow(
-                    title = stringResource(2131689482),
+                    title = stringResource(R.string.settings_about),
                     icon = Icons.Filled.Info,
                     iconTint = Color(0xFF4E9AF4),
                     onClick = owner as () -> Unit,
@@ -326,7 +327,7 @@ class ReaderContentLambda2(
                 // for as long as this call stays in the composition.
                 val dialogState = payload as MutableState<Boolean>
                 SettingsRow(
-                    title = stringResource(2131689730),
+                    title = stringResource(R.string.licenses),
                     icon = Icons.Filled.Description,
                     iconTint = Color(0xFF8B9BAF),
                     onClick = remember { StateSetterLambda(dialogState, 2) },
@@ -338,7 +339,7 @@ class ReaderContentLambda2(
                 // Masking with 0x00FFFFFF drops the alpha byte, so 0xFF3366CC prints as #3366CC.
                 // Locale.US keeps the hex digits ASCII whatever default locale kind 0 has set.
                 SettingsRow(
-                    title = stringResource(2131689490),
+                    title = stringResource(R.string.accent_color),
                     // Accent color shown as #RRGGBB.
                     subtitle = String.format(
                         Locale.US,

@@ -12,6 +12,7 @@
  */
 package app.reader.ui;
 
+import com.dalbetix.reader.R;
 import measure.Measurer;
 import measure.ScaleModes;
 import measure.SettingsLoader;
@@ -312,7 +313,7 @@ public final class ScreenContent implements ComposeFunction2 {
                 ValueUtils.applyKeyHash(logoKeyHash, composer, logoKeyHash, setKeyHash);
             }
             NodeUpdates.set(setModifier, composer, logoMaterialized);
-            PainterSource logoPainter = Painters.painterFor(2131165192, composer);
+            PainterSource logoPainter = Painters.painterFor(R.drawable.ai_assistant_logo, composer);
             SettingsLoader scaleMode = ScaleModes.primary;
             // Draws the logo painter inside the circular box with ScaleModes.primary and no
             // content description. The 25008 and 104 are call flags passed through to
@@ -366,7 +367,7 @@ public final class ScreenContent implements ComposeFunction2 {
             composer.startReplaceGroup(702059944);
             // Three chips: two localized strings looked up through the composer and one fixed
             // literal, shown in that order.
-            Iterator iterator = ArrayUtils.listOf(new String[]{CursorUtil.string(2131689622, composer), CursorUtil.string(2131689619, composer), "PRESIDENT"})
+            Iterator iterator = ArrayUtils.listOf(new String[]{CursorUtil.string(R.string.ai_tag_free, composer), CursorUtil.string(R.string.ai_tag_private, composer), "PRESIDENT"})
                     .iterator();
             IntentTypography typography;
             while (true) {
@@ -390,7 +391,7 @@ public final class ScreenContent implements ComposeFunction2 {
             composer.endGroup(false);
             composer.endGroup(true);
             composer.endGroup(true);
-            SettingsScreens.INSTANCE.sectionTitle(CursorUtil.string(2131689626, composer), composer, 0);
+            SettingsScreens.INSTANCE.sectionTitle(CursorUtil.string(R.string.ai_models, composer), composer, 0);
             // The providers column repeats the card recipe, with the rounded clip and the surface
             // color, padded 16 and 8, and it aligns its rows to the start edge.
             UiModifier providersModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(QuoteStore.clip(androidx.compose.foundation.layout.d_2.e(modifier,
@@ -420,12 +421,12 @@ public final class ScreenContent implements ComposeFunction2 {
             // provider key chooses the logo below and fills the formatted label. Two entries share
             // the same description resource.
             ValueTriple[] models = new ValueTriple[6];
-            models[0] = new ValueTriple("Terra", 2131689624, "OpenAI");
-            models[1] = new ValueTriple("Astra", 2131689616, "OpenAI");
-            ValueTriple deepseek = new ValueTriple("Deepseek 4.1 Flash", 2131689616, "DeepSeek");
-            ValueTriple fable = new ValueTriple("Fable", 2131689625, "Anthropic");
-            ValueTriple seedcode = new ValueTriple("Seedcode", 2131689617, "ByteDance");
-            ValueTriple qwen = new ValueTriple("Qwen 3.8 Max", 2131689620, "Alibaba");
+            models[0] = new ValueTriple("Terra", R.string.ai_model_balanced_description, "OpenAI");
+            models[1] = new ValueTriple("Astra", R.string.ai_model_fast_description, "OpenAI");
+            ValueTriple deepseek = new ValueTriple("Deepseek 4.1 Flash", R.string.ai_model_fast_description, "DeepSeek");
+            ValueTriple fable = new ValueTriple("Fable", R.string.ai_model_long_text_description, "Anthropic");
+            ValueTriple seedcode = new ValueTriple("Seedcode", R.string.ai_model_code_description, "ByteDance");
+            ValueTriple qwen = new ValueTriple("Qwen 3.8 Max", R.string.ai_model_multilingual_description, "Alibaba");
             models[2] = deepseek;
             models[3] = fable;
             models[4] = seedcode;
@@ -492,19 +493,19 @@ public final class ScreenContent implements ComposeFunction2 {
                 // gets the default drawable.
                 switch (provider) {
                     case "OpenAI":
-                        logoRes = 2131165191;
+                        logoRes = R.drawable.ai_logo_openai;
                         break;
                     case "Anthropic":
-                        logoRes = 2131165188;
+                        logoRes = R.drawable.ai_logo_anthropic;
                         break;
                     case "ByteDance":
-                        logoRes = 2131165189;
+                        logoRes = R.drawable.ai_logo_bytedance;
                         break;
                     case "DeepSeek":
-                        logoRes = 2131165190;
+                        logoRes = R.drawable.ai_logo_deepseek;
                         break;
                     default:
-                        logoRes = 2131165187;
+                        logoRes = R.drawable.ai_logo_default;
                         break;
                 }
                 // The provider key doubles as the icon's content description, and the icon is
@@ -542,7 +543,7 @@ public final class ScreenContent implements ComposeFunction2 {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.g(modifier, tinyGap));
                 // Formats a string resource with the provider key as its only argument, shown in
                 // the subtle color with the serif label style.
-                String agentLabel = CursorUtil.format(2131689618, new Object[]{provider}, composer);
+                String agentLabel = CursorUtil.format(R.string.ai_model_provider, new Object[]{provider}, composer);
                 TextStyleInfo labelSerif = typography.labelSerif;
                 Text.show(agentLabel, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelSerif, composer, 0, 0, 65530);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.g(modifier, tinyGap));
@@ -558,7 +559,7 @@ public final class ScreenContent implements ComposeFunction2 {
             // Closes the loop's replace group and then the providers column node.
             composer.endGroup(false);
             composer.endGroup(true);
-            String freeNote = CursorUtil.string(2131689623, composer);
+            String freeNote = CursorUtil.string(R.string.ai_free_note, composer);
             TextStyleInfo captionSans = typography.captionSans;
             // Padding arguments are gap (12) and cornerRadius (20), so the note sits away from the
             // card above it.
@@ -830,19 +831,19 @@ public final class ScreenContent implements ComposeFunction2 {
                         // emitted in array order.
                         ValuePair[] inkColors = new ValuePair[5];
                         Long black = 4278190080L;
-                        Integer blackLabel = 2131689692;
+                        Integer blackLabel = R.string.ink_color_black;
                         inkColors[0] = new ValuePair(black, blackLabel);
                         Long blue = 4279592384L;
-                        Integer blueLabel = 2131689693;
+                        Integer blueLabel = R.string.ink_color_blue;
                         inkColors[1] = new ValuePair(blue, blueLabel);
                         Long red = 4292030255L;
-                        Integer redLabel = 2131689708;
+                        Integer redLabel = R.string.ink_color_red;
                         inkColors[2] = new ValuePair(red, redLabel);
                         Long green = 4281236786L;
-                        Integer greenLabel = 2131689701;
+                        Integer greenLabel = R.string.ink_color_green;
                         inkColors[3] = new ValuePair(green, greenLabel);
                         Long white = 4294967295L;
-                        Integer whiteLabel = 2131689712;
+                        Integer whiteLabel = R.string.ink_color_white;
                         inkColors[4] = new ValuePair(white, whiteLabel);
                         for (ValuePair entry : (List<ValuePair>) ArrayUtils.listOf(inkColors)) {
                             long colorValue = ((Number) entry.first).longValue();
@@ -1000,7 +1001,7 @@ public final class ScreenContent implements ComposeFunction2 {
                     } else {
                         // The title string is resolved through the Context in source and drawn in
                         // the text color of arg with the header style from state.
-                        String title = ((Context) source).getString(2131689722);
+                        String title = ((Context) source).getString(R.string.add_comment);
                         Intrinsics.checkNotNull(title, "getString(...)");
                         TextStyleInfo headerStyle = ((IntentTypography) state).titleSans;
                         Text.show(title, null, ((IntentColors) arg).text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle,
@@ -1036,7 +1037,7 @@ public final class ScreenContent implements ComposeFunction2 {
                         composer.skipToGroupEnd();
                     } else {
                         VectorIcon icon = ToolbarIcons.submitIcon();
-                        String label = CursorUtil.string(2131689803, composer);
+                        String label = CursorUtil.string(R.string.back, composer);
                         composer.startReplaceGroup(725294562);
                         Set selection = (Set) source;
                         // Both changed checks are joined with the non-short-circuit | so
@@ -1098,7 +1099,7 @@ public final class ScreenContent implements ComposeFunction2 {
                         AboutInfo aboutInfo = (AboutInfo) source;
                         versionArgs[0] = aboutInfo.versionName;
                         versionArgs[1] = "1.7.3";
-                        String version = CursorUtil.format(2131690023, versionArgs, composer);
+                        String version = CursorUtil.format(R.string.about_version, versionArgs, composer);
                         IntentTypography typography = (IntentTypography) state;
                         IntentColors colors = (IntentColors) arg;
                         Text.show(version, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.titleSans, composer, 0, 0,
@@ -1110,7 +1111,7 @@ public final class ScreenContent implements ComposeFunction2 {
                         // heading or notes box.
                         if (!StringChecks.isBlank(aboutInfo.notes)) {
                             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.g(modifier, 16));
-                            String notesTitle = CursorUtil.string(2131690025, composer);
+                            String notesTitle = CursorUtil.string(R.string.about_release_notes, composer);
                             FontStyle strong = FontStyle.strong;
                             // The notes heading uses the strong font style on top of the title
                             // style; 196608 is the call flags value that goes with that extra
@@ -1156,7 +1157,7 @@ public final class ScreenContent implements ComposeFunction2 {
                         // added under the notes, and this group stays empty otherwise.
                         if (aboutInfo.info == null) {
                             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.g(modifier, 12));
-                            Text.show(CursorUtil.string(2131690034, composer), null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            Text.show(CursorUtil.string(R.string.about_no_update_info, composer), null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, typography.bodySans, composer, 0, 0, 65530);
                         }
                         composer.endGroup(false);
@@ -1179,9 +1180,9 @@ public final class ScreenContent implements ComposeFunction2 {
                         // The icon tint is a fixed long color value converted through
                         // ColorValues.color.
                         long tint = ColorValues.color(4281452394L);
-                        String titleText = CursorUtil.string(2131689872, composer);
-                        String busyText = CursorUtil.string(2131689870, composer);
-                        String actionText = CursorUtil.string(2131689871, composer);
+                        String titleText = CursorUtil.string(R.string.daily_reminder_title, composer);
+                        String busyText = CursorUtil.string(R.string.daily_reminder_description, composer);
+                        String actionText = CursorUtil.string(R.string.daily_reminder_hint, composer);
                         // The busy flag is read from the MutableState in arg, and a null value
                         // fails when unboxed.
                         boolean busy = (Boolean) ((MutableState) arg).getValue();
@@ -1211,7 +1212,7 @@ public final class ScreenContent implements ComposeFunction2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String engineTitle = CursorUtil.string(2131689916, composer);
+                        String engineTitle = CursorUtil.string(R.string.voice_engine, composer);
                         Object[] speedArgs = new Object[1];
                         Object[] volumeArgs = new Object[1];
                         Object[] toneArgs = new Object[1];
@@ -1222,29 +1223,29 @@ public final class ScreenContent implements ComposeFunction2 {
                         // this row and the next receive click actions (state and arg); the other
                         // four get null.
                         engineArgs[0] = ((List) viewModel.engines.getValue()).size();
-                        String engineSummary = CursorUtil.format(2131689892, engineArgs, composer);
+                        String engineSummary = CursorUtil.format(R.string.voice_engines_count, engineArgs, composer);
                         SettingsScreens.INSTANCE.radioRow(0, 56, 0L, (Action) state, composer, engineTitle, engineSummary, null, false);
-                        String blendTitle = CursorUtil.string(2131689914, composer);
+                        String blendTitle = CursorUtil.string(R.string.voice_blend, composer);
                         // Blend, tone, volume and speed are each read as Number and passed through
                         // intValue, so fractional values are truncated before formatting: 2.7
                         // becomes 2.
                         blendArgs[0] = ((Number) viewModel.blend.getValue()).intValue();
-                        String blendSummary = CursorUtil.format(2131689890, blendArgs, composer);
+                        String blendSummary = CursorUtil.format(R.string.voice_blend_value, blendArgs, composer);
                         SettingsScreens.INSTANCE.radioRow(0, 56, 0L, (Action) arg, composer, blendTitle, blendSummary, null, false);
-                        String toneTitle = CursorUtil.string(2131689910, composer);
+                        String toneTitle = CursorUtil.string(R.string.voice_tone, composer);
                         toneArgs[0] = ((Number) viewModel.tone.getValue()).intValue();
-                        SettingsScreens.INSTANCE.radioRow(0, 60, 0L, null, composer, toneTitle, CursorUtil.format(2131689889, toneArgs, composer), null, false);
+                        SettingsScreens.INSTANCE.radioRow(0, 60, 0L, null, composer, toneTitle, CursorUtil.format(R.string.voice_tone_value, toneArgs, composer), null, false);
                         // This row shows two fixed strings and no formatted value.
-                        SettingsScreens.INSTANCE.radioRow(0, 60, 0L, null, composer, CursorUtil.string(2131689913, composer), CursorUtil.string(2131689898, composer), null, false);
-                        String volumeTitle = CursorUtil.string(2131689909, composer);
+                        SettingsScreens.INSTANCE.radioRow(0, 60, 0L, null, composer, CursorUtil.string(R.string.voice_language, composer), CursorUtil.string(R.string.voice_language_value, composer), null, false);
+                        String volumeTitle = CursorUtil.string(R.string.voice_volume, composer);
                         volumeArgs[0] = ((Number) viewModel.volume.getValue()).intValue();
-                        SettingsScreens.INSTANCE.radioRow(0, 60, 0L, null, composer, volumeTitle, CursorUtil.format(2131689888, volumeArgs, composer), null, false);
-                        String speedTitle = CursorUtil.string(2131689915, composer);
+                        SettingsScreens.INSTANCE.radioRow(0, 60, 0L, null, composer, volumeTitle, CursorUtil.format(R.string.voice_volume_value, volumeArgs, composer), null, false);
+                        String speedTitle = CursorUtil.string(R.string.voice_speed, composer);
                         speedArgs[0] = ((Number) viewModel.speed.getValue()).intValue();
-                        SettingsScreens.INSTANCE.radioRow(0, 60, 0L, null, composer, speedTitle, CursorUtil.format(2131689891, speedArgs, composer), null, false);
+                        SettingsScreens.INSTANCE.radioRow(0, 60, 0L, null, composer, speedTitle, CursorUtil.format(R.string.voice_speed_value, speedArgs, composer), null, false);
                         // The final section label is rendered after all six rows, with no actions
                         // attached.
-                        SettingsScreens.INSTANCE.sectionLabel(CursorUtil.string(2131689917, composer), composer, 0);
+                        SettingsScreens.INSTANCE.sectionLabel(CursorUtil.string(R.string.voice_settings_note, composer), composer, 0);
                     }
                     return unitValue;
                 }
@@ -1277,7 +1278,7 @@ public final class ScreenContent implements ComposeFunction2 {
                             ValueUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdates.set(NodeOps.setModifier, composer, materialized);
-                        String title = CursorUtil.string(2131689728, composer);
+                        String title = CursorUtil.string(R.string.licenses_title, composer);
                         IntentTypography typography = (IntentTypography) source;
                         // Every text in this block passes 0 for color, so the color is left to
                         // Text.show's default, and only the title and body styles from source
@@ -1292,7 +1293,7 @@ public final class ScreenContent implements ComposeFunction2 {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.g(modifier, sectionGap));
                         Text.show("SharedViewKit 1.0.0.5 — ZENROTRO", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, typography.titleSans, composer, 6, 0, 65534);
-                        Text.show(CursorUtil.string(2131689729, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        Text.show(CursorUtil.string(R.string.licenses_shared_view_kit, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 typography.bodySans, composer, 0, 0, 65534);
                         Text.show("https://gitee.com/zenrotro_sharedviewkit/SharedViewDemo", null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, typography.bodySans, composer, 6, 0, 65534);

@@ -5,6 +5,7 @@
  */
 package app.reader.ui2;
 
+import com.dalbetix.reader.R;
 import T.U0_2;
 import T.Y_2;
 import T.c0_2;
@@ -158,7 +159,7 @@ public final class ActionRunner implements D3.a_2, functions.Action {
                     textToSpeech.setSpeechRate(snapshotInfo.speechRate);
                     textToSpeech.setPitch(snapshotInfo.speechPitch);
                     // Queue mode 0 drops any pending speech, and "preview" is the utterance id.
-                    textToSpeech.speak(((Context) obj).getString(2131690010), 0, null, "preview");
+                    textToSpeech.speak(((Context) obj).getString(R.string.tts_preview_text), 0, null, "preview");
                 }
                 return unit;
         }

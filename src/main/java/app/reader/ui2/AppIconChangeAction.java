@@ -8,6 +8,7 @@
  */
 package app.reader.ui2;
 
+import com.dalbetix.reader.R;
 import runtime.CompositionLocalHandle;
 import runtime.MutableState;
 
@@ -139,7 +140,7 @@ public final class AppIconChangeAction implements Action {
                     // The refresh and the toast run after the alias loop even when some alias
                     // changes failed.
                     ReaderSync.refresh();
-                    Toast.makeText(context, 2131689683, 1).show();
+                    Toast.makeText(context, R.string.app_icon_changed, 1).show();
                     break;
                 }
                 break;

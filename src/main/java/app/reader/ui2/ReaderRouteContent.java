@@ -10,6 +10,7 @@
  */
 package app.reader.ui2;
 
+import com.dalbetix.reader.R;
 import T.MutableState;
 import T.State;
 import T.j0_2;
@@ -399,18 +400,18 @@ public final class ReaderRouteContent implements D3.Function4 {
                             break;
                         case 1:
                             composer.Y(-445207369);
-                            app.util2.AppUtils.listPage(a.a_2.D(2131689848, composer), a.a_2.D(2131689845, composer), a.a_2.D(2131689846, composer), a.a_2.D(2131689847, composer), selected, darkTheme, composer, 196608);
+                            app.util2.AppUtils.listPage(a.a_2.D(R.string.onboarding_list_title, composer), a.a_2.D(R.string.onboarding_list_item_one, composer), a.a_2.D(R.string.onboarding_list_item_two, composer), a.a_2.D(R.string.onboarding_list_item_three, composer), selected, darkTheme, composer, 196608);
                             composer.p(false);
                             break;
                         case 2:
                             composer.Y(-445192750);
-                            app.util2.AppUtils.textPage(a.a_2.D(2131689839, composer), a.a_2.D(2131689838, composer), selected, darkTheme, composer, 3072);
+                            app.util2.AppUtils.textPage(a.a_2.D(R.string.onboarding_text_title, composer), a.a_2.D(R.string.onboarding_text_body, composer), selected, darkTheme, composer, 3072);
                             composer.p(false);
                             break;
                         default:
                             composer.Y(-445182587);
-                            String title = a.a_2.D(2131689853, composer);
-                            String body = a.a_2.D(2131689852, composer);
+                            String title = a.a_2.D(R.string.onboarding_input_title, composer);
+                            String body = a.a_2.D(R.string.onboarding_input_body, composer);
                             MutableState textState = this.primaryState;
                             String text = (String) textState.getValue();
                             composer.Y(-445175116);

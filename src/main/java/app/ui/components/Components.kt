@@ -5,6 +5,7 @@
  */
 package app.ui.components
 
+import com.dalbetix.reader.R
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Column
@@ -93,6 +94,6 @@ object AccentPalette {
 // Button label read from a Context: kind 0 is the "Done" label of the ink colour dialog's confirm button.
 class ComponentLambda(val context: Context, val kind: Int) : (v.c0_2) -> Unit {
     override fun invoke(scope: v.c0_2) {
-        Text(context.getString(2131689825))
+        Text(context.getString(R.string.done))
     }
 }

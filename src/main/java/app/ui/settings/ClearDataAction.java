@@ -5,6 +5,7 @@
  */
 package app.ui.settings;
 
+import com.dalbetix.reader.R;
 import base.Unit;
 import coroutines.CoroutineScope;
 import errors.ErrorMapper;
@@ -37,11 +38,11 @@ public final class ClearDataAction implements Action {
             case 0:
                 // Both branches use the same string resource and differ only in the
                 // ThumbnailResult variant.
-                ErrorMapper.handle(this.scope, this.visible, this.pending, 2131689504,
+                ErrorMapper.handle(this.scope, this.visible, this.pending, R.string.image_cache_cleared,
                         new ThumbnailResult(0, this.repository, null));
                 return Unit.INSTANCE;
             default:
-                ErrorMapper.handle(this.scope, this.visible, this.pending, 2131689504,
+                ErrorMapper.handle(this.scope, this.visible, this.pending, R.string.image_cache_cleared,
                         new ThumbnailResult(1, this.repository, null));
                 return Unit.INSTANCE;
         }

@@ -7,6 +7,7 @@
  */
 package app.ui.settings;
 
+import com.dalbetix.reader.R;
 import base.Unit;
 import app.boxing.Intrinsics;
 import corners.CornerShape;
@@ -127,7 +128,7 @@ public final class ColorPreviewContent implements ComposeFunction2 {
             TextStyleInfo labelStyle = typography.labelStyle;
             Text.Text(hex, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 10, 0.0F, 4, 5), colors.bodyText, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65528);
-            String smallLabel = CursorUtil.getString(2131689493, composer);
+            String smallLabel = CursorUtil.getString(R.string.preview_size_small, composer);
             AnimatedFloat sizeSmall = this.sizeSmall;
             float smallValue = sizeSmall.getValue();
             // Each slider's lambda has its own group key, so the three remembered slots never mix.
@@ -144,7 +145,7 @@ public final class ColorPreviewContent implements ComposeFunction2 {
             composer.end(false);
             // Each slider row gets its label, its current value and its remembered change lambda.
             SettingsScreens.sliderRow(smallLabel, smallValue, onSmallChange, composer, 384);
-            String mediumLabel = CursorUtil.getString(2131689491, composer);
+            String mediumLabel = CursorUtil.getString(R.string.preview_size_medium, composer);
             AnimatedFloat sizeMedium = this.sizeMedium;
             float mediumValue = sizeMedium.getValue();
             composer.startReplaceableGroup(-1648894482);
@@ -156,7 +157,7 @@ public final class ColorPreviewContent implements ComposeFunction2 {
             ComposeFunction1 onMediumChange = (ComposeFunction1) rememberedMedium;
             composer.end(false);
             SettingsScreens.sliderRow(mediumLabel, mediumValue, onMediumChange, composer, 384);
-            String largeLabel = CursorUtil.getString(2131689489, composer);
+            String largeLabel = CursorUtil.getString(R.string.preview_size_large, composer);
             AnimatedFloat sizeLarge = this.sizeLarge;
             float largeValue = sizeLarge.getValue();
             composer.startReplaceableGroup(-1648891667);

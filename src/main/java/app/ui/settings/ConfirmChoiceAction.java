@@ -5,6 +5,7 @@
  */
 package app.ui.settings;
 
+import com.dalbetix.reader.R;
 import base.Unit;
 import coroutines.CoroutineScope;
 import errors.ErrorMapper;
@@ -38,12 +39,12 @@ public final class ConfirmChoiceAction implements Action {
             case 0:
                 // The states go to handle as pending and then visible, and the ChoiceResult
                 // carries the repository and the selection state.
-                ErrorMapper.handle(this.scope, this.pending, this.visible, 2131689562,
+                ErrorMapper.handle(this.scope, this.pending, this.visible, R.string.data_export_done,
                         new ChoiceResult(this.repository, this.selection, null, 0));
                 return Unit.INSTANCE;
             default:
                 // Any kind other than 0 takes this branch.
-                ErrorMapper.handle(this.scope, this.pending, this.visible, 2131689567,
+                ErrorMapper.handle(this.scope, this.pending, this.visible, R.string.data_import_done,
                         new ChoiceResult(this.repository, this.selection, null, 1));
                 return Unit.INSTANCE;
         }

@@ -5,6 +5,7 @@
  */
 package app.ui.settings;
 
+import com.dalbetix.reader.R;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -50,7 +51,7 @@ public final class DeleteFontAction implements Action {
             files.setValue(SettingsScreens.listFontFiles(directory));
         } else {
             // 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(context, 2131689635, 0).show();
+            Toast.makeText(context, R.string.font_delete_failed, 0).show();
         }
         CompositionLocal local = SettingsScreens.localState;
         // Clearing loading after both branches means a failed delete still ends the loading state.

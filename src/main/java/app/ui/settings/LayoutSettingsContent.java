@@ -9,6 +9,7 @@
  */
 package app.ui.settings;
 
+import com.dalbetix.reader.R;
 import app.reader.SwitchedAction;
 import base.Unit;
 import app.boxing.Intrinsics;
@@ -87,11 +88,11 @@ public final class LayoutSettingsContent implements ComposeFunction2 {
             AnimatedFloat spacing = this.spacing;
             float spacingValue = spacing.getValue();
             SnapshotInfo settings = this.settings;
-            String header = CursorUtil.getString(2131689662, composer);
+            String header = CursorUtil.getString(R.string.motto_header, composer);
             // The header receives the current spacing and settings.headerOption, the same option
             // that the header switch row further down edits.
             NoteScreens.MottoHeader(spacingValue, settings.headerOption, header, composer, 0);
-            String title = CursorUtil.getString(2131689668, composer);
+            String title = CursorUtil.getString(R.string.layout_title, composer);
             IntentTypography typography = this.typography;
             TextStyleInfo titleStyle = typography.titleStyle;
             IntentColors colors = this.colors;
@@ -169,19 +170,19 @@ public final class LayoutSettingsContent implements ComposeFunction2 {
             }
 
             BitUtils.set(ComposeUiNodeCompanion.SET_MODIFIER, composer, materialized);
-            Text.Text(CursorUtil.getString(2131689671, composer), null, colors.bodyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.bodyStyle, composer, 0,
+            Text.Text(CursorUtil.getString(R.string.layout_preview_line_one, composer), null, colors.bodyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.bodyStyle, composer, 0,
                     0, 65530);
-            Text.Text(CursorUtil.getString(2131689669, composer), null, colors.bodyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.bodyStyle, composer, 0,
+            Text.Text(CursorUtil.getString(R.string.layout_preview_line_two, composer), null, colors.bodyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.bodyStyle, composer, 0,
                     0, 65530);
             // end(true) closes the node started above, so only the two labels become children of
             // the column.
             composer.end(true);
             // The hint sits outside the column in the hint color, padded 8 where the title used
             // 20.
-            Text.Text(CursorUtil.getString(2131689670, composer), androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 8, 0.0F, 0.0F, 13), colors.hintText,
+            Text.Text(CursorUtil.getString(R.string.layout_preview_hint, composer), androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 8, 0.0F, 0.0F, 13), colors.hintText,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.bodyStyle, composer, 48, 0, 65528);
-            SettingsScreens.sectionTitle(CursorUtil.getString(2131689959, composer), composer, 0);
-            String primaryLabel = CursorUtil.getString(2131689656, composer);
+            SettingsScreens.sectionTitle(CursorUtil.getString(R.string.layout_and_display, composer), composer, 0);
+            String primaryLabel = CursorUtil.getString(R.string.layout_primary_option, composer);
             composer.startReplaceableGroup(357736683);
             boolean primaryChanged = composer.changedInstance(viewModel);
             Object rememberedPrimary = composer.rememberedValue();
@@ -198,13 +199,13 @@ public final class LayoutSettingsContent implements ComposeFunction2 {
             // readOnly.
             SettingsScreens.switchRow(primaryLabel, settings.primaryOption, this.checked, null, 0L, onPrimaryChange, composer, 384, 24);
             // Hint strings pass through ErrorMapper.format before display.
-            String primaryHint = ErrorMapper.format(CursorUtil.getString(2131689657, composer));
+            String primaryHint = ErrorMapper.format(CursorUtil.getString(R.string.layout_primary_option_hint, composer));
             // These paddings are shared by all three hints so that they line up the same way.
             float bottomPadding = 4;
             float topPadding = 6;
             Text.Text(primaryHint, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, topPadding, 0.0F, bottomPadding, 5), colors.hintText, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, typography.bodyStyle, composer, 48, 0, 65528);
-            String headerLabel = CursorUtil.getString(2131689654, composer);
+            String headerLabel = CursorUtil.getString(R.string.layout_header_option, composer);
             composer.startReplaceableGroup(357750570);
             boolean headerChanged = composer.changedInstance(viewModel);
             Object rememberedHeader = composer.rememberedValue();
@@ -216,10 +217,10 @@ public final class LayoutSettingsContent implements ComposeFunction2 {
             composer.end(false);
             // The header and secondary rows are both controlled by readOnly.
             SettingsScreens.switchRow(headerLabel, settings.headerOption, readOnly, null, 0L, onHeaderChange, composer, 0, 24);
-            Text.Text(ErrorMapper.format(CursorUtil.getString(2131689655, composer)),
+            Text.Text(ErrorMapper.format(CursorUtil.getString(R.string.layout_header_option_hint, composer)),
                     androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, topPadding, 0.0F, bottomPadding, 5), colors.hintText, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, typography.bodyStyle, composer, 48, 0, 65528);
-            String secondaryLabel = CursorUtil.getString(2131689666, composer);
+            String secondaryLabel = CursorUtil.getString(R.string.layout_secondary_option, composer);
             composer.startReplaceableGroup(357764812);
             boolean secondaryChanged = composer.changedInstance(viewModel);
             Object rememberedSecondary = composer.rememberedValue();
@@ -230,7 +231,7 @@ public final class LayoutSettingsContent implements ComposeFunction2 {
             ComposeFunction1 onSecondaryChange = (ComposeFunction1) rememberedSecondary;
             composer.end(false);
             SettingsScreens.switchRow(secondaryLabel, settings.secondaryOption, readOnly, null, 0L, onSecondaryChange, composer, 0, 24);
-            Text.Text(ErrorMapper.format(CursorUtil.getString(2131689667, composer)),
+            Text.Text(ErrorMapper.format(CursorUtil.getString(R.string.layout_secondary_option_hint, composer)),
                     androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, topPadding, 0.0F, bottomPadding, 5), colors.hintText, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, typography.bodyStyle, composer, 48, 0, 65528);
         }

@@ -9,6 +9,7 @@
  */
 package app.ui.settings;
 
+import com.dalbetix.reader.R;
 import O.F1_2;
 import O.b3_2;
 
@@ -220,9 +221,9 @@ public final class SettingsScreen implements D3.e_2 {
             // Vertical gap of 16 between the icon box and the title; spacing also sets the card
             // corner radius and padding below.
             v.b_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifierCompanion, spacing));
-            // The title reads the same value, 2131690016, that the section header after the column
+            // The title reads the same value, R.string.backup_title, that the section header after the column
             // reads again.
-            String title = a.a_2.D(2131690016, composer);
+            String title = a.a_2.D(R.string.backup_title, composer);
             IntentTypography typography = (IntentTypography) backup;
             O0.L titleStyle = typography.titleStyle;
             S0.z_2 fontWeight = S0.z_2.k;
@@ -230,7 +231,7 @@ public final class SettingsScreen implements D3.e_2 {
             v.b_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifierCompanion, 12));
             // The description passes through ErrorMapper.formatText before display, while the
             // title is shown as read.
-            String description = ErrorMapper.formatText(a.a_2.D(2131690014, composer));
+            String description = ErrorMapper.formatText(a.a_2.D(R.string.backup_description, composer));
             // Description is passed with Z0.k_2(3) as its alignment and typography.bodyStyle,
             // unlike the title, which uses titleStyle and weight S0.z_2.k.
             Z0.k_2 textAlign = new Z0.k_2(3);
@@ -238,7 +239,7 @@ public final class SettingsScreen implements D3.e_2 {
             // Matches the header column's c0, so the section header below is drawn outside the
             // header card.
             composer.p(true);
-            SettingsScreens.sectionHeader(a.a_2.D(2131690016, composer), composer, 0);
+            SettingsScreens.sectionHeader(a.a_2.D(R.string.backup_title, composer), composer, 0);
             // Each card is full width, clipped with radius 16 and filled with cardColor2, which is
             // the same colors.cardColor the header used.
             f0.r_2 firstCardClip = g.a_2.d(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), D.e_2.b(spacing));
@@ -266,22 +267,22 @@ public final class SettingsScreen implements D3.e_2 {
                 ValueUtils.applyToComposer(firstCardKeyHash, (runtime.Composer) composer, firstCardKeyHash, setKeyHash);
             }
             T.c_2.D(setModifier, composer, firstCardMaterialized);
-            String firstLabel = a.a_2.D(2131690013, composer);
+            String firstLabel = a.a_2.D(R.string.backup_create, composer);
             // The items here pass no icon (null) and a colour of 0L with flags 0 and 30; mode 2
             // instead passes 3072 and 18 together with a tint and an icon.
             SettingsScreens.settingsItem(0, 30, 0L, (D3.a_2) save, composer, firstLabel, null, null, false);
-            String secondLabel = a.a_2.D(2131690012, composer);
+            String secondLabel = a.a_2.D(R.string.backup_restore, composer);
             SettingsScreens.settingsItem(0, 30, 0L, (D3.a_2) this.channelId, composer, secondLabel, null, null, false);
-            String thirdLabel = a.a_2.D(2131690018, composer);
+            String thirdLabel = a.a_2.D(R.string.backup_export_notes, composer);
             SettingsScreens.settingsItem(0, 30, 0L, (D3.a_2) launcher1, composer, thirdLabel, null, null, false);
-            String fourthLabel = a.a_2.D(2131690019, composer);
+            String fourthLabel = a.a_2.D(R.string.backup_import_notes, composer);
             // launcher2 is cast to D3.a_2 here, so mode 4 needs an action in that field, not the
             // SnapshotInfo that modes 0, 1 and 3 keep there.
             SettingsScreens.settingsItem(0, 30, 0L, (D3.a_2) this.launcher2, composer, fourthLabel, null, null, false);
             // Closes the first card before the second section header; dropping it would nest the
             // second card inside the first.
             composer.p(true);
-            SettingsScreens.sectionHeader(a.a_2.D(2131690017, composer), composer, 0);
+            SettingsScreens.sectionHeader(a.a_2.D(R.string.backup_danger_zone, composer), composer, 0);
             // The second card repeats the first card's modifier chain and shares cardColor2 and
             // rectangleShape.
             f0.r_2 secondCardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(g.a_2.d(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
@@ -302,7 +303,7 @@ public final class SettingsScreen implements D3.e_2 {
                 ValueUtils.applyToComposer(secondCardKeyHash, (runtime.Composer) composer, secondCardKeyHash, setKeyHash);
             }
             T.c_2.D(setModifier, composer, secondCardMaterialized);
-            String fifthLabel = a.a_2.D(2131690015, composer);
+            String fifthLabel = a.a_2.D(R.string.backup_clear, composer);
             // The only item in the second card, driven by launcher3.
             SettingsScreens.settingsItem(0, 30, 0L, (D3.a_2) launcher3, composer, fifthLabel, null, null, false);
             // Fourth close in this body, matching the fourth c0; after it nothing remains open.
@@ -392,14 +393,14 @@ public final class SettingsScreen implements D3.e_2 {
                             ValueUtils.applyToComposer(boxKeyHash, (runtime.Composer) composer, boxKeyHash, setKeyHash);
                         }
                         T.c_2.D(setModifier, composer, boxMaterialized);
-                        // This icon and the title's 2131689961 are the same icon and string that
+                        // This icon and the title's R.string.settings_notifications are the same icon and string that
                         // mode 2 uses for its sixth item.
                         r0.f_2 icon = v0.c_2.p();
                         long iconTint = m0.q_2.e;
                         O.r0_2.b(icon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 38), iconTint, composer, 3504, 0);
                         composer.p(true);
                         v.b_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifierCompanion, 16));
-                        String title = a.a_2.D(2131689961, composer);
+                        String title = a.a_2.D(R.string.settings_notifications, composer);
                         IntentTypography typography = (IntentTypography) backup;
                         O0.L titleStyle = typography.titleStyle;
                         S0.z_2 fontWeight = S0.z_2.k;
@@ -408,10 +409,10 @@ public final class SettingsScreen implements D3.e_2 {
                         v.b_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifierCompanion, 12));
                         // Unlike mode 4, the description gets a full-width modifier and no
                         // explicit alignment, with flags 48 and 65528.
-                        b3_2.b(ErrorMapper.formatText(a.a_2.D(2131689865, composer)), androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),
+                        b3_2.b(ErrorMapper.formatText(a.a_2.D(R.string.notifications_description, composer)), androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),
                                 colors.bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.bodyStyle, composer, 48, 0, 65528);
                         composer.p(true);
-                        SettingsScreens.sectionHeader(a.a_2.D(2131689873, composer), composer, 0);
+                        SettingsScreens.sectionHeader(a.a_2.D(R.string.notification_reminders, composer), composer, 0);
                         Context context = (Context) save;
                         d.h_2 launcher = (d.h_2) channelId;
                         T.Y_2 mutableState = (T.Y_2) launcher1;
@@ -419,13 +420,13 @@ public final class SettingsScreen implements D3.e_2 {
                         // launcher and mutableState with 10. It is wrapped by b0.j_2.d under a
                         // fixed key and passed with flag 6.
                         SettingsScreens.sectionCard(b0.j_2.d(-1028104474, new ScreenContent(context, launcher, mutableState, 10), composer), composer, 6);
-                        SettingsScreens.sectionHeader(a.a_2.D(2131689856, composer), composer, 0);
+                        SettingsScreens.sectionHeader(a.a_2.D(R.string.notification_suggestions, composer), composer, 0);
                         SettingsViewModel settingsViewModel = (SettingsViewModel) launcher3;
                         SnapshotInfo state = (SnapshotInfo) launcher2;
                         // The second card's content wraps ReaderContentLambda2 with the
                         // SnapshotInfo and view model under its own fixed key.
                         SettingsScreens.sectionCard(b0.j_2.d(-484833521, new ReaderContentLambda2(state, 6, settingsViewModel), composer), composer, 6);
-                        SettingsScreens.sectionHeader(a.a_2.D(2131689864, composer), composer, 0);
+                        SettingsScreens.sectionHeader(a.a_2.D(R.string.notification_more, composer), composer, 0);
                         // The third card takes the shared SettingsComposables.staticCardContent,
                         // so it captures nothing from this instance.
                         SettingsScreens.sectionCard(SettingsComposables.staticCardContent, composer, 6);
@@ -491,28 +492,28 @@ public final class SettingsScreen implements D3.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.R();
                     } else {
-                        String label = a.a_2.D(2131689967, composer);
+                        String label = a.a_2.D(R.string.settings_general, composer);
                         r0.f_2 icon = G3.a_2.s();
                         // Each tint goes through m0.H_2.d from a long constant, and each item's
                         // action comes from the field in its position.
                         SettingsScreens.settingsItem(3072, 18, m0.H_2.d(4289619689L), (D3.a_2) list, composer, label, null, icon, false);
-                        String label1 = a.a_2.D(2131689958, composer);
+                        String label1 = a.a_2.D(R.string.read_aloud, composer);
                         r0.f_2 icon1 = t2.e_2.M();
                         SettingsScreens.settingsItem(3072, 18, m0.H_2.d(4280649727L), (D3.a_2) backup, composer, label1, null, icon1, false);
-                        String label2 = a.a_2.D(2131689960, composer);
+                        String label2 = a.a_2.D(R.string.settings_reading, composer);
                         r0.f_2 icon2 = v0.c_2.m();
                         SettingsScreens.settingsItem(3072, 18, m0.H_2.d(4281452394L), (D3.a_2) save, composer, label2, null, icon2, false);
-                        String label3 = a.a_2.D(2131689564, composer);
+                        String label3 = a.a_2.D(R.string.settings_data, composer);
                         r0.f_2 icon3 = v0.c_2.j();
                         SettingsScreens.settingsItem(3072, 18, m0.H_2.d(4288377071L), (D3.a_2) channelId, composer, label3, null, icon3, false);
-                        String label4 = a.a_2.D(2131689963, composer);
+                        String label4 = a.a_2.D(R.string.settings_sync, composer);
                         r0.f_2 icon4 = l2.t_2.P();
                         SettingsScreens.settingsItem(3072, 18, m0.H_2.d(4284114136L), (D3.a_2) launcher1, composer, label4, null, icon4, false);
-                        String label5 = a.a_2.D(2131689961, composer);
+                        String label5 = a.a_2.D(R.string.settings_notifications, composer);
                         r0.f_2 icon5 = v0.c_2.p();
                         // Sixth item: the same string value and icon as the mode 0 title.
                         SettingsScreens.settingsItem(3072, 18, m0.H_2.d(4282219498L), (D3.a_2) launcher2, composer, label5, null, icon5, false);
-                        String label6 = a.a_2.D(2131689959, composer);
+                        String label6 = a.a_2.D(R.string.layout_and_display, composer);
                         // icon is built once and cached
                         r0.f_2 tuneIcon = a.a_2.h;
                         // When the static field is null, the vector is built from its path
@@ -596,7 +597,7 @@ public final class SettingsScreen implements D3.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.R();
                     } else {
-                        SettingsScreens.iconHeader(a.a_2.D(2131689986, composer), O2.e_2.H(), m0.H_2.d(4280649727L), composer, 384);
+                        SettingsScreens.iconHeader(a.a_2.D(R.string.history_title, composer), O2.e_2.H(), m0.H_2.d(4280649727L), composer, 384);
                         SnapshotInfo state = (SnapshotInfo) launcher2;
                         Integer optionValue = state.optionValue;
                         List values = (List) backup;
@@ -626,7 +627,7 @@ public final class SettingsScreen implements D3.e_2 {
                         composer.p(false);
                         // Flag 6 is passed here, but the day selector below gets 0.
                         SettingsScreens.optionSelector((List) list, selectedIndex, onOptionSelected, composer, 6);
-                        String stringResource = a.a_2.D(2131689988, composer);
+                        String stringResource = a.a_2.D(R.string.history_record, composer);
                         r0.f_2 featureIcon = p4.c_2.h0();
                         long featureColor = m0.H_2.d(4282754280L);
                         composer.Y(1760108446);
@@ -644,7 +645,7 @@ public final class SettingsScreen implements D3.e_2 {
                         // The switch shows state.featureEnabled and gets false as its third
                         // argument, flag 24576 and 4.
                         SettingsScreens.switchItem(stringResource, state.featureEnabled, false, featureIcon, featureColor, onFeatureToggled, composer, 24576, 4);
-                        String stringResource2 = a.a_2.D(2131690059, composer);
+                        String stringResource2 = a.a_2.D(R.string.history_save_images, composer);
                         r0.f_2 imageIcon = a.a_2.f;
                         // Built and cached in a.a_2.f the same way as the Tune icon, here under
                         // the name "Filled.Image".
@@ -688,7 +689,7 @@ public final class SettingsScreen implements D3.e_2 {
                         // The second switch reads state.imagesEnabled and calls onImagesToggled
                         // with the same flags as the first.
                         SettingsScreens.switchItem(stringResource2, state.imagesEnabled, false, imageIcon, imageColor, onImagesToggled, composer, 24576, 4);
-                        String stringResource3 = a.a_2.D(2131689954, composer);
+                        String stringResource3 = a.a_2.D(R.string.history_keep, composer);
                         r0.f_2 historyIcon = G3.a_2.c;
                         // The history icon is cached in G3.a_2.c, a static field in another class,
                         // so any code reading that field sees the icon after this first build.
@@ -730,7 +731,7 @@ public final class SettingsScreen implements D3.e_2 {
                         // other colours.
                         SettingsScreens.iconHeader(stringResource3, historyIcon, m0.H_2.d(4293564500L), composer, 384);
                         // Labels are built inside their own group; each day number is unboxed,
-                        // boxed again as an Integer and formatted with 2131689953 through a.a_2.E.
+                        // boxed again as an Integer and formatted with R.string.history_days through a.a_2.E.
                         composer.Y(1760119956);
                         List days = (List) save;
                         // Capacity comes from r3.o_2.E(days, 10); the list then gets one label per
@@ -739,7 +740,7 @@ public final class SettingsScreen implements D3.e_2 {
                         ArrayList arrayList = new ArrayList<>(capacity);
                         Iterator it = days.iterator();
                         while (it.hasNext()) {
-                            arrayList.add(a.a_2.E(2131689953,
+                            arrayList.add(a.a_2.E(R.string.history_days,
                                     new Object[]{Integer.valueOf(((Number) it.next()).intValue())}, composer));
                         }
                         composer.p(false);
@@ -765,7 +766,7 @@ public final class SettingsScreen implements D3.e_2 {
                         SettingsScreens.optionSelector(arrayList, selectedDays, onDaysSelected, composer, 0);
                         // An 8-height gap separates the selectors from the launcher items.
                         v.b_2.d(composer, androidx.compose.foundation.layout.d_2.g(f0.o_2.a, 8));
-                        String stringResource4 = a.a_2.D(2131689686, composer);
+                        String stringResource4 = a.a_2.D(R.string.data_import, composer);
                         r0.f_2 downloadIcon = p4.c_2.c;
                         // Cached in p4.c_2.c on first use, like the other icons.
                         if (downloadIcon == null) {
@@ -808,7 +809,7 @@ public final class SettingsScreen implements D3.e_2 {
                         composer.p(false);
                         // Download item with its own tint, the cached icon and flags 3072 and 18.
                         SettingsScreens.settingsItem(3072, 18, downloadColor, onDownload, composer, stringResource4, null, downloadIcon, false);
-                        String stringResource5 = a.a_2.D(2131689631, composer);
+                        String stringResource5 = a.a_2.D(R.string.data_export, composer);
                         r0.f_2 uploadIcon = p4.k_2.e;
                         // Cached in p4.k_2.e on first use; its path has two subpaths.
                         if (uploadIcon == null) {

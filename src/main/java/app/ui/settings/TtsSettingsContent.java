@@ -9,6 +9,7 @@
  */
 package app.ui.settings;
 
+import com.dalbetix.reader.R;
 import O.b3_2;
 import actions.IndexedAction;
 import components.CommonComposables;
@@ -101,7 +102,7 @@ public final class TtsSettingsContent implements D3.e_2 {
                     // and composer.B() returns true; then only composer.R() runs at the end of
                     // this branch.
                     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-                        SettingsScreens.sectionTitle(a.a_2.D(2131689481, composer), composer, 0);
+                        SettingsScreens.sectionTitle(a.a_2.D(R.string.tts_engine, composer), composer, 0);
                         // the first entry stands for the system default engine
                         List defaultEntry = ReaderScreensKt.singletonListOf("");
                         T.T0_2 engines = this.enginesState;
@@ -115,7 +116,7 @@ public final class TtsSettingsContent implements D3.e_2 {
                         // id. Example: engines {name "x", label "X"} and {name "y", label null}
                         // give ids ["", "x", "y"] and labels [default label, "X", "y"].
                         ArrayList engineIdOptions = r3.m_2.b0(defaultEntry, engineNames);
-                        List defaultLabel = ReaderScreensKt.singletonListOf(a.a_2.D(2131690006, composer));
+                        List defaultLabel = ReaderScreensKt.singletonListOf(a.a_2.D(R.string.tts_engine_default, composer));
                         Iterable labelSource = (List) engines.getValue();
                         ArrayList labels = new ArrayList<>(r3.o_2.E(labelSource, 10));
                         for (TextToSpeech.EngineInfo info : (Iterable<TextToSpeech.EngineInfo>) labelSource) {
@@ -257,7 +258,7 @@ public final class TtsSettingsContent implements D3.e_2 {
                         }
                         composer.p(false);
                         composer.p(true);
-                        String speedLabel = a.a_2.D(2131690009, composer);
+                        String speedLabel = a.a_2.D(R.string.tts_speed, composer);
                         // Rates show one decimal followed by "x", e.g. a speechRate of 1.5 shows
                         // "1.5x". String.format uses the default locale, so the decimal mark
                         // follows it.
@@ -287,7 +288,7 @@ public final class TtsSettingsContent implements D3.e_2 {
                         // The first handler is passed as the decrease action and the second as the
                         // increase action, matching codes 0 and 1.
                         SettingsScreens.stepperRow(speedLabel, speedText, onSpeedDown, onSpeedUp, composer, 0);
-                        String pitchLabel = a.a_2.D(2131690007, composer);
+                        String pitchLabel = a.a_2.D(R.string.tts_pitch, composer);
                         // Pitch uses the same one-decimal format as speed, e.g. a pitch of 1.0
                         // shows "1.0x".
                         String pitchText = String.format("%.1fx",
@@ -335,7 +336,7 @@ public final class TtsSettingsContent implements D3.e_2 {
                         T.c_2.D(D0.j_2.d, composer, linkRowMaterialized);
                         // An arrow character is appended to the translated text, so the text's
                         // click area covers the arrow too.
-                        String linkText = a.a_2.D(2131690008, composer) + " \u25b6";
+                        String linkText = a.a_2.D(R.string.tts_system_settings, composer) + " \u25b6";
                         O0.L labelStyle = typography.label;
                         long linkColor = colors.primary;
                         composer.Y(676635102);
@@ -357,13 +358,13 @@ public final class TtsSettingsContent implements D3.e_2 {
                                 false, null, onLinkClick, 7), spacing), linkColor, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
                         composer.p(true);
-                        SettingsScreens.sectionTitle(a.a_2.D(2131689472, composer), composer, 0);
+                        SettingsScreens.sectionTitle(a.a_2.D(R.string.tts_highlight_section, composer), composer, 0);
                         // The four labels are passed in this order to segmentedChoice, with
                         // settings.highlightMode as the current choice, so reordering them changes
                         // which label each stored mode shows under.
-                        List highlightOptions = r3.n_2.y(new String[]{a.a_2.D(2131689973, composer),
-                                a.a_2.D(2131689971, composer), a.a_2.D(2131689972, composer),
-                                a.a_2.D(2131689974, composer)});
+                        List highlightOptions = r3.n_2.y(new String[]{a.a_2.D(R.string.tts_highlight_none, composer),
+                                a.a_2.D(R.string.tts_highlight_sentence, composer), a.a_2.D(R.string.tts_highlight_word, composer),
+                                a.a_2.D(R.string.tts_highlight_paragraph, composer)});
                         composer.Y(-1121278817);
                         boolean highlightChanged = composer.i(callbacks);
                         Object highlightSlot = composer.L();
@@ -378,8 +379,8 @@ public final class TtsSettingsContent implements D3.e_2 {
                         composer.p(false);
                         SettingsScreens.segmentedChoice(highlightOptions, settings.highlightMode, onHighlightSelect,
                                 composer, 0);
-                        SettingsScreens.sectionTitle(a.a_2.D(2131689958, composer), composer, 0);
-                        String firstSwitchLabel = a.a_2.D(2131689475, composer);
+                        SettingsScreens.sectionTitle(a.a_2.D(R.string.read_aloud, composer), composer, 0);
+                        String firstSwitchLabel = a.a_2.D(R.string.tts_follow_text, composer);
                         composer.Y(-1121273317);
                         boolean firstSwitchChanged = composer.i(callbacks);
                         Object firstSwitchSlot = composer.L();
@@ -394,7 +395,7 @@ public final class TtsSettingsContent implements D3.e_2 {
                         // ttsToggleThird uses 6.
                         SettingsScreens.switchRow(firstSwitchLabel, settings.ttsToggleFirst, false, null, 0L,
                                 onFirstSwitch, composer, 0, 28);
-                        String secondSwitchLabel = a.a_2.D(2131689477, composer);
+                        String secondSwitchLabel = a.a_2.D(R.string.tts_continue_next, composer);
                         composer.Y(-1121269824);
                         boolean secondSwitchChanged = composer.i(callbacks);
                         Object secondSwitchSlot = composer.L();
@@ -406,7 +407,7 @@ public final class TtsSettingsContent implements D3.e_2 {
                         composer.p(false);
                         SettingsScreens.switchRow(secondSwitchLabel, settings.ttsToggleSecond, false, null, 0L,
                                 onSecondSwitch, composer, 0, 28);
-                        String thirdSwitchLabel = a.a_2.D(2131689478, composer);
+                        String thirdSwitchLabel = a.a_2.D(R.string.tts_background_play, composer);
                         composer.Y(-1121266209);
                         boolean thirdSwitchChanged = composer.i(callbacks);
                         Object thirdSwitchSlot = composer.L();
@@ -421,13 +422,13 @@ public final class TtsSettingsContent implements D3.e_2 {
                         composer.p(false);
                         SettingsScreens.switchRow(thirdSwitchLabel, settings.ttsToggleThird, false, null, 0L,
                                 onThirdSwitch, composer, 0, 28);
-                        SettingsScreens.sectionTitle(a.a_2.D(2131689479, composer), composer, 0);
-                        String voiceTitle = a.a_2.D(2131689479, composer);
+                        SettingsScreens.sectionTitle(a.a_2.D(R.string.tts_voice, composer), composer, 0);
+                        String voiceTitle = a.a_2.D(R.string.tts_voice, composer);
                         composer.Y(-1121260044);
                         // With showDefaults set, the option row gets a null subtitle and its
                         // resource string is never looked up; the lookup stays inside its own
                         // group either way.
-                        String voiceSubtitle = showDefaults ? null : a.a_2.D(2131689480, composer);
+                        String voiceSubtitle = showDefaults ? null : a.a_2.D(R.string.tts_voice_summary, composer);
                         composer.p(false);
                         // the icon vector is built once and cached
                         r0.f_2 voiceIcon = p4.c_2.e;
@@ -563,13 +564,13 @@ public final class TtsSettingsContent implements D3.e_2 {
                         // Spacers of 16, 12 and 16 separate the circle, title, description and
                         // settings card.
                         v.b_2.d(composer, androidx.compose.foundation.layout.d_2.g(baseModifier, gap));
-                        String title = a.a_2.D(2131689958, composer);
+                        String title = a.a_2.D(R.string.read_aloud, composer);
                         O0.L titleStyle = typography.title;
                         S0.z_2 fontWeight = S0.z_2.k;
                         b3_2.b(title, null, colors.primary, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 196608, 0, 65498);
                         v.b_2.d(composer, androidx.compose.foundation.layout.d_2.g(baseModifier, 12));
-                        String description = CommonComposables.formatText(a.a_2.D(2131689476, composer));
+                        String description = CommonComposables.formatText(a.a_2.D(R.string.tts_description, composer));
                         Z0.k_2 textAlign = new Z0.k_2(3);
                         b3_2.b(description, null, colors.secondaryText, 0L, null, null, 0L, textAlign, 0L, 0, false, 0,
                                 0, null, typography.caption, composer, 0, 0, 65018);

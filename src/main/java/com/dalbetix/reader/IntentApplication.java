@@ -63,11 +63,11 @@ public final class IntentApplication extends Application implements ContainerPro
         // importance and "live_update" low importance, each with a name and description taken from
         // string resources.
         if (manager != null) {
-            NotificationChannel channel = new NotificationChannel("daily_summary", getString(2131689595), NotificationManager.IMPORTANCE_DEFAULT);
-            channel.setDescription(getString(2131689596));
+            NotificationChannel channel = new NotificationChannel("daily_summary", getString(R.string.notification_channel_daily_summary), NotificationManager.IMPORTANCE_DEFAULT);
+            channel.setDescription(getString(R.string.notification_channel_daily_summary_description));
             manager.createNotificationChannel(channel);
-            NotificationChannel channel2 = new NotificationChannel("live_update", getString(2131689593), NotificationManager.IMPORTANCE_LOW);
-            channel2.setDescription(getString(2131689594));
+            NotificationChannel channel2 = new NotificationChannel("live_update", getString(R.string.notification_channel_live_update), NotificationManager.IMPORTANCE_LOW);
+            channel2.setDescription(getString(R.string.notification_channel_live_update_description));
             manager.createNotificationChannel(channel2);
         }
         // Kick off startup tasks on the application-wide scope.

@@ -111,10 +111,10 @@ public class MainActivity extends k_2 {
                 S_2.k(decorView, this);
             }
             if (S_2.g(decorView) == null) {
-                decorView.setTag(2131231426, this);
+                decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (t_2.M(decorView) == null) {
-                decorView.setTag(2131231425, this);
+                decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(composeView, layoutParams);
         }

@@ -65,7 +65,7 @@ public final class AppDriver {
         }
         view.type("", name);
         settle();
-        view.tap(RuntimeEnvironment.getApplication().getString(2131689825));
+        view.tap(RuntimeEnvironment.getApplication().getString(R.string.done));
         settle();
     }
 

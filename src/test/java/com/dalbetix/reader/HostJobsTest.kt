@@ -184,7 +184,7 @@ class HostJobsTest {
         // "Next" on the small widget moves its first article on by one.
         val small = { WidgetHost.root(8)!!.printTree() }
         assertTrue(small(), small().indexOf("First story") < small().indexOf("Second story"))
-        WidgetHost.tap(app.getString(2131690046)); AppDriver.settle()
+        WidgetHost.tap(app.getString(R.string.widget_open_article)); AppDriver.settle()
         assertTrue(small(), small().indexOf("Second story") < small().indexOf("First story"))
     }
 
