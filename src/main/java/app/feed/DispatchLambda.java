@@ -214,7 +214,7 @@ public final class DispatchLambda implements D3.c_2 {
                     }
                     // Failure decides which of the two message resources is shown. The 0 is
                     // Toast.LENGTH_SHORT.
-                    Toast.makeText(context, !failed ? R.string.font_import_done : R.string.font_import_failed, 0).show();
+                    Toast.makeText(context, !failed ? R.string.font_import_done : R.string.font_import_failed, Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             }

@@ -324,7 +324,7 @@ public final class LambdaAction implements ComposeFunction1 {
                 Context context = (Context) first;
                 // Kind 7 shows a short toast with the formatted timestamp, then launches a loader
                 // that uses the context and the state in third.
-                Toast.makeText(context, context.getString(R.string.articles_loading_since, new Object[]{SettingsScreens.formatTime(timestamp)}), 0).show();
+                Toast.makeText(context, context.getString(R.string.articles_loading_since, new Object[]{SettingsScreens.formatTime(timestamp)}), Toast.LENGTH_SHORT).show();
                 CoroutineBuildersKt.launch((CoroutineScope) second, null, null, new ContextTimestampLoaderAlt(context, (androidx.compose.runtime.MutableState) third, null), 3);
                 return unit;
             default:

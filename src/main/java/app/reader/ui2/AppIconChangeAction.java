@@ -140,7 +140,7 @@ public final class AppIconChangeAction implements Action {
                     // The refresh and the toast run after the alias loop even when some alias
                     // changes failed.
                     ReaderSync.refresh();
-                    Toast.makeText(context, R.string.app_icon_changed, 1).show();
+                    Toast.makeText(context, R.string.app_icon_changed, Toast.LENGTH_LONG).show();
                     break;
                 }
                 break;

@@ -42,13 +42,13 @@ public final class ShareAndToastActions implements c_2, app.functions.ComposeFun
                 Context context2 = this.context;
                 // True shows the resource label followed by a check mark; false shows only a cross
                 // with no label.
-                Toast.makeText(context2, zBooleanValue ? context2.getString(R.string.data_export) + " ✓" : "✗", 0).show();
+                Toast.makeText(context2, zBooleanValue ? context2.getString(R.string.data_export) + " ✓" : "✗", Toast.LENGTH_SHORT).show();
                 return z_2.a;
             case 2:
                 int iIntValue = ((Integer) obj).intValue();
                 Context context3 = this.context;
                 // The count follows a multiplication sign, so 3 shows the label followed by " ×3".
-                Toast.makeText(context3, context3.getString(R.string.copied_count) + " ×" + iIntValue, 0).show();
+                Toast.makeText(context3, context3.getString(R.string.copied_count) + " ×" + iIntValue, Toast.LENGTH_SHORT).show();
                 return z_2.a;
             case 3:
                 M1.a_2 scope = (M1.a_2) obj;

@@ -105,8 +105,7 @@ public final class AvatarPicker implements D3.c_2 {
                     E3.l_2.e(absolutePath, "getAbsolutePath(...)");
                     SettingsViewModel settingsViewModel3 = this.viewModel;
                     settingsViewModel3.dispatch(new ArticleRefreshCoroutine(settingsViewModel3, absolutePath, null, 0));
-                    // A duration of 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context3, context3.getString(R.string.settings_avatar_saved), 0).show();
+                    Toast.makeText(context3, context3.getString(R.string.settings_avatar_saved), Toast.LENGTH_SHORT).show();
                 }
                 return q3.z_2.a;
         }

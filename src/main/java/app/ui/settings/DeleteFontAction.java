@@ -51,7 +51,7 @@ public final class DeleteFontAction implements Action {
             files.setValue(SettingsScreens.listFontFiles(directory));
         } else {
             // 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(context, R.string.font_delete_failed, 0).show();
+            Toast.makeText(context, R.string.font_delete_failed, Toast.LENGTH_SHORT).show();
         }
         CompositionLocal local = SettingsScreens.localState;
         // Clearing loading after both branches means a failed delete still ends the loading state.
