@@ -127,7 +127,7 @@ import semantics.Semantics
 import shape.Shapes
 import app.feed.IntStateSetter as HeaderHeightCallback
 import app.feed.ListItemsBuilder as SourceListContent
-import app.feed.TextRowRenderer as SourceRowRestart
+import app.feed.SourceRowRestart
 import app.feed.PairDispatchLambda as SourcesScreenRestart
 import state.AccountState
 import state.IconCache

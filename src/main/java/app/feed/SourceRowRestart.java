@@ -7,7 +7,7 @@ package app.feed;
 import app.reader2.NoteScreens;
 
 // Composes a single setting row.
-public final class TextRowRenderer implements D3.e_2 {
+public final class SourceRowRestart implements D3.e_2 {
 
     public final String key;
 
@@ -22,7 +22,7 @@ public final class TextRowRenderer implements D3.e_2 {
     /**
      * The flags argument is not stored, and each call computes its own flags value.
      */
-    public TextRowRenderer(String key, String label, boolean enabled, D3.a_2 onPrimary, D3.a_2 onSecondary, int flags) {
+    public SourceRowRestart(String key, String label, boolean enabled, D3.a_2 onPrimary, D3.a_2 onSecondary, int flags) {
         this.key = key;
         this.label = label;
         this.enabled = enabled;
