@@ -10,7 +10,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import app.reader2.ArticleScreens;
 import app.reader2.NoteScreens;
-import app.reader2.ReaderScreensKt;
 import app.header.WidgetArticleCell;
 import app.theme.ThemeConfig;
 import app.widget2.WidgetArticle;
@@ -22,8 +21,8 @@ import java.util.Map;
 public final class PairDispatchLambda implements D3.e_2 {
 
     /**
-     * 0 is the article list screen, 1 the NoteScreens sources screen, 2 the ReaderScreensKt
-     * sources screen, and any other value a widget article row.
+     * 0 is the article list screen, 1 the NoteScreens sources screen, 2 the followed sources list
+     * (NoteScreens' second SourcesScreen), and any other value a widget article row.
      */
     public final int caseIndex;
 

@@ -134,7 +134,7 @@ public final class MultiTaskAction implements D3.a_2 {
                     } catch (Throwable th) {
                         result = q3.a_2.b(th);
                     }
-                    // A caught failure, held as a q3.l_2, counts as false, the same as a URL
+                    // A caught failure, held as a kotlin.Result.Failure, counts as false, the same as a URL
                     // mismatch.
                     boolean sameProvider = ((Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result)).booleanValue();
                     // On a provider change, model, apiKey and workspaceId are blanked so they are

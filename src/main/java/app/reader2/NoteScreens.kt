@@ -2066,9 +2066,9 @@ abstract class NoteScreens {
         }
 
         // Lists how note sources divide among source titles, each with its count, its share of all
-        // distinct sources as a rounded percentage, and a proportional bar. Sources are identified
-        // by sourceId and named after the trimmed title of their earliest note, and sources with
-        // the same title are counted together. An empty notes list yields no rows, so the division
+        // distinct sources as a rounded percentage, and a proportional bar. A note keeps only its
+        // source's title, so sources are told apart by sourceTitle and named after the trimmed title
+        // of their earliest note, and sources with the same trimmed title are counted together. An empty notes list yields no rows, so the division
         // by sourceCount is never reached with zero.
         @JvmStatic
         fun SourceShareSection(notes: List<*>, composer: Composer, changed: Int) {
@@ -2100,7 +2100,7 @@ abstract class NoteScreens {
                 }
                 val shares = sharesValue as List<*>
                 composer.endGroup(false)
-                // The denominator counts distinct sourceIds, which equals the total of all share
+                // The denominator counts distinct source titles, which equals the total of all share
                 // counts because every source gets exactly one title.
                 val sourceCount = notes.distinctBy { (it as Note).sourceTitle }.size
                 val columnArrangement = Arrangements.spacedBy(10f)
@@ -2558,7 +2558,7 @@ abstract class NoteScreens {
                     ComposeHelpers.setCompositeHash(columnHash, composer, columnHash, setKeyHash)
                 }
                 ComposeRuntime.update(NodeOps.setModifier, composer, columnMaterialized)
-                // Counts distinct sourceIds across all notes. The monthly values below count
+                // Counts distinct source titles across all notes. The monthly values below count
                 // distinct sources within each month, so one source active in three months adds 1
                 // to the total and 1 to each of those months.
                 val sourceCount = notes.distinctBy { (it as Note).sourceTitle }.size.toLong()

@@ -203,7 +203,7 @@ public final class SystemFonts {
                 }
             } catch (Throwable th2) {
                 // On any exception the file is closed through v0.c_2.e before the exception is
-                // rethrown. The outer catch then turns it into a q3.l_2 failure, which becomes
+                // rethrown. The outer catch then turns it into a kotlin.Result.Failure, which becomes
                 // null.
                 v0.c_2.e(randomAccessFile, th2);
                 throw th2;
