@@ -18,13 +18,13 @@ import kotlin.coroutines.Continuation;
 import app.flow.ResultFlow;
 import app.http.CachePolicy;
 import app.http.HeaderList;
-import app.http.RequestUrl;
 import app.lang.ValuePair;
 import app.payload.Payload;
 import app.platform.RuntimeDefaults;
 import app.tasks.QueryRunner;
 import app.tasks.RoomQuery;
 import com.dalbetix.reader.data.db.AppDatabase_Impl;
+import okhttp3.HttpUrl;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -45,7 +45,7 @@ public final class ArticleDao {
      * Only url and method are null-checked. headers and tags are stored as given, yet toString and
      * buildRequest later dereference both.
      */
-    public ArticleDao(RequestUrl url, String method, HeaderList hederos, Payload body,
+    public ArticleDao(HttpUrl url, String method, HeaderList hederos, Payload body,
                          Map tags) {
         this.kind = 1;
         NullChecks.checkNotNullParameter(url, "url");
@@ -198,7 +198,7 @@ public final class ArticleDao {
     public ArticleDetailDao buildRequest() {
         ArticleDetailDao builder = new ArticleDetailDao(0);
         builder.tags = new LinkedHashMap();
-        builder.url = (RequestUrl) this.owner;
+        builder.url = (HttpUrl) this.owner;
         builder.method = (String) this.method;
         builder.body = (Payload) this.body;
         Map tagMap = (Map) this.tags;
@@ -241,7 +241,7 @@ public final class ArticleDao {
                 builder.append("Request{method=");
                 builder.append((String) this.method);
                 builder.append(", url=");
-                builder.append((RequestUrl) this.owner);
+                builder.append((HttpUrl) this.owner);
                 HeaderList headers = (HeaderList) this.headers;
                 if (headers.size() != 0) {
                     builder.append(", headers=[");

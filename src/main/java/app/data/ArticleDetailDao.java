@@ -8,12 +8,12 @@ package app.data;
 
 import android.os.CancellationSignal;
 
-import app.http.RequestUrl;
 import app.payload.Payload;
 import app.tasks.QueryRunner;
 import app.tasks.RoomQuery;
 import com.dalbetix.reader.data.db.AppDatabase_Impl;
 import kotlin.coroutines.Continuation;
+import okhttp3.HttpUrl;
 
 import java.util.List;
 import java.util.Map;
@@ -25,7 +25,7 @@ public final class ArticleDetailDao {
     public Object sourceUpsertAdapter;
     public Object sourceInsertDao;
 
-    public RequestUrl url;
+    public HttpUrl url;
     public String method;
     public List<String> headers;
     public Payload body;
