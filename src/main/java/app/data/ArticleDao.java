@@ -19,12 +19,12 @@ import app.flow.ResultFlow;
 import app.http.CachePolicy;
 import app.http.HeaderList;
 import app.lang.ValuePair;
-import app.payload.Payload;
 import app.platform.RuntimeDefaults;
 import app.tasks.QueryRunner;
 import app.tasks.RoomQuery;
 import com.dalbetix.reader.data.db.AppDatabase_Impl;
 import okhttp3.HttpUrl;
+import okhttp3.RequestBody;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -45,7 +45,7 @@ public final class ArticleDao {
      * Only url and method are null-checked. headers and tags are stored as given, yet toString and
      * buildRequest later dereference both.
      */
-    public ArticleDao(HttpUrl url, String method, HeaderList hederos, Payload body,
+    public ArticleDao(HttpUrl url, String method, HeaderList hederos, RequestBody body,
                          Map tags) {
         this.kind = 1;
         NullChecks.checkNotNullParameter(url, "url");
@@ -200,7 +200,7 @@ public final class ArticleDao {
         builder.tags = new LinkedHashMap();
         builder.url = (HttpUrl) this.owner;
         builder.method = (String) this.method;
-        builder.body = (Payload) this.body;
+        builder.body = (RequestBody) this.body;
         Map tagMap = (Map) this.tags;
         // An empty tag map is replaced by a new LinkedHashMap; a non-empty one goes through
         // MapUtils.copyOf.

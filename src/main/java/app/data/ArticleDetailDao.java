@@ -8,12 +8,12 @@ package app.data;
 
 import android.os.CancellationSignal;
 
-import app.payload.Payload;
 import app.tasks.QueryRunner;
 import app.tasks.RoomQuery;
 import com.dalbetix.reader.data.db.AppDatabase_Impl;
 import kotlin.coroutines.Continuation;
 import okhttp3.HttpUrl;
+import okhttp3.RequestBody;
 
 import java.util.List;
 import java.util.Map;
@@ -28,7 +28,7 @@ public final class ArticleDetailDao {
     public HttpUrl url;
     public String method;
     public List<String> headers;
-    public Payload body;
+    public RequestBody body;
     public Map tags;
 
     public ArticleDetailDao(AppDatabase_Impl database) {
