@@ -13,7 +13,6 @@ import app.boxing.NullChecks;
 import app.cache.CachePolicies;
 import app.collections.ArrayUtils;
 import app.collections.MapUtils;
-import app.concurrent.TaskScheduler;
 import kotlin.coroutines.Continuation;
 import app.flow.ResultFlow;
 import app.http.CachePolicy;
@@ -25,6 +24,7 @@ import app.tasks.RoomQuery;
 import com.dalbetix.reader.data.db.AppDatabase_Impl;
 import okhttp3.HttpUrl;
 import okhttp3.RequestBody;
+import okhttp3.internal.concurrent.TaskRunner;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -74,7 +74,7 @@ public final class ArticleDao {
         this.client = new SqlStatement(owner, 5);
     }
 
-    public ArticleDao(TaskScheduler taskRunner) {
+    public ArticleDao(TaskRunner taskRunner) {
         this.kind = 2;
         NullChecks.checkNotNullParameter(taskRunner, "taskRunner");
         this.owner = taskRunner;
