@@ -53,7 +53,7 @@ import effects.NavIcons
 import emoji.FontConfig
 import emoji.FontLoader
 import app.data.Source as FeedSource
-import feeds.HttpRequest
+import okhttp3.Request
 import font.FontWeights
 import fonts.FontRequest
 import graphics.ColorValue
@@ -2933,7 +2933,7 @@ abstract class NoteScreens {
         // directive. Every other code, such as 206 or 500, is refused. Finally, no-store on either
         // the response or the request refuses storage.
         @JvmStatic
-        fun isCacheable(response: HttpResponse, request: HttpRequest): Boolean {
+        fun isCacheable(response: HttpResponse, request: Request): Boolean {
             when (response.code) {
                 200, 410, 414, 501, 203, 204, 308, 404, 405, 300, 301 -> {
                 }
@@ -2950,7 +2950,7 @@ abstract class NoteScreens {
                 }
                 else -> return false
             }
-            return !response.cacheControl().noStore && !request.cacheControl().noStore
+            return !response.cacheControl().noStore && !request.cacheControl.noStore
         }
 
         // Reads the Context from the composition local and formats the string resource with args
