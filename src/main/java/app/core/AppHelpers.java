@@ -43,8 +43,7 @@ import com.zenrotro.animation.sharedview.ViewAnimationListener;
 
 import sqlitehelper.ProfileConfig;
 
-import http.HttpReply;
-import http.HttpReplyBuilder;
+import okhttp3.Response;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -114,12 +113,12 @@ public final class AppHelpers implements ProfileListener, ViewAnimationListener,
     }
 
     /** Returns a copy of the response without its body, or the response itself when it has none. */
-    public static final HttpReply withoutBody(HttpReply request) {
+    public static final Response withoutBody(Response request) {
         // A null reply is returned as null.
-        Object body = request != null ? request.body : null;
+        Object body = request != null ? request.body() : null;
         if (body != null) {
-            HttpReplyBuilder newBuilder = request.newBuilder();
-            newBuilder.body = null;
+            Response.Builder newBuilder = request.newBuilder();
+            newBuilder.body(null);
             request = newBuilder.build();
         }
         return request;

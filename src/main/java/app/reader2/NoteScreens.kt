@@ -140,7 +140,7 @@ import app.data.Source
 import streams.TimedSink
 import streams.TimedSource
 import streams.Timeout
-import support.HttpResponse
+import okhttp3.Response
 import support.MediaType
 import support.PathBuilder
 import text.TypeStyle
@@ -2933,24 +2933,24 @@ abstract class NoteScreens {
         // directive. Every other code, such as 206 or 500, is refused. Finally, no-store on either
         // the response or the request refuses storage.
         @JvmStatic
-        fun isCacheable(response: HttpResponse, request: Request): Boolean {
+        fun isCacheable(response: Response, request: Request): Boolean {
             when (response.code) {
                 200, 410, 414, 501, 203, 204, 308, 404, 405, 300, 301 -> {
                 }
                 302, 307 -> {
                     // A 302 with Cache-Control max-age=60 passes this test. A 302 with no Expires
                     // header and none of those directives returns false here.
-                    if (HttpResponse.header(response, "Expires") == null &&
-                        response.cacheControl().maxAgeSeconds == -1 &&
-                        !response.cacheControl().isPublic &&
-                        !response.cacheControl().isPrivate
+                    if (response.header("Expires") == null &&
+                        response.cacheControl.maxAgeSeconds == -1 &&
+                        !response.cacheControl.isPublic &&
+                        !response.cacheControl.isPrivate
                     ) {
                         return false
                     }
                 }
                 else -> return false
             }
-            return !response.cacheControl().noStore && !request.cacheControl.noStore
+            return !response.cacheControl.noStore && !request.cacheControl.noStore
         }
 
         // Reads the Context from the composition local and formats the string resource with args
