@@ -141,7 +141,6 @@ import streams.TimedSink
 import streams.TimedSource
 import streams.Timeout
 import okhttp3.Response
-import support.MediaType
 import support.PathBuilder
 import text.TypeStyle
 import app.intent.theme.IntentColors as ReaderColors
@@ -2869,15 +2868,15 @@ abstract class NoteScreens {
         // Parameter names and values are stored in one array in alternating order, name then
         // value.
         @JvmStatic
-        fun parseMediaType(string: String): MediaType {
-            val typeSubtype = MediaType.typePattern.matcher(string)
+        fun parseMediaType(string: String): g4.x_2 {
+            val typeSubtype = g4.x_2.typePattern.matcher(string)
             require(typeSubtype.lookingAt()) { "No subtype found for: \"$string\"" }
             val type = typeSubtype.group(1)
             type.lowercase(Locale.US)
             val subtype = typeSubtype.group(2)
             subtype.lowercase(Locale.US)
             val parameterNamesAndValues = ArrayList<String?>()
-            val parameter = MediaType.parameterPattern.matcher(string)
+            val parameter = g4.x_2.parameterPattern.matcher(string)
             var position = typeSubtype.end()
             while (position < string.length) {
                 // region limits the parameter matcher to the unparsed tail, and lookingAt then
@@ -2912,7 +2911,7 @@ abstract class NoteScreens {
                 parameterNamesAndValues.add(value)
                 position = parameter.end()
             }
-            return MediaType(string, parameterNamesAndValues.toTypedArray())
+            return g4.x_2(string, parameterNamesAndValues.toTypedArray())
         }
 
         // Returns true only when the error has a cause and its message contains the getsockname
