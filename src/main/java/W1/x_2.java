@@ -11,7 +11,7 @@ import T.Y_2;
 
 import D3.Function1;
 
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import E3.Lambda;
 
 import n.M;
@@ -61,7 +61,7 @@ public final class x_2 extends Lambda implements Function1 {
             }
             // When the two ids differ, the score moves by one: down if either flag is true, else
             // up. Example: b() scores 2 and both flags are false, so c() gets 3.
-            if (!Intrinsics.a(((V1.k_2) pair.c()).i, ((V1.k_2) pair.b()).i)) {
+            if (!Intrinsics.areEqual(((V1.k_2) pair.c()).i, ((V1.k_2) pair.b()).i)) {
                 if (((Boolean) f.c.getValue()).booleanValue() || ((Boolean) k.getValue()).booleanValue()) {
                     coerceScore -= 1.0f;
                 } else {

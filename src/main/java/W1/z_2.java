@@ -14,7 +14,7 @@ import D3.Function0;
 import D3.Function1;
 import D3.Function4;
 
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import E3.Lambda;
 
 import app.data.Article;
@@ -60,7 +60,7 @@ public final class z_2 extends Lambda implements Function4 {
                     V1.k_2 backStackEntry3 = null;
                     while (it.hasPrevious()) {
                         Object previous = it.previous();
-                        if (Intrinsics.a(backStackEntry, (V1.k_2) previous)) {
+                        if (Intrinsics.areEqual(backStackEntry, (V1.k_2) previous)) {
                             backStackEntry3 = (V1.k_2) previous;
                             break;
                         }

@@ -9,7 +9,7 @@ package app.data;
 
 import android.os.CancellationSignal;
 
-import app.boxing.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.cache.CachePolicies;
 import app.collections.ArrayUtils;
 import app.collections.MapUtils;
@@ -48,8 +48,8 @@ public final class ArticleDao {
     public ArticleDao(RequestUrl url, String method, HeaderList hederos, Payload body,
                          Map tags) {
         this.kind = 1;
-        NullChecks.checkNotNullParameter(url, "url");
-        NullChecks.checkNotNullParameter(method, "method");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(method, "method");
         this.owner = url;
         this.method = method;
         this.headers = hederos;
@@ -76,7 +76,7 @@ public final class ArticleDao {
 
     public ArticleDao(TaskScheduler taskRunner) {
         this.kind = 2;
-        NullChecks.checkNotNullParameter(taskRunner, "taskRunner");
+        Intrinsics.checkNotNullParameter(taskRunner, "taskRunner");
         this.owner = taskRunner;
         // client starts non-null here, so getClient never parses headers for this role.
         this.client = RuntimeDefaults.INSTANCE;
@@ -276,7 +276,7 @@ public final class ArticleDao {
                 }
                 builder.append('}');
                 String result = builder.toString();
-                NullChecks.checkNotNullExpressionValue(result, "StringBuilder().apply(builderAction).toString()");
+                Intrinsics.checkNotNullExpressionValue(result, "StringBuilder().apply(builderAction).toString()");
                 return result;
             default:
                 return super.toString();

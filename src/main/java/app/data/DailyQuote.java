@@ -5,7 +5,7 @@
  */
 package app.data;
 
-import app.boxing.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.HashUtils;
 
 public final class DailyQuote {
@@ -18,8 +18,8 @@ public final class DailyQuote {
     public final String articleSummary;
 
     public DailyQuote(String date, String text, String sourceId, String articleId, String highlights, String sourceTitle, String articleSummary) {
-        NullChecks.checkNotNullParameter(date, "date");
-        NullChecks.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.date = date;
         this.text = text;
         this.sourceId = sourceId;
@@ -34,15 +34,15 @@ public final class DailyQuote {
         if (!(o instanceof DailyQuote)) return false;
         DailyQuote that = (DailyQuote) o;
 
-        // Nullable fields go through NullChecks.areEqual, because calling String.equals on a null
+        // Nullable fields go through Intrinsics.areEqual, because calling String.equals on a null
         // field would throw.
-        if (!NullChecks.areEqual(this.date, that.date)) return false;
-        if (!NullChecks.areEqual(this.text, that.text)) return false;
-        if (!NullChecks.areEqual(this.sourceId, that.sourceId)) return false;
-        if (!NullChecks.areEqual(this.articleId, that.articleId)) return false;
-        if (!NullChecks.areEqual(this.highlights, that.highlights)) return false;
-        if (!NullChecks.areEqual(this.sourceTitle, that.sourceTitle)) return false;
-        if (!NullChecks.areEqual(this.articleSummary, that.articleSummary)) return false;
+        if (!Intrinsics.areEqual(this.date, that.date)) return false;
+        if (!Intrinsics.areEqual(this.text, that.text)) return false;
+        if (!Intrinsics.areEqual(this.sourceId, that.sourceId)) return false;
+        if (!Intrinsics.areEqual(this.articleId, that.articleId)) return false;
+        if (!Intrinsics.areEqual(this.highlights, that.highlights)) return false;
+        if (!Intrinsics.areEqual(this.sourceTitle, that.sourceTitle)) return false;
+        if (!Intrinsics.areEqual(this.articleSummary, that.articleSummary)) return false;
 
         return true;
     }

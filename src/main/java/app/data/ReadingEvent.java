@@ -5,7 +5,7 @@
  */
 package app.data;
 
-import app.boxing.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.HashUtils;
 import app.util.UtilitiesKt;
 
@@ -18,9 +18,9 @@ public final class ReadingEvent {
     public final int minutes;
 
     public ReadingEvent(long id, String articleId, String articleTitle, String sourceTitle, long at, int minutes) {
-        NullChecks.checkNotNullParameter(articleId, "articleId");
-        NullChecks.checkNotNullParameter(articleTitle, "articleTitle");
-        NullChecks.checkNotNullParameter(sourceTitle, "sourceTitle");
+        Intrinsics.checkNotNullParameter(articleId, "articleId");
+        Intrinsics.checkNotNullParameter(articleTitle, "articleTitle");
+        Intrinsics.checkNotNullParameter(sourceTitle, "sourceTitle");
         this.id = id;
         this.articleId = articleId;
         this.articleTitle = articleTitle;
@@ -35,9 +35,9 @@ public final class ReadingEvent {
         ReadingEvent that = (ReadingEvent) o;
 
         if (this.id != that.id) return false;
-        if (!NullChecks.areEqual(this.articleId, that.articleId)) return false;
-        if (!NullChecks.areEqual(this.articleTitle, that.articleTitle)) return false;
-        if (!NullChecks.areEqual(this.sourceTitle, that.sourceTitle)) return false;
+        if (!Intrinsics.areEqual(this.articleId, that.articleId)) return false;
+        if (!Intrinsics.areEqual(this.articleTitle, that.articleTitle)) return false;
+        if (!Intrinsics.areEqual(this.sourceTitle, that.sourceTitle)) return false;
         if (this.at != that.at) return false;
         if (this.minutes != that.minutes) return false;
 

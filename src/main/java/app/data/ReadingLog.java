@@ -4,7 +4,7 @@
  */
 package app.data;
 
-import app.boxing.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.UtilitiesKt;
 
 public final class ReadingLog {
@@ -16,7 +16,7 @@ public final class ReadingLog {
      * Arguments come in a different order from the fields: minutes, elapsedMillis, then date.
      */
     public ReadingLog(int minutes, long elapsedMillis, String date) {
-        NullChecks.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.date = date;
         this.minutes = minutes;
         this.elapsedMillis = elapsedMillis;
@@ -27,7 +27,7 @@ public final class ReadingLog {
         if (!(o instanceof ReadingLog)) return false;
         ReadingLog that = (ReadingLog) o;
 
-        if (!NullChecks.areEqual(this.date, that.date)) return false;
+        if (!Intrinsics.areEqual(this.date, that.date)) return false;
         if (this.minutes != that.minutes) return false;
         if (this.elapsedMillis != that.elapsedMillis) return false;
 

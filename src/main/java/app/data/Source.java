@@ -8,7 +8,7 @@
  */
 package app.data;
 
-import app.boxing.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.ValueUtils;
 
@@ -67,9 +67,9 @@ public final class Source {
             String etag, String lastModified, long lastFetchedAt, String lastError) {
         // Only these three are checked; siteUrl, logoUrl, category and the fetch-state strings may
         // be null, and equals and hashCode both handle that.
-        Checks.notNull(id, "id");
-        Checks.notNull(title, "title");
-        Checks.notNull(feedUrl, "feedUrl");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(feedUrl, "feedUrl");
         this.id = id;
         this.title = title;
         this.feedUrl = feedUrl;
@@ -113,9 +113,9 @@ public final class Source {
         String lastError = (flags & 16384) != 0 ? source.lastError : newLastError;
         // title needs this check because it comes from newTitle unless bit 2 is set; id and
         // feedUrl always come from an already checked source.
-        Checks.notNull(id, "id");
-        Checks.notNull(title, "title");
-        Checks.notNull(feedUrl, "feedUrl");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(feedUrl, "feedUrl");
         return new Source(id, title, feedUrl, siteUrl, logoUrl, category, addedAt, sortOrder, notifyEnabled,
                 fetchIntervalMin, isBuiltIn, etag, lastModified, lastFetchedAt, lastError);
     }
@@ -123,7 +123,7 @@ public final class Source {
     @Override
     public final boolean equals(Object value) {
         // After the identity shortcut, fields are compared in declaration order and the first
-        // mismatch returns false: Checks.equal for strings that may be null, == for primitives.
+        // mismatch returns false: Intrinsics.equal for strings that may be null, == for primitives.
         if (this == value) {
             return true;
         }
@@ -131,22 +131,22 @@ public final class Source {
             return false;
         }
         Source other = (Source) value;
-        if (!Checks.equal(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Checks.equal(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!Checks.equal(this.feedUrl, other.feedUrl)) {
+        if (!Intrinsics.areEqual(this.feedUrl, other.feedUrl)) {
             return false;
         }
-        if (!Checks.equal(this.siteUrl, other.siteUrl)) {
+        if (!Intrinsics.areEqual(this.siteUrl, other.siteUrl)) {
             return false;
         }
-        if (!Checks.equal(this.logoUrl, other.logoUrl)) {
+        if (!Intrinsics.areEqual(this.logoUrl, other.logoUrl)) {
             return false;
         }
-        if (!Checks.equal(this.category, other.category)) {
+        if (!Intrinsics.areEqual(this.category, other.category)) {
             return false;
         }
         if (this.addedAt != other.addedAt) {
@@ -164,16 +164,16 @@ public final class Source {
         if (this.isBuiltIn != other.isBuiltIn) {
             return false;
         }
-        if (!Checks.equal(this.etag, other.etag)) {
+        if (!Intrinsics.areEqual(this.etag, other.etag)) {
             return false;
         }
-        if (!Checks.equal(this.lastModified, other.lastModified)) {
+        if (!Intrinsics.areEqual(this.lastModified, other.lastModified)) {
             return false;
         }
         if (this.lastFetchedAt != other.lastFetchedAt) {
             return false;
         }
-        if (!Checks.equal(this.lastError, other.lastError)) {
+        if (!Intrinsics.areEqual(this.lastError, other.lastError)) {
             return false;
         }
         return true;

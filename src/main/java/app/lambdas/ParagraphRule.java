@@ -12,7 +12,7 @@ package app.lambdas;
 import androidx.glance.appwidget.MyPackageReplacedReceiver;
 
 import app.diskcache.SwitchLambda;
-import app.boxing.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.chars.Chars;
 import app.collections.CollectionHelpers;
 import app.context.Lifecycle;

@@ -6,7 +6,7 @@
  */
 package app.note;
 
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.ValueUtils;
 
@@ -28,7 +28,7 @@ public final class Handwriting {
     public final long backgroundColor;
 
     public Handwriting(float width, float height, List strokes, long backgroundColor) {
-        Intrinsics.f(strokes, "strokes");
+        Intrinsics.checkNotNullParameter(strokes, "strokes");
         this.version = 1;
         this.width = width;
         this.height = height;
@@ -75,7 +75,7 @@ public final class Handwriting {
         if (Float.compare(height, handwriting.height) != 0) {
             return false;
         }
-        return Intrinsics.a(strokes, handwriting.strokes) && backgroundColor == handwriting.backgroundColor;
+        return Intrinsics.areEqual(strokes, handwriting.strokes) && backgroundColor == handwriting.backgroundColor;
     }
 
     @Override

@@ -7,7 +7,7 @@
  */
 package app.note;
 
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.serialization.builtins.O_2;
 
@@ -34,7 +34,7 @@ public final class HandwritingSerializer implements c4.w_2 {
     @Override // Y3.a_2
     public final void serialize(e4.n_2 encoder, Object obj) {
         Handwriting handwriting = (Handwriting) obj;
-        Intrinsics.f(handwriting, "value");
+        Intrinsics.checkNotNullParameter(handwriting, "value");
         a4.f_2 desc = descriptor;
         e4.n_2 composite = encoder.a(desc);
         HandwritingSerializerHolder handwritingSerializerHolder = Handwriting.Companion;

@@ -15,7 +15,7 @@ import S3.f0_2;
 
 import D3.Function0;
 
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.article.ai.OrderingComparator;
 import app.lambdas.ParagraphRule;
@@ -69,9 +69,9 @@ public final class NoteStore {
         store.getClass();
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
         byte[] bytes = key.getBytes(M3.a_2.a);
-        Intrinsics.e(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         byte[] hash = digest.digest(bytes);
-        Intrinsics.e(hash, "digest(...)");
+        Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
         // The digest bytes are joined with no separator through IndexedFunction(24). Equal keys
         // always map to the same draft file, and the key text itself never appears in the path.
         String hex = r3.l_2.U(hash, "", new ParagraphRule(24), 30);
@@ -140,7 +140,7 @@ public final class NoteStore {
                 throw th;
             }
             stream.close();
-            Intrinsics.e(bytes, "use(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "use(...)");
             if (bytes.length > 4194304) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
@@ -163,13 +163,13 @@ public final class NoteStore {
                 // A fresh UUID per save means the new file never overwrites the one the note still
                 // points at.
                 handwritingId = UUID.randomUUID().toString();
-                Intrinsics.e(handwritingId, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(handwritingId, "toString(...)");
                 File file = store.handwritingFile(note, handwritingId);
                 File parentFile = file.getParentFile();
-                Intrinsics.c(parentFile);
+                Intrinsics.checkNotNull(parentFile);
                 if (!parentFile.isDirectory()) {
                     File parentFile2 = file.getParentFile();
-                    Intrinsics.c(parentFile2);
+                    Intrinsics.checkNotNull(parentFile2);
                     if (!parentFile2.mkdirs()) {
                         throw new IOException("Cannot create handwriting directory");
                     }
@@ -228,7 +228,7 @@ public final class NoteStore {
         // contains no path separators.
         String canonicalId = UUID.fromString(note.id).toString();
         String id = note.id;
-        if (!Intrinsics.a(canonicalId, id)) {
+        if (!Intrinsics.areEqual(canonicalId, id)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         // Example: createdAt 0 gives folder 1970-01 and file <id>.md. The zone is fixed to UTC, so
@@ -240,7 +240,7 @@ public final class NoteStore {
     public final File handwritingFile(IslandNote note, String handwritingId) {
         // Applies the same canonical-UUID rule as noteFile to the handwriting id; the result is
         // <month>/handwriting/<noteId>-<handwritingId>.json.
-        if (!Intrinsics.a(UUID.fromString(handwritingId).toString(), handwritingId)) {
+        if (!Intrinsics.areEqual(UUID.fromString(handwritingId).toString(), handwritingId)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         return new File(new File(noteFile(note).getParentFile(), "handwriting"), note.id + "-" + handwritingId + ".json");
@@ -258,10 +258,10 @@ public final class NoteStore {
     public final void writeNote(IslandNote note) throws IOException {
         File noteFile = noteFile(note);
         File parentFile = noteFile.getParentFile();
-        Intrinsics.c(parentFile);
+        Intrinsics.checkNotNull(parentFile);
         if (!parentFile.isDirectory()) {
             File parentFile2 = noteFile.getParentFile();
-            Intrinsics.c(parentFile2);
+            Intrinsics.checkNotNull(parentFile2);
             if (!parentFile2.mkdirs()) {
                 throw new IOException("Cannot create notes month");
             }
@@ -279,7 +279,7 @@ public final class NoteStore {
         }
         try {
             byte[] bytes = NoteMarkdown.render(note).getBytes(M3.a_2.a);
-            Intrinsics.e(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             fileOutputStream.write(bytes);
             // Syncing before the move puts the bytes on disk before the new name appears.
             fileOutputStream.getFD().sync();
@@ -316,7 +316,7 @@ public final class NoteStore {
             // Every entry with the same id is dropped and the new note is appended, so an existing
             // note is replaced rather than duplicated. The list is then sorted with
             // OrderingComparator(8), keeping the loaded flag and the unreadable count.
-            if (!Intrinsics.a(existing.id, note2.id)) {
+            if (!Intrinsics.areEqual(existing.id, note2.id)) {
                 arrayList.add(next);
             }
         }

@@ -4,7 +4,7 @@
  */
 package app.note;
 
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.ValueUtils;
 
@@ -16,7 +16,7 @@ public final class NotesState {
     public final int unreadableFiles;
 
     public NotesState(List notes, boolean loaded, int unreadableFiles) {
-        Intrinsics.f(notes, "notes");
+        Intrinsics.checkNotNullParameter(notes, "notes");
         this.notes = notes;
         this.loaded = loaded;
         this.unreadableFiles = unreadableFiles;
@@ -40,7 +40,7 @@ public final class NotesState {
                 return false;
             }
             NotesState notesState = (NotesState) obj;
-            if (!Intrinsics.a(notes, notesState.notes) || loaded != notesState.loaded || unreadableFiles != notesState.unreadableFiles) {
+            if (!Intrinsics.areEqual(notes, notesState.notes) || loaded != notesState.loaded || unreadableFiles != notesState.unreadableFiles) {
                 return false;
             }
         }

@@ -4,14 +4,14 @@
  */
 package app.note;
 
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportSource {
     public final String title;
     public final int count;
 
     public ReportSource(String title, int count) {
-        Intrinsics.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.count = count;
     }
@@ -25,7 +25,7 @@ public final class ReportSource {
             return false;
         }
         ReportSource reportSource = (ReportSource) obj;
-        return Intrinsics.a(title, reportSource.title) && count == reportSource.count;
+        return Intrinsics.areEqual(title, reportSource.title) && count == reportSource.count;
     }
 
     @Override

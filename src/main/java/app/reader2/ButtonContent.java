@@ -13,7 +13,7 @@ import com.dalbetix.reader.R;
 import app.action.ClickActions;
 import app.attrs.Attribute;
 import app.base.Unit;
-import app.boxing.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.column.WidgetColumn;
 import app.data.Article;
 import app.data.Source;

@@ -206,7 +206,7 @@ public final class EditorToolbar implements functions.ComposeFunction2 {
             node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
             // The key hash is written on insertion or when the stored value differs from the
             // current compound key hash. Otherwise the setter call is skipped.
-            if (composer.inserting || !app.boxing.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 app.util.ValueUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -244,7 +244,7 @@ public final class EditorToolbar implements functions.ComposeFunction2 {
             }
             runtime.BitUtils.update(setPolicy, composer, toolbarPolicy);
             runtime.BitUtils.update(setLocals, composer, toolbarLocals);
-            if (composer.inserting || !app.boxing.Intrinsics.areEqual(composer.rememberedValue(), toolbarKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), toolbarKeyHash)) {
                 app.util.ValueUtils.applyKeyHash(toolbarKeyHash, composer, toolbarKeyHash, setKeyHash);
             }
             runtime.BitUtils.update(setModifier, composer, toolbarNodeModifier);
@@ -281,7 +281,7 @@ public final class EditorToolbar implements functions.ComposeFunction2 {
             // The label is looked up from resources on every pass and used as the button's text or
             // description.
             String backLabel = context.getString(R.string.close);
-            app.boxing.Intrinsics.checkNotNullValue(backLabel, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(backLabel, "getString(...)");
             // The back button receives onAction directly with flags 0 and 12, the same pattern the
             // done button uses later.
             InkSettingsKt.showInkButton(backIcon, backLabel, false, false, this.onAction, composer, 0, 12);
@@ -310,7 +310,7 @@ public final class EditorToolbar implements functions.ComposeFunction2 {
             }
             runtime.BitUtils.update(setPolicy, composer, toolsPolicy);
             runtime.BitUtils.update(setLocals, composer, toolsLocals);
-            if (composer.inserting || !app.boxing.Intrinsics.areEqual(composer.rememberedValue(), toolsKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), toolsKeyHash)) {
                 app.util.ValueUtils.applyKeyHash(toolsKeyHash, composer, toolsKeyHash, setKeyHash);
             }
             runtime.BitUtils.update(setModifier, composer, toolsNodeModifier);
@@ -343,7 +343,7 @@ public final class EditorToolbar implements functions.ComposeFunction2 {
                 db.DbUtil.editIcon = editIcon;
             }
             String editLabel = context.getString(R.string.ink_edit);
-            app.boxing.Intrinsics.checkNotNullValue(editLabel, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(editLabel, "getString(...)");
             runtime.MutableState editModeState = this.editModeState;
             // notEditing and editing are read from the same state with one negated. As a result,
             // exactly one of the two mode buttons gets true as its fourth argument.
@@ -364,7 +364,7 @@ public final class EditorToolbar implements functions.ComposeFunction2 {
             composer.end(false);
             InkSettingsKt.showInkButton(editIcon, editLabel, false, notEditing, editAction, composer, 24576, 4);
             String iconLabel = context.getString(R.string.ink_draw);
-            app.boxing.Intrinsics.checkNotNullValue(iconLabel, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(iconLabel, "getString(...)");
             boolean editing = (Boolean) editModeState.getValue();
             composer.startReplaceGroup(66862823);
             Object rememberedIconAction = composer.rememberedValue();
@@ -418,7 +418,7 @@ public final class EditorToolbar implements functions.ComposeFunction2 {
                 factory.LazyFactory.lineWeightIcon = lineWeightIcon;
             }
             String lineWeightLabel = context.getString(R.string.ink_line_weight);
-            app.boxing.Intrinsics.checkNotNullValue(lineWeightLabel, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lineWeightLabel, "getString(...)");
             runtime.MutableState lineWeightState = this.lineWeightState;
             boolean lineWeightActive = (Boolean) lineWeightState.getValue();
             composer.startReplaceGroup(66871786);
@@ -477,7 +477,7 @@ public final class EditorToolbar implements functions.ComposeFunction2 {
             // enabled, resource R.string.ink_pan_on is used; otherwise R.string.ink_pan_off is used, and the result
             // is re-read on each pass.
             String panLabel = context.getString(InkSettingsKt.isEnabled(panToolState) ? R.string.ink_pan_on : R.string.ink_pan_off);
-            app.boxing.Intrinsics.checkNotNullValue(panLabel, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(panLabel, "getString(...)");
             boolean panActive = (Boolean) panToolState.getValue();
             composer.startReplaceGroup(66880669);
             Object rememberedPan = composer.rememberedValue();
@@ -514,7 +514,7 @@ public final class EditorToolbar implements functions.ComposeFunction2 {
                 app.util2.AppUtils.redoIcon = redoIcon;
             }
             String redoLabel = context.getString(R.string.ink_redo);
-            app.boxing.Intrinsics.checkNotNullValue(redoLabel, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(redoLabel, "getString(...)");
             runtime.MutableState redoHistory = this.redoHistory;
             // For example, a redo list of one entry gives true, and an empty list gives false. The
             // value must be a List, or the cast throws.
@@ -558,7 +558,7 @@ public final class EditorToolbar implements functions.ComposeFunction2 {
                 app.util3.ArticleUtils.undoIcon = undoIcon;
             }
             String undoLabel = context.getString(R.string.ink_undo);
-            app.boxing.Intrinsics.checkNotNullValue(undoLabel, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(undoLabel, "getString(...)");
             boolean canUndo = !((List) undoHistory.getValue()).isEmpty();
             composer.startReplaceGroup(66895024);
             Object rememberedUndo = composer.rememberedValue();
@@ -599,7 +599,7 @@ public final class EditorToolbar implements functions.ComposeFunction2 {
                 cache.IconCache.deleteIcon = deleteIcon;
             }
             String deleteLabel = context.getString(R.string.delete);
-            app.boxing.Intrinsics.checkNotNullValue(deleteLabel, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(deleteLabel, "getString(...)");
             // For example, one selected item gives true and no selection gives false; the value
             // must be a List, or the cast throws.
             boolean hasSelection = !((List) selectedItems.getValue()).isEmpty();
@@ -656,7 +656,7 @@ public final class EditorToolbar implements functions.ComposeFunction2 {
                 app.util2.AppUtils.formatColorFillIcon = fillIcon;
             }
             String fillLabel = context.getString(R.string.ink_fill);
-            app.boxing.Intrinsics.checkNotNullValue(fillLabel, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fillLabel, "getString(...)");
             composer.startReplaceGroup(66906063);
             Object rememberedFill = composer.rememberedValue();
             runtime.MutableState fillState = this.fillState;
@@ -695,7 +695,7 @@ public final class EditorToolbar implements functions.ComposeFunction2 {
                 factory.LazyFactory.checkIcon = checkIcon;
             }
             String doneLabel = context.getString(R.string.done);
-            app.boxing.Intrinsics.checkNotNullValue(doneLabel, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(doneLabel, "getString(...)");
             composer.startReplaceGroup(-1923741130);
             D3.c_2 onViewChanged = this.onViewChanged;
             boolean callbackChanged = composer.changed(onViewChanged);

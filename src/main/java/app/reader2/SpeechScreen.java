@@ -11,7 +11,7 @@ package app.reader2;
 import com.dalbetix.reader.R;
 
 import app.base.Unit;
-import app.boxing.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.CoroutineScope;
 import app.functions.Action;
 import app.functions.ComposeFunction1;

@@ -10,7 +10,7 @@
 package app.widget;
 
 import com.dalbetix.reader.R;
-import app.boxing.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambdas.ParagraphRule;
 import app.lambdas.TimerHost;

@@ -11,7 +11,7 @@ import alignment.Alignment;
 import alignment.CornerRadii;
 import alignment.RowScope;
 import app.article.ai.FeedSupport;
-import app.boxing.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.header.SettingsHeaderLambda;
 import app.reader.ui2.ShareAndToastActions;
 import app.util2.AppUtils;

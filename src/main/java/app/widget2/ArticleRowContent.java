@@ -10,7 +10,7 @@ import android.graphics.Bitmap;
 
 import alignment.Alignment;
 import alignment.RowScope;
-import app.boxing.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.reader.ui.ReaderContentLambda2;
 import base.Unit;
 import color.ColorValue;

@@ -7,7 +7,7 @@
 package app.widget2;
 
 import alignment.RowScope;
-import app.boxing.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import base.Unit;
 import color.ColorValue;
 import composables.DbUtil;

@@ -11,7 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.AtomicFile;
 
-import app.boxing.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.reader.ui2.MultiCaseLambda;
 import charsets.Charsets;
 import collections.BytesKt;

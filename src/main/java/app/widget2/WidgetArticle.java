@@ -7,7 +7,7 @@
  */
 package app.widget2;
 
-import app.boxing.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ValueUtils;
 import hashing.HashUtils;
 import serialization.GeneratedHelpers;

@@ -7,7 +7,7 @@
  */
 package app.widget2;
 
-import app.boxing.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import decoding.CompositeDecoder;
 import decoding.Decoder;
 import descriptors.SerialDescriptor;

@@ -5,7 +5,7 @@
  */
 package app.widget2;
 
-import app.boxing.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 

@@ -7,7 +7,7 @@
  */
 package app.work;
 
-import app.boxing.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.Menu;
@@ -98,7 +98,7 @@ public final class WorkMenuHelper {
    }
 
    public WorkMenuHelper(Context context, Configuration configuration, TaskExecutor executor, SourceRegistry scheduler, WorkDatabase database, TrackerSet trackers, ArrayList workTasks) {
-      Intrinsics.requireParam(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       this.configuration = configuration;
       this.executor = executor;
       this.scheduler = scheduler;
@@ -108,7 +108,7 @@ public final class WorkMenuHelper {
       // The application context is kept rather than the one passed in, and requireParam has
       // already rejected a null context.
       Context appContext = context.getApplicationContext();
-      Intrinsics.requireExpr(appContext, "context.applicationContext");
+      Intrinsics.checkNotNullExpressionValue(appContext, "context.applicationContext");
       this.applicationContext = appContext;
       new Sentinel();
    }

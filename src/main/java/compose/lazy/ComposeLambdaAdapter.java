@@ -23,7 +23,7 @@ import runtime.BitUtils;
 import runtime.Composer;
 
 import app.article.ai.FeedSupport;
-import app.boxing.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.reader.ui2.ArticleReadUpdater;
 import app.reader2.NoteScreens;
 import app.reader2.ReaderScreens;
@@ -144,7 +144,7 @@ public final class ComposeLambdaAdapter implements ComposeFunction2 {
                boolean read = (Boolean)o1;
                // A null id fails requireParam before anything is launched; the updater gets the
                // captured PrefsStore, id and read flag, and runs in the captured CoroutineScope.
-               Intrinsics.requireParam(id, "id");
+               Intrinsics.checkNotNullParameter(id, "id");
                ArticleReadUpdater updater = new ArticleReadUpdater((PrefsStore)this.second, id, read, null);
                CoroutineBuildersKt.launch((CoroutineScope)this.first, null, null, updater, 3);
                return Unit.INSTANCE;

@@ -38,7 +38,7 @@ import app.quote.QuoteExtractor;
 import app.quote.QuoteKeywords;
 import app.quote.ScoredQuote;
 
-import app.boxing.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.reader2.ListUtils;
 import app.reader2.NoteScreens;
 import app.ui.settings.SettingsScreens;
@@ -165,7 +165,7 @@ public class ScoringLambda implements ComposeFunction2 {
             {
                int index = (Integer)o;
                String sentence = (String)o1;
-               Intrinsics.requireParam(sentence, "sentence");
+               Intrinsics.checkNotNullParameter(sentence, "sentence");
                List excludedTerms = QuoteKeywords.EXCLUDED_TERMS;
                int noBonus = 0;
                int score;
@@ -206,9 +206,9 @@ public class ScoringLambda implements ComposeFunction2 {
                      if (Strings.contains(sentence, keyword, true)) {
                         Locale locale = Locale.ROOT;
                         String lowerSentence = sentence.toLowerCase(locale);
-                        Intrinsics.requireExpr(lowerSentence, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerSentence, "toLowerCase(...)");
                         String lowerKeyword = keyword.toLowerCase(locale);
-                        Intrinsics.requireExpr(lowerKeyword, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerKeyword, "toLowerCase(...)");
                         if (Strings.contains(lowerSentence, lowerKeyword, false) && ++keywordHits < 0) {
                            throw new ArithmeticException("Count overflow has happened.");
                         }
@@ -252,7 +252,7 @@ public class ScoringLambda implements ComposeFunction2 {
                } else {
                   // other text: favour longer average word length
                   Pattern whitespace = Pattern.compile("\\s+");
-                  Intrinsics.requireExpr(whitespace, "compile(...)");
+                  Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
                   Matcher matcher = whitespace.matcher(sentence);
                   Iterable words;
                   // Splits on runs of whitespace by hand. A sentence with no whitespace becomes a
@@ -312,12 +312,12 @@ public class ScoringLambda implements ComposeFunction2 {
                // penalise numeric or financial sentences
                if (!((double)digits / Math.max(sentence.length(), 1) >= 0.4) && !Strings.containsChar(sentence, '%') && !Strings.containsChar(sentence, '\uff05')) {
                   Pattern range = Pattern.compile("\\d+\\s*[-\u2013:\uff1a]\\s*\\d+");
-                  Intrinsics.requireExpr(range, "compile(...)");
+                  Intrinsics.checkNotNullExpressionValue(range, "compile(...)");
                   if (!range.matcher(sentence).find() && !Strings.contains(sentence, "\u7f8e\u5143", false)
                           && !Strings.contains(sentence, "\u6b27\u5143", false) && !Strings.contains(sentence, "\u65e5\u5143", false)
                           && !Strings.contains(sentence, "\u80a1\u4ef7", false)) {
                      Pattern dollar = Pattern.compile("\\$\\d");
-                     Intrinsics.requireExpr(dollar, "compile(...)");
+                     Intrinsics.checkNotNullExpressionValue(dollar, "compile(...)");
                      if (dollar.matcher(sentence).find()) {
                         total -= 3;
                      }
@@ -349,7 +349,7 @@ public class ScoringLambda implements ComposeFunction2 {
                boolean flag = (Boolean)o1;
                // A null id fails before the launch. The DeleteEntryCoroutine gets the view model,
                // id and flag, and runs in the scope that S_2.j returns for the view model.
-               Intrinsics.requireParam(id, "id");
+               Intrinsics.checkNotNullParameter(id, "id");
                HomeQuoteViewModel viewModel = (HomeQuoteViewModel)this.captured;
                CoroutineBuildersKt.launch(S_2.j(viewModel), null, null, new DeleteEntryCoroutine(viewModel, id, flag, null), 3);
                return Unit.INSTANCE;

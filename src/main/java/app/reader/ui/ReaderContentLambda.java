@@ -208,7 +208,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                 // The key hash is written only on insertion or when the stored value differs from
                 // the current compound key hash. A reused node with an unchanged hash is therefore
                 // left untouched.
-                if (composer.inserting || !app.boxing.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ValueUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 runtime.BitUtils.set(node.UiNodeSetters.SetModifier, composer, materialized);
@@ -276,7 +276,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                 node.NodeSetter setLocals = node.UiNodeSetters.SetLocals;
                 runtime.BitUtils.set(setLocals, composer, locals);
                 node.NodeSetter setKeyHash = node.UiNodeSetters.SetKeyHash;
-                if (composer.inserting || !app.boxing.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ValueUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 node.NodeSetter setModifier = node.UiNodeSetters.SetModifier;
@@ -308,7 +308,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                 }
                 runtime.BitUtils.set(setMeasurePolicy, composer, boxPolicy);
                 runtime.BitUtils.set(setLocals, composer, boxLocals);
-                if (composer.inserting || !app.boxing.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     ValueUtils.setKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 runtime.BitUtils.set(setModifier, composer, boxModifier);
@@ -413,7 +413,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                     runtime.BitUtils.set(node.UiNodeSetters.SetMeasurePolicy, composer, rowPolicy);
                     runtime.BitUtils.set(node.UiNodeSetters.SetLocals, composer, locals);
                     node.NodeSetter setKeyHash = node.UiNodeSetters.SetKeyHash;
-                    if (composer.inserting || !app.boxing.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ValueUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.BitUtils.set(node.UiNodeSetters.SetModifier, composer, materialized);
@@ -427,7 +427,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                         MutableState mutableState = (MutableState) this.p4;
                         // An option counts as selected when its key equals the string currently
                         // held in the state. At most one key matches, unless keys repeat.
-                        boolean selected = app.boxing.Intrinsics.areEqual((String) mutableState.getValue(), key);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), key);
                         composer.startReplaceGroup(-916792077);
                         boolean iconChanged = composer.changed(intValue);
                         Object remembered = composer.rememberedValue();
@@ -440,7 +440,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                             // getDrawable can return null for a missing resource, and this check
                             // turns that into an immediate failure rather than a later null
                             // dereference.
-                            app.boxing.Intrinsics.checkNotNull(drawable);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(drawable);
                             // Render the icon as a 192x192 bitmap
                             Bitmap bitmap;
                             if (drawable instanceof BitmapDrawable) {
@@ -518,7 +518,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                         runtime.BitUtils.set(node.UiNodeSetters.SetMeasurePolicy, composer, columnPolicy);
                         runtime.BitUtils.set(node.UiNodeSetters.SetLocals, composer, itemLocals);
                         node.NodeSetter itemSetKeyHash = node.UiNodeSetters.SetKeyHash;
-                        if (composer.inserting || !app.boxing.Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                             ValueUtils.setKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                         }
                         runtime.BitUtils.set(node.UiNodeSetters.SetModifier, composer, itemMaterialized);
@@ -701,7 +701,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                 runtime.BitUtils.set(node.UiNodeSetters.SetMeasurePolicy, composer, rowPolicy);
                 runtime.BitUtils.set(node.UiNodeSetters.SetLocals, composer, locals);
                 node.NodeSetter setKeyHash = node.UiNodeSetters.SetKeyHash;
-                if (composer.inserting || !app.boxing.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ValueUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 runtime.BitUtils.set(node.UiNodeSetters.SetModifier, composer, materialized);
@@ -774,7 +774,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                     node.NodeSetter setLocals = node.UiNodeSetters.SetLocals;
                     runtime.BitUtils.set(setLocals, composer, locals);
                     node.NodeSetter setKeyHash = node.UiNodeSetters.SetKeyHash;
-                    if (composer.inserting || !app.boxing.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ValueUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.UiNodeSetters.SetModifier;
@@ -792,7 +792,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                     }
                     runtime.BitUtils.set(setMeasurePolicy, composer, rowPolicy);
                     runtime.BitUtils.set(setLocals, composer, rowLocals);
-                    if (composer.inserting || !app.boxing.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ValueUtils.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     runtime.BitUtils.set(setModifier, composer, rowMaterialized);
@@ -801,7 +801,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                     // shared SimpleDateFormat from p4.
                     Date date = new Date(time);
                     String formattedDate = ((SimpleDateFormat) this.p4).format(date);
-                    app.boxing.Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
                     app.intent.theme.IntentTypography intentTypography = (app.intent.theme.IntentTypography) this.p3;
                     TextStyleInfo labelStyle = intentTypography.labelMedium;
                     long muted = intentColors.muted;

@@ -89,7 +89,7 @@ import app.intent.theme.IntentTypography;
 import app.intent.theme.SystemFonts;
 import app.intent.theme.ThemeColors;
 
-import app.boxing.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.Source;
 

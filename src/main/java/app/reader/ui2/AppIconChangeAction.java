@@ -23,7 +23,7 @@ import android.os.Build;
 import android.widget.Toast;
 import android.window.SplashScreen;
 
-import app.boxing.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.settings.SettingsScreens;
 
 import com.dalbetix.reader.MainActivity;

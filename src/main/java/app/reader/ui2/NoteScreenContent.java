@@ -24,7 +24,7 @@ import navigation.NavHostController;
 
 import android.os.BaseBundle;
 
-import app.boxing.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.reader2.ReaderScreens;
 import app.settings.SnapshotInfo;
 

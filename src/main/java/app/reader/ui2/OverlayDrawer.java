@@ -14,7 +14,7 @@ import draw.ContentDrawScope;
 import o.q0_2;
 import animation.Easing;
 
-import app.boxing.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.settings.SnapshotInfo;
 
 import colors.ColorValues;

@@ -135,15 +135,15 @@ public final class ReaderRouteContent implements D3.Function4 {
                     // false.
                     if (!((app.settings.SnapshotInfo) settingsState.getValue()).transitionsDisabled) {
                         String route = backStackEntry.e.j;
-                        if (E3.Intrinsics.areEqual(route, "reader/{articleId}")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(route, "reader/{articleId}")) {
                             State readerArticleId = this.primaryState;
                             if (readerArticleId.getValue() == null) {
                                 matchesOpenArticle = false;
                             } else {
                                 BaseBundle arguments = backStackEntry.d();
-                                matchesOpenArticle = E3.Intrinsics.areEqual(arguments != null ? arguments.getString("articleId") : null, readerArticleId.getValue());
+                                matchesOpenArticle = kotlin.jvm.internal.Intrinsics.areEqual(arguments != null ? arguments.getString("articleId") : null, readerArticleId.getValue());
                             }
-                        } else if (!E3.Intrinsics.areEqual(route, "article_notes/{articleId}")) {
+                        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(route, "article_notes/{articleId}")) {
                             matchesOpenArticle = false;
                         } else {
                             State notesArticleId = this.secondaryState;
@@ -151,7 +151,7 @@ public final class ReaderRouteContent implements D3.Function4 {
                                 matchesOpenArticle = false;
                             } else {
                                 BaseBundle arguments = backStackEntry.d();
-                                matchesOpenArticle = E3.Intrinsics.areEqual(arguments != null ? arguments.getString("articleId") : null, notesArticleId.getValue());
+                                matchesOpenArticle = kotlin.jvm.internal.Intrinsics.areEqual(arguments != null ? arguments.getString("articleId") : null, notesArticleId.getValue());
                             }
                         }
                     } else {
@@ -177,7 +177,7 @@ public final class ReaderRouteContent implements D3.Function4 {
                     // Is null when no non-graph entry follows the skipped first one. In that case
                     // `isPrevious` compares null with this entry's `i`.
                     V1.k_2 previousEntry = (V1.k_2) candidate;
-                    boolean isPrevious = E3.Intrinsics.areEqual(previousEntry != null ? previousEntry.i : null, backStackEntry.i);
+                    boolean isPrevious = kotlin.jvm.internal.Intrinsics.areEqual(previousEntry != null ? previousEntry.i : null, backStackEntry.i);
                     composer.Y(-305021342);
                     // Gives one Boolean state per back stack entry. It starts at false and is
                     // recreated whenever the entry changes. The same instance goes to both
@@ -334,7 +334,7 @@ public final class ReaderRouteContent implements D3.Function4 {
                     D0.h_2 setKeyHash = D0.j_2.g;
                     // The composite key hash is only rewritten on creation or when the stored
                     // value differs from `keyHash`.
-                    if (composer.O || !E3.Intrinsics.areEqual(composer.L(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                         support.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     T.c_2.D(D0.j_2.d, composer, materialized);
@@ -385,7 +385,7 @@ public final class ReaderRouteContent implements D3.Function4 {
                     T.c_2.D(D0.j_2.f, composer, measurePolicy);
                     T.c_2.D(D0.j_2.e, composer, localMap);
                     D0.h_2 setKeyHash = D0.j_2.g;
-                    if (composer.O || !E3.Intrinsics.areEqual(composer.L(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                         support.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     T.c_2.D(D0.j_2.d, composer, materialized);

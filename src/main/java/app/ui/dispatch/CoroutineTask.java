@@ -9,7 +9,7 @@
 package app.ui.dispatch;
 
 import app.animation.LaunchBlock;
-import app.boxing.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.boxing.LambdaBase;
 import app.cache.CacheSpaceDetailsManager;
 import app.changes.Applier;

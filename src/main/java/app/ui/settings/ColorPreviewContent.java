@@ -9,7 +9,7 @@ package app.ui.settings;
 
 import com.dalbetix.reader.R;
 import base.Unit;
-import app.boxing.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import corners.CornerShape;
 import corners.Dp;
 import drawing.QuoteStore;

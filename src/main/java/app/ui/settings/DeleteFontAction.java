@@ -10,7 +10,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import base.Unit;
-import app.boxing.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Action;
 import app.settings.SnapshotInfo;
 import runtime.CompositionLocal;

@@ -12,7 +12,7 @@ package app.ui.settings;
 import com.dalbetix.reader.R;
 import app.reader.SwitchedAction;
 import base.Unit;
-import app.boxing.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import errors.ErrorMapper;
 import functions.Action;
 import functions.ComposeFunction1;

@@ -4,7 +4,7 @@
  */
 package com.dalbetix.reader.notify;
 
-import app.boxing.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutines.CoroutineBuildersKt;
 import app.coroutines.Dispatchers;
