@@ -12,7 +12,7 @@ import T.Y_2;
 import D3.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import E3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import n.M;
 import n.N_2;

@@ -15,7 +15,7 @@ import D3.Function1;
 import D3.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
-import E3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.data.Article;
 import app.feed.StringCallbackInvoker;

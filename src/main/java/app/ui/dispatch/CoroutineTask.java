@@ -10,7 +10,7 @@ package app.ui.dispatch;
 
 import app.animation.LaunchBlock;
 import kotlin.jvm.internal.Intrinsics;
-import app.boxing.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.cache.CacheSpaceDetailsManager;
 import app.changes.Applier;
 import app.changes.Vector;
@@ -64,7 +64,7 @@ import app.view.ViewListener;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class CoroutineTask extends LambdaBase implements Action {
+public final class CoroutineTask extends Lambda implements Action {
     /**
      * Selects the branch in compute(). The general constructor accepts any int, and values outside
      * 0 to 9 reach the default branch.
