@@ -12,7 +12,7 @@ import app.article.ai.OrderingComparator;
 import app.data.Article;
 import app.data.DailyQuote;
 import app.data.Source;
-import G2.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.layout.CardStyle;
 import app.layout.CardStyles;
 import app.layout.GroupEntry;

@@ -38,7 +38,7 @@ import drawscope.RecordScope;
 import effects.DisposeHandle;
 import app.notes.ui.PageOverlayContent;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.ComposeFunction1;
 
@@ -235,7 +235,7 @@ public final class LambdaAction implements ComposeFunction1 {
                 return unit;
             case 2:
                 // Kind 2 maps a tab to its route by ordinal: 0 is home, 1 is notes, 2 is search;
-                // any other ordinal throws NoBranchMatchedException.
+                // any other ordinal throws NoWhenBranchMatchedException.
                 NavSection navSection = (NavSection) arg;
                 Intrinsics.checkNotNull(navSection, "tab");
                 int ordinal = navSection.ordinal();
@@ -246,7 +246,7 @@ public final class LambdaAction implements ComposeFunction1 {
                     route = "notes";
                 } else {
                     if (ordinal != 2) {
-                        throw new NoBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     route = "search";
                 }

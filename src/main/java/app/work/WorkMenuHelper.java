@@ -28,7 +28,7 @@ import tasks.TaskExecutor;
 
 import functions.Action;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class WorkMenuHelper {
    public Object applicationContext;

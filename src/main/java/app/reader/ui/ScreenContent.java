@@ -138,7 +138,7 @@ import fonts.FontStyle;
 import strings.StringChecks;
 import strings.StringPrefixes;
 
-import errors.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import align.TextAlignment;
 
@@ -609,9 +609,9 @@ public final class ScreenContent implements ComposeFunction2 {
                         } else {
                             // Any mode outside the three handled values, including a null
                             // themeMode (which fails all three identity checks), throws
-                            // NoBranchException instead of picking a default.
+                            // NoWhenBranchMatchedException instead of picking a default.
                             if (themeMode != ThemeMode.DARK) {
-                                throw new NoBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             darkTheme = true;
                         }

@@ -233,7 +233,7 @@ public final class ReaderRouteContent implements D3.Function4 {
                     float initialAlpha;
                     if (currentOrdinal != 0) {
                         if (currentOrdinal != 1 && currentOrdinal != 2) {
-                            throw new G2.NoWhenBranchMatchedException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         initialAlpha = 0.0F;
                     } else {
@@ -246,7 +246,7 @@ public final class ReaderRouteContent implements D3.Function4 {
                     int targetOrdinal = scrimTarget.ordinal();
                     if (targetOrdinal != 0) {
                         if (targetOrdinal != 1 && targetOrdinal != 2) {
-                            throw new G2.NoWhenBranchMatchedException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         targetAlpha = 0.0F;
                     }
