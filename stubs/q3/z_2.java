@@ -2,8 +2,7 @@
 // Where a value reaches Kotlin code (through the function stand-ins in D3), kotlinUnit turns it into kotlin.Unit.
 package q3;
 
-public final class z_2 implements tuples.Unit, core.Unit, base.Unit, app.base.Unit, app.core.Unit, lang.Unit,
-        app.lang.UnitValue, results.EmptyResult {
+public final class z_2 {
     public static final z_2 a = new z_2();
 
     private z_2() {

@@ -71,7 +71,7 @@ public final class z_2 extends Lambda implements Function4 {
                     b0.d_2 content = b0.j_2.d(-1263531443, new DispatchLambda(backStackEntry, 11, scope), composer);
                     O2.e_2.j(backStackEntry, (c0.f_2) f, content, composer, 384);
                 }
-                return q3.Unit.a;
+                return q3.z_2.a;
         default:
                 x.c_2 itemScope = (x.c_2) param1;
                 int intValue = ((Number) param2).intValue();
@@ -114,7 +114,7 @@ public final class z_2 extends Lambda implements Function4 {
                     v.o_2.a(androidx.compose.foundation.a_2.b(modifier, intentColors.divider, shape), composer2, 0);
                     composer2.p(false);
                 }
-                return q3.Unit.a;
+                return q3.z_2.a;
         }
     }
 }

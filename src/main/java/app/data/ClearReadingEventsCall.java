@@ -1,10 +1,9 @@
 /*
  * Runs the prepared statement a ReadingEventDao holds in its statement field, with no bound
- * arguments. It runs in one transaction on that DAO's database and returns UnitValue.INSTANCE.
+ * arguments. It runs in one transaction on that DAO's database and returns q3.z_2.a.
  */
 package app.data;
 
-import app.lang.UnitValue;
 import app.sql.SharedSqliteStatement;
 import app.sqlite.SqliteStatement;
 import app.tasks.DatabaseHandle;
@@ -39,6 +38,6 @@ public final class ClearReadingEventsCall implements Callable {
             // Released in the outer finally, so a failed transaction still returns the statement.
             statement.release(sqlStatement);
         }
-        return UnitValue.INSTANCE;
+        return q3.z_2.a;
     }
 }

@@ -11,7 +11,6 @@ import com.dalbetix.reader.data.db.AppDatabase_Impl;
 
 import persistence.Database;
 
-import results.EmptyResult;
 
 import statements.StatementPool;
 
@@ -68,7 +67,7 @@ public final class SourceFeedSeedTask implements Callable {
                 Database db = (AppDatabase_Impl) dao.database;
                 CompiledStatement statement3 = deleteStatements.acquire();
                 // argument is the only bound value here, and the count of deleted rows is dropped
-                // in favour of EmptyResult.INSTANCE.
+                // in favour of q3.z_2.a.
                 statement3.bindString(this.argument, 0x1);
                 try {
                     db.beginTransaction();
@@ -81,7 +80,7 @@ public final class SourceFeedSeedTask implements Callable {
                 } finally {
                     deleteStatements.release(statement3);
                 }
-                return EmptyResult.INSTANCE;
+                return q3.z_2.a;
             }
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Runs one write of a Source as a Callable, and the mode picks the kind of write. The upsert path
- * returns EmptyResult.INSTANCE, and the insert path returns the new row id as a Long. Each path
+ * returns q3.z_2.a, and the insert path returns the new row id as a Long. Each path
  * opens its own transaction on the DAO's database, marks it successful only after the write
  * returns, and ends it in finally.
  */
@@ -10,7 +10,6 @@ import com.dalbetix.reader.data.db.AppDatabase_Impl;
 
 import persistence.Database;
 
-import results.EmptyResult;
 
 import sql.CompiledStatement;
 
@@ -43,7 +42,7 @@ public final class SourceWriteTask implements Callable {
                 } finally {
                     roomDatabase.endTransaction();
                 }
-                return EmptyResult.INSTANCE;
+                return q3.z_2.a;
             }
             default: {
                 ArticleDetailDao dao = this.dao;

@@ -1,11 +1,10 @@
 /*
  * Writes a boolean onto one article row inside a database transaction and returns
- * UnitValue.INSTANCE. It uses the prepared statement that an article-role ArticleDao keeps in its
+ * q3.z_2.a. It uses the prepared statement that an article-role ArticleDao keeps in its
  * headers field, which is acquired from the shared SqlStatement and always released back to it.
  */
 package app.data;
 
-import app.lang.UnitValue;
 import app.sql.SharedSqliteStatement;
 import app.sqlite.SqliteStatement;
 import app.tasks.DatabaseHandle;
@@ -48,6 +47,6 @@ public final class UpdateArticleFlagCall implements Callable {
             // The outer finally returns the statement even when the transaction throws.
             statement.release(sqlStatement);
         }
-        return UnitValue.INSTANCE;
+        return q3.z_2.a;
     }
 }

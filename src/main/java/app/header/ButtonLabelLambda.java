@@ -3,7 +3,7 @@
  * stored colors and typography. Mode 0 and every mode above 7 expect a TextButton row scope. Mode
  * 1 receives the text itself. Modes 2 to 7 expect a lazy-list item scope. Every branch except mode
  * 1 fetches its label from a fixed resource id. Each branch runs composer.R() in place of its body
- * when its changed-flag test passes, and returns Unit.INSTANCE either way.
+ * when its changed-flag test passes, and returns q3.z_2.a either way.
  */
 package app.header;
 
@@ -15,7 +15,6 @@ import app.intent.theme.IntentColors;
 import app.intent.theme.IntentTypography;
 
 
-import q3.Unit;
 
 import v.c0_2;
 
@@ -67,7 +66,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                     b3_2.b(label, null, colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             typography.labelSerif, composer, 0, 0, 65530);
                 }
-                return Unit.INSTANCE;
+                return q3.z_2.a;
             }
             case 1 -> {
                 String text = (String) obj;
@@ -90,7 +89,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                     b3_2.b(text, null, colors.bg, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
                             changed & 0xe, 0, 65530);
                 }
-                return Unit.INSTANCE;
+                return q3.z_2.a;
             }
             case 2 -> {
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -107,7 +106,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                     b3_2.b(label, null, colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             typography.labelSerif, composer, 0, 0, 65530);
                 }
-                return Unit.INSTANCE;
+                return q3.z_2.a;
             }
             case 3 -> {
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -123,7 +122,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                     b3_2.b(label, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             typography.displaySans, composer, 0, 0, 65530);
                 }
-                return Unit.INSTANCE;
+                return q3.z_2.a;
             }
             case 4 -> {
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -137,7 +136,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                     b3_2.b(label, null, colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             typography.labelSerif, composer, 0, 0, 65530);
                 }
-                return Unit.INSTANCE;
+                return q3.z_2.a;
             }
             case 5 -> {
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -151,7 +150,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                     b3_2.b(label, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             typography.displaySans, composer, 0, 0, 65530);
                 }
-                return Unit.INSTANCE;
+                return q3.z_2.a;
             }
             case 6 -> {
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -165,7 +164,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                     b3_2.b(label, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             typography.displaySans, composer, 0, 0, 65530);
                 }
-                return Unit.INSTANCE;
+                return q3.z_2.a;
             }
             case 7 -> {
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -180,7 +179,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                     b3_2.b(label, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             typography.bodySans, composer, 0, 0, 65530);
                 }
-                return Unit.INSTANCE;
+                return q3.z_2.a;
             }
             default -> {
                 c0_2 rowScope = (c0_2) obj;
@@ -196,7 +195,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                     b3_2.b(label, null, colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             typography.iconMedium, composer, 0, 0, 65530);
                 }
-                return Unit.INSTANCE;
+                return q3.z_2.a;
             }
         }
     }

@@ -20,7 +20,6 @@ import kotlin.coroutines.Continuation;
 
 import w3.SuspendLambda;
 
-import q3.Unit;
 
 public final class FaviconDownloadTask extends SuspendLambda implements D3.e_2<Object, Object, Object> {
 
@@ -36,7 +35,7 @@ public final class FaviconDownloadTask extends SuspendLambda implements D3.e_2<O
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((FaviconDownloadTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FaviconDownloadTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(q3.z_2.a);
     }
 
     @Override

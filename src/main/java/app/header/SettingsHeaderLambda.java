@@ -37,7 +37,6 @@ import app.reader2.N0_2;
 
 import q3.Pair;
 
-import q3.Unit;
 
 public final class SettingsHeaderLambda implements D3.f_2 {
     /**
@@ -199,7 +198,7 @@ public final class SettingsHeaderLambda implements D3.f_2 {
                             f0.c_2.j), 1.0f), 14), 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, style,
                             composer, 0, 3120, 55292);
                 }
-                return Unit.INSTANCE;
+                return q3.z_2.a;
             }
             default -> {
                 // Mode 1 has no changed-flag test, so the column content is emitted on every call
@@ -222,7 +221,7 @@ public final class SettingsHeaderLambda implements D3.f_2 {
                 a1.o_2 textSize = new a1.o_2(fontSize);
                 P1.e_2 textStyle = new P1.e_2(surfaceBrush, textSize, null, 124);
                 p4.c_2.I(title, null, textStyle, 1, composer, 3072, 2);
-                return Unit.INSTANCE;
+                return q3.z_2.a;
             }
         }
     }

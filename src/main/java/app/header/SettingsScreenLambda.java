@@ -5,7 +5,6 @@
  */
 package app.header;
 
-import q3.Unit;
 
 public final class SettingsScreenLambda implements D3.e_2 {
     public final int mode;
@@ -56,14 +55,14 @@ public final class SettingsScreenLambda implements D3.e_2 {
                 int changedFlags = T.c_2.G(this.changed | 1);
                 FloatingTabBar.ArticleOverlay(this.section, this.onAction, this.enabled, this.visible, this.colors, this.expanded,
                         this.checked, this.dark, this.elevation, this.wide, this.tablet, composer, changedFlags);
-                return Unit.INSTANCE;
+                return q3.z_2.a;
             }
             default -> {
                 T.p_2 composer = (T.p_2) obj;
                 int changedFlags = T.c_2.G(this.changed | 1);
                 FloatingTabBar.ArticleOverlay(this.section, this.onAction, this.enabled, this.visible, this.colors, this.expanded,
                         this.checked, this.dark, this.elevation, this.wide, this.tablet, composer, changedFlags);
-                return Unit.INSTANCE;
+                return q3.z_2.a;
             }
         }
     }

@@ -4,7 +4,6 @@
  */
 package app.header;
 
-import q3.Unit;
 
 public final class SettingsSectionLambda implements D3.e_2 {
 
@@ -48,6 +47,6 @@ public final class SettingsSectionLambda implements D3.e_2 {
         int changedFlags = T.c_2.G(changed | 1);
         p4.c_2.H(this.section, this.selected, this.onClick, this.modifier, this.shape, this.color, this.enabled,
                 this.pressed, this.expandedIcon, composer, changedFlags, this.changedBits);
-        return Unit.INSTANCE;
+        return q3.z_2.a;
     }
 }

@@ -17,7 +17,6 @@ import app.chars.Chars;
 import app.collections.CollectionHelpers;
 import app.context.Lifecycle;
 import app.core.Pair;
-import app.core.Unit;
 import app.data.Article;
 import app.files.FileNames;
 import app.functions.ComposeFunction1;
@@ -74,7 +73,7 @@ public final class ParagraphRule implements ComposeFunction1 {
                 ProtoMessage message = (ProtoMessage) ProtoMessage.newBuilder().build();
                 builder.c();
                 ProtoConfig.setMessage((ProtoConfig) builder.e, message);
-                return Unit.INSTANCE;
+                return q3.z_2.a;
             }
             case 2: {
                 Step it2 = (Step) obj;
@@ -105,13 +104,13 @@ public final class ParagraphRule implements ComposeFunction1 {
                 // Only ignoreUnknownKeys is switched on here; every other builder setting keeps
                 // its prior value.
                 json.ignoreUnknownKeys = true;
-                return Unit.INSTANCE;
+                return q3.z_2.a;
             }
             case 9: {
                 JsonBuilder json = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(json, "$this$Json");
                 json.ignoreUnknownKeys = true;
-                return Unit.INSTANCE;
+                return q3.z_2.a;
             }
             case 10: {
                 Article article = (Article) obj;
@@ -187,13 +186,13 @@ public final class ParagraphRule implements ComposeFunction1 {
                 Intrinsics.checkNotNullParameter(edit, "it");
                 // Records onboarding version 1 in the preferences being edited.
                 edit.set(SettingsKeys.onboardingCompletedVersion, 1);
-                return Unit.INSTANCE;
+                return q3.z_2.a;
             }
             case 15: {
                 JsonBuilder json = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(json, "$this$Json");
                 json.ignoreUnknownKeys = true;
-                return Unit.INSTANCE;
+                return q3.z_2.a;
             }
             case 16:
                 // Same hex formatting as branch 7.
@@ -205,7 +204,7 @@ public final class ParagraphRule implements ComposeFunction1 {
                 // encodeDefaults on.
                 json.ignoreUnknownKeys = false;
                 json.encodeDefaults = true;
-                return Unit.INSTANCE;
+                return q3.z_2.a;
             }
             case 18: {
                 String line = (String) obj;
@@ -218,7 +217,7 @@ public final class ParagraphRule implements ComposeFunction1 {
                 JsonBuilder json = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(json, "$this$Json");
                 json.ignoreUnknownKeys = true;
-                return Unit.INSTANCE;
+                return q3.z_2.a;
             }
             case 20: {
                 String line = (String) obj;
@@ -325,13 +324,13 @@ public final class ParagraphRule implements ComposeFunction1 {
                 // launchSingleTop and restoreState are both set alongside the popUpTo.
                 navigate.launchSingleTop = true;
                 navigate.restoreState = true;
-                return Unit.INSTANCE;
+                return q3.z_2.a;
             }
             case 27: {
                 PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.inclusive = true;
-                return Unit.INSTANCE;
+                return q3.z_2.a;
             }
             case 28:
                 // Unary minus applies before the division, which truncates toward zero: 10 gives

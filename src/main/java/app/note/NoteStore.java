@@ -252,7 +252,7 @@ public final class NoteStore {
         if (result == v3.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return q3.Unit.a;
+        return q3.z_2.a;
     }
 
     public final void writeNote(IslandNote note) throws IOException {

@@ -12,7 +12,6 @@ import com.dalbetix.reader.R;
 
 import app.action.ClickActions;
 import app.attrs.Attribute;
-import app.base.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.column.WidgetColumn;
 import app.data.Article;
@@ -102,7 +101,7 @@ public final class ButtonContent implements ComposableSlot3 {
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     Text.render(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return q3.z_2.a;
             case 1:
                 ButtonScope buttonScope2 = (ButtonScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -120,7 +119,7 @@ public final class ButtonContent implements ComposableSlot3 {
                     // not from a Context as in case 0.
                     Text.render(NoteScreens.stringResource(textId2, formatArgs, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return q3.z_2.a;
             case 2:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -148,7 +147,7 @@ public final class ButtonContent implements ComposableSlot3 {
                     composer3.end(false);
                     l2.t_2.a(cardStyle, article, "", null, action, false, composer3, 3456, 32);
                 }
-                return Unit.INSTANCE;
+                return q3.z_2.a;
             case 3:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
@@ -175,7 +174,7 @@ public final class ButtonContent implements ComposableSlot3 {
                     // passed on unchanged.
                     ReaderScreens.LabeledRow(str3, str2, action2, composer4, 0);
                 }
-                return Unit.INSTANCE;
+                return q3.z_2.a;
             default:
                 // This case has no skip check and ignores the flags, so it emits on every call.
                 PanelScope panelScope = (PanelScope) obj;
@@ -201,7 +200,7 @@ public final class ButtonContent implements ComposableSlot3 {
                 // click action carrying the parameter size = small. The column content is drawn by
                 // ImageLoaderContent, with first as its ThemeConfig.
                 WidgetColumn.column(t2.e_2.s(ClickActions.clickable(sizedModifier, composeFunction13), new ExtrasWrapper(params.ParameterMap.a(Arrays.copyOf(new Attribute[]{new Attribute("small")}, 1)))), PanelAlignment.centered, ComposableLambdas.composableLambda(-201972221, new ImageLoaderContent((ThemeConfig) this.first, 1), composer5), composer5, 384, 0);
-                return Unit.INSTANCE;
+                return q3.z_2.a;
         }
     }
 }

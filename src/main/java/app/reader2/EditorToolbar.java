@@ -799,6 +799,6 @@ public final class EditorToolbar implements functions.ComposeFunction2 {
             }
         }
         // Unit is returned on both paths, after a skip or after a full render.
-        return base.Unit.INSTANCE;
+        return q3.z_2.a;
     }
 }

@@ -4,7 +4,6 @@
  */
 package app.reader2;
 
-import app.base.Unit;
 import app.functions.ComposeFunction2;
 import app.runtime.BitUtils;
 import app.runtime.Composer;
@@ -31,6 +30,6 @@ public final class PlaybackContent implements ComposeFunction2 {
         ((Integer) obj2).getClass();
         int changedFlags = BitUtils.updateChangedFlags(3073);
         NoteScreens.MonthlyBarChart(this.id, this.text, this.items, this.duration, composer, changedFlags);
-        return Unit.INSTANCE;
+        return q3.z_2.a;
     }
 }

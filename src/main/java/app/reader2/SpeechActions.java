@@ -6,7 +6,6 @@
  */
 package app.reader2;
 
-import app.base.Unit;
 import app.coroutines.CoroutineBuildersKt;
 import app.coroutines.CoroutineScope;
 import app.data.Article;
@@ -71,7 +70,7 @@ public final class SpeechActions implements Action {
                     // SpeechInitializer receives the speaking state along with the engine state.
                     CoroutineBuildersKt.launch(this.model, null, null, new SpeechInitializer((ReaderUiState) this.owner, (Article) this.request, (androidx.compose.runtime.MutableState) this.context, (androidx.compose.runtime.MutableState) mutableState2, (androidx.compose.runtime.MutableState) mutableState, null), 3);
                 }
-                return Unit.INSTANCE;
+                return q3.z_2.a;
             default:
                 MutableState mutableState3 = this.isSpeaking;
                 // The flag is set before launching, so a second click while it is still true
@@ -80,7 +79,7 @@ public final class SpeechActions implements Action {
                     mutableState3.setValue(Boolean.TRUE);
                     CoroutineBuildersKt.launch(this.model, null, null, new ParseResult((Context) this.context, (String) this.owner, (String) this.request, mutableState3, this.tts, null), 3);
                 }
-                return Unit.INSTANCE;
+                return q3.z_2.a;
         }
     }
 }

@@ -10,7 +10,6 @@ package app.reader2;
 
 import com.dalbetix.reader.R;
 
-import app.base.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.CoroutineScope;
 import app.functions.Action;
@@ -240,7 +239,7 @@ public final class SpeechScreen implements ComposeFunction2 {
                     // groups.
                     composer.end(true);
                 }
-                return Unit.INSTANCE;
+                return q3.z_2.a;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -386,7 +385,7 @@ public final class SpeechScreen implements ComposeFunction2 {
                     // Closes the outer column node.
                     composer2.end(true);
                 }
-                return Unit.INSTANCE;
+                return q3.z_2.a;
         }
     }
 }

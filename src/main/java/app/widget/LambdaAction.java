@@ -26,7 +26,6 @@ import composable.ComposableLambda;
 import compat.ContextCompat;
 
 import kotlin.Pair;
-import core.Unit;
 
 import coroutines.CoroutineBuildersKt;
 import coroutines.CoroutineScope;
@@ -153,7 +152,7 @@ public final class LambdaAction implements ComposeFunction1 {
     @Override
     public final Object invoke(Object arg) {
         boolean swapped;
-        Unit unit = Unit.INSTANCE;
+        q3.z_2 unit = q3.z_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -17,7 +17,6 @@ import app.reader.ui2.ShareAndToastActions;
 import app.util2.AppUtils;
 import app.util3.ArticleUtils;
 import app.widget.ExtrasWrapper;
-import base.Unit;
 import app.attrs.Attribute;
 import cursors.CursorUtil;
 import functions.ComposeFunction1;
@@ -78,6 +77,6 @@ public final class ArticleLayoutRow implements ComposeFunction3 {
             params.ParameterMap classSet = params.ParameterMap.a(new Attribute[]{new Attribute(this.isLarge ? "large" : "small")});
             Units.box(t2.e_2.s(ClickActions.clickable(modifier, (ComposeFunction1) remembered), new ExtrasWrapper(classSet)), Alignment.CENTER, ThemeComposables.emptyPlaceholder, composer, 384, 0);
         }
-        return Unit.INSTANCE;
+        return q3.z_2.a;
     }
 }

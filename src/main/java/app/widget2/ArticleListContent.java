@@ -6,7 +6,6 @@
  */
 package app.widget2;
 
-import base.Unit;
 import functions.ComposeFunction2;
 import runtime.BitUtils;
 import runtime.Composer;
@@ -48,6 +47,6 @@ public final class ArticleListContent implements ComposeFunction2 {
             boolean z2 = this.compact;
             WidgetView.ArticleWidget(widgetSnapshot2, this.thumbs, map2, z2, composer2, flags2);
         }
-        return Unit.INSTANCE;
+        return q3.z_2.a;
     }
 }

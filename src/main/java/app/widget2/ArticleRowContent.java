@@ -12,7 +12,6 @@ import alignment.Alignment;
 import alignment.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import app.reader.ui.ReaderContentLambda2;
-import base.Unit;
 import color.ColorValue;
 import composables.DbUtil;
 import functions.ComposeFunction3;
@@ -70,6 +69,6 @@ public final class ArticleRowContent implements ComposeFunction3 {
             composer.end(false);
             LazyFactory.text(this.article.sourceTitle, null, new AnimationSpec(WidgetView.primaryBrush, new ColorValue(Units.sp(11)), new TweenSpec(500), 120), 1, composer, 3072, 2);
         }
-        return Unit.INSTANCE;
+        return q3.z_2.a;
     }
 }

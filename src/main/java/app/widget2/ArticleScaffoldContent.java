@@ -6,7 +6,6 @@
  */
 package app.widget2;
 
-import base.Unit;
 import composables.DbUtil;
 import functions.ComposeFunction2;
 import graphics.Modifier;
@@ -48,6 +47,6 @@ public final class ArticleScaffoldContent implements ComposeFunction2 {
             ArticleLayoutRow articleLayoutRow = new ArticleLayoutRow(this.variant, this.context, this.isLarge, this.label, this.owner, this.article);
             DbUtil.column(modifier, 2, Lambdas.composableLambda(-1076346011, articleLayoutRow, composer), composer, 3072, 2);
         }
-        return Unit.INSTANCE;
+        return q3.z_2.a;
     }
 }

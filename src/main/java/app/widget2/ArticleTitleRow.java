@@ -8,7 +8,6 @@ package app.widget2;
 
 import alignment.RowScope;
 import kotlin.jvm.internal.Intrinsics;
-import base.Unit;
 import color.ColorValue;
 import composables.DbUtil;
 import errors.ErrorMapper;
@@ -48,6 +47,6 @@ public final class ArticleTitleRow implements ComposeFunction3 {
         // The title is passed through ErrorMapper.normalize before display and drawn in the
         // primary brush.
         LazyFactory.text(ErrorMapper.normalize(this.article.title), null, new AnimationSpec(WidgetView.primaryBrush, new ColorValue(z ? Units.sp(16) : Units.sp(13)), new TweenSpec(700), 120), 2, composer, 3072, 2);
-        return Unit.INSTANCE;
+        return q3.z_2.a;
     }
 }

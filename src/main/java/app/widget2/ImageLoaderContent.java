@@ -7,7 +7,6 @@
 package app.widget2;
 
 import com.dalbetix.reader.R;
-import base.Unit;
 import color.ColorValue;
 import functions.ComposeFunction2;
 import graphics.ColorTint;
@@ -56,6 +55,6 @@ public final class ImageLoaderContent implements ComposeFunction2 {
                 LazyFactory.text("INTENT", null, new AnimationSpec((ThemeColors) this.owner.brandColor, new ColorValue(Units.sp(11)), new TweenSpec(700), 56), 0, composer2, 6, 10);
             }
         }
-        return Unit.INSTANCE;
+        return q3.z_2.a;
     }
 }

@@ -7,7 +7,6 @@ package app.widget2;
 
 import app.reader2.ReaderScreens;
 import base.ResultKt;
-import base.Unit;
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import functions.ComposeFunction2;
@@ -25,8 +24,8 @@ public final class SyncCoroutine extends SuspendLambda implements ComposeFunctio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SyncCoroutine syncCoroutine = (SyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        syncCoroutine.invokeSuspend(Unit.INSTANCE);
-        return Unit.INSTANCE;
+        syncCoroutine.invokeSuspend(q3.z_2.a);
+        return q3.z_2.a;
     }
 
     @Override
@@ -42,6 +41,6 @@ public final class SyncCoroutine extends SuspendLambda implements ComposeFunctio
         // A failed result is rethrown here, before any settings are saved.
         ResultKt.throwOnFailure(obj);
         ReaderScreens.saveFreshSettings((CoroutineScope) this.data, this.owner);
-        return Unit.INSTANCE;
+        return q3.z_2.a;
     }
 }

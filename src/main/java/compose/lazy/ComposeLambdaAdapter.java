@@ -37,7 +37,6 @@ import lambdas.ComposableLambdas;
 import components.LazyGroups;
 
 import core.Pair;
-import core.Unit;
 
 import collections.ArrayUtils;
 
@@ -75,7 +74,7 @@ public final class ComposeLambdaAdapter implements ComposeFunction2 {
                Composer composer = (Composer)o;
                int flags = BitUtils.packFlags(1);
                LazyGroups.emitHeader((Modifier)this.first, (ComposeFunction1)this.second, composer, flags);
-               return Unit.INSTANCE;
+               return q3.z_2.a;
             }
          case 1:
             {
@@ -128,7 +127,7 @@ public final class ComposeLambdaAdapter implements ComposeFunction2 {
                   }
                }
 
-               return Unit.INSTANCE;
+               return q3.z_2.a;
             }
          case 2:
             {
@@ -136,7 +135,7 @@ public final class ComposeLambdaAdapter implements ComposeFunction2 {
                int flags = BitUtils.packFlags(3073);
                ComposableLambda content = (ComposableLambda)this.second;
                FeedSupport.AnimatedBoxContent((Modifier)this.first, content, composer, flags);
-               return Unit.INSTANCE;
+               return q3.z_2.a;
             }
          case 3:
             {
@@ -147,28 +146,28 @@ public final class ComposeLambdaAdapter implements ComposeFunction2 {
                Intrinsics.checkNotNullParameter(id, "id");
                ArticleReadUpdater updater = new ArticleReadUpdater((PrefsStore)this.second, id, read, null);
                CoroutineBuildersKt.launch((CoroutineScope)this.first, null, null, updater, 3);
-               return Unit.INSTANCE;
+               return q3.z_2.a;
             }
          case 4:
             {
                Composer composer = (Composer)o;
                int flags = BitUtils.packFlags(1);
                NoteScreens.ActionSection((String)this.first, (List)this.second, composer, flags);
-               return Unit.INSTANCE;
+               return q3.z_2.a;
             }
          case 5:
             {
                Composer composer = (Composer)o;
                int flags = BitUtils.packFlags(1);
                NoteScreens.YearCharts((Map)this.first, (List)this.second, composer, flags);
-               return Unit.INSTANCE;
+               return q3.z_2.a;
             }
          case 6:
             {
                Composer composer = (Composer)o;
                int flags = BitUtils.packFlags(1);
                NoteScreens.MonthCalendar((YearMonth)this.first, (Map)this.second, composer, flags);
-               return Unit.INSTANCE;
+               return q3.z_2.a;
             }
          case 7:
             {
@@ -178,7 +177,7 @@ public final class ComposeLambdaAdapter implements ComposeFunction2 {
                // ArrowLabel takes its arguments in a different order from the other screens, with
                // flags first and the label last.
                ReaderScreens.ArrowLabel(flags, (Action)this.second, composer, label);
-               return Unit.INSTANCE;
+               return q3.z_2.a;
             }
          default:
             {
@@ -186,7 +185,7 @@ public final class ComposeLambdaAdapter implements ComposeFunction2 {
                int flags = BitUtils.packFlags(49);
                ComposableLambda content = (ComposableLambda)this.second;
                SettingsScreens.settingsSection((String)this.first, content, composer, flags);
-               return Unit.INSTANCE;
+               return q3.z_2.a;
             }
       }
    }

@@ -10,7 +10,6 @@ import lambdas.ComposableLambda;
 
 import functions.ComposableSlot3;
 
-import core.Unit;
 
 public final class ItemContentLambda implements ComposableSlot3 {
    public final ComposableLambda content;
@@ -45,6 +44,6 @@ public final class ItemContentLambda implements ComposableSlot3 {
          this.content.invoke(scope, boxedIndex, composer, maskedFlags);
       }
 
-      return Unit.INSTANCE;
+      return q3.z_2.a;
    }
 }

@@ -60,7 +60,6 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import core.Unit;
 
 public class ScoringLambda implements ComposeFunction2 {
    public final int kind;
@@ -92,14 +91,14 @@ public class ScoringLambda implements ComposeFunction2 {
                   ((ComposableSlot3)this.captured).invoke(scope, composer, noFlags);
                }
 
-               return Unit.INSTANCE;
+               return q3.z_2.a;
             }
          case 1:
             {
                Composer composer = (Composer)o;
                int flags = BitUtils.packFlags(1);
                LazyGroups.emitSpacer((Modifier)this.captured, composer, flags);
-               return Unit.INSTANCE;
+               return q3.z_2.a;
             }
          case 2:
             {
@@ -352,28 +351,28 @@ public class ScoringLambda implements ComposeFunction2 {
                Intrinsics.checkNotNullParameter(id, "id");
                HomeQuoteViewModel viewModel = (HomeQuoteViewModel)this.captured;
                CoroutineBuildersKt.launch(S_2.j(viewModel), null, null, new DeleteEntryCoroutine(viewModel, id, flag, null), 3);
-               return Unit.INSTANCE;
+               return q3.z_2.a;
             }
          case 5:
             {
                Composer composer = (Composer)o;
                int flags = BitUtils.packFlags(1);
                AppUtils.OnboardingScreen((ComposeFunction1)this.captured, composer, flags);
-               return Unit.INSTANCE;
+               return q3.z_2.a;
             }
          case 6:
             {
                Composer composer = (Composer)o;
                int flags = BitUtils.packFlags(1);
                NoteScreens.SourceShareSection((List)this.captured, composer, flags);
-               return Unit.INSTANCE;
+               return q3.z_2.a;
             }
          case 7:
             {
                Composer composer = (Composer)o;
                int flags = BitUtils.packFlags(1);
                NoteScreens.StatisticsScreen((Action)this.captured, composer, flags);
-               return Unit.INSTANCE;
+               return q3.z_2.a;
             }
          default:
             {
@@ -382,7 +381,7 @@ public class ScoringLambda implements ComposeFunction2 {
                // renders a settings card.
                int flags = BitUtils.packFlags(7);
                SettingsScreens.settingsCard((ComposableLambda)this.captured, composer, flags);
-               return Unit.INSTANCE;
+               return q3.z_2.a;
             }
       }
    }

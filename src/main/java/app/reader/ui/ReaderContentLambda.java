@@ -147,7 +147,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                 // run, since 0 & 3 is 0.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return lang.Unit.INSTANCE;
+                    return q3.z_2.a;
                 }
                 // The local colors are read three times, each inside its own replace group. The
                 // three reads return the same provided object, so background, isLight and the box
@@ -248,13 +248,13 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                         composer,
                         0);
                 composer.end(true);
-                return lang.Unit.INSTANCE;
+                return q3.z_2.a;
             }
             case 1: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return lang.Unit.INSTANCE;
+                    return q3.z_2.a;
                 }
                 ui.EmptyModifier root = ui.EmptyModifier.INSTANCE;
                 // Builds a column that stacks the title, a spacer and a progress track top to
@@ -322,13 +322,13 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                 // are needed so the node nesting matches the two startReusableNode calls above.
                 composer.end(true);
                 composer.end(true);
-                return lang.Unit.INSTANCE;
+                return q3.z_2.a;
             }
             case 2: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return lang.Unit.INSTANCE;
+                    return q3.z_2.a;
                 }
                 files.FileEntry entry = (files.FileEntry) this.p2;
                 // Nothing is emitted when the entry has no info, so the button appears only for
@@ -354,13 +354,13 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                     // recompositions.
                     ActionSheet.button(action, null, false, null, null, null, composables.ComposableLambdas.remember(1594439942, new animation.ColorPreviewRow(colors, 0), composer), composer, 805306368, 510);
                 }
-                return lang.Unit.INSTANCE;
+                return q3.z_2.a;
             }
             case 3: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return lang.Unit.INSTANCE;
+                    return q3.z_2.a;
                 }
                 files.FileEntry entry = (files.FileEntry) this.p2;
                 String name = entry.name;
@@ -373,13 +373,13 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                 String label = res.CursorUtil.format(R.string.font_file_entry, new Object[]{name, Formatter.formatShortFileSize((Context) this.p1, size)}, composer);
                 app.intent.theme.IntentTypography typography = (app.intent.theme.IntentTypography) this.p3;
                 Text.text(label, null, ((app.intent.theme.IntentColors) this.p4).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.titleMedium, composer, 0, 0, 65530);
-                return lang.Unit.INSTANCE;
+                return q3.z_2.a;
             }
             case 4: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return lang.Unit.INSTANCE;
+                    return q3.z_2.a;
                 }
                 // The section heading is a string resource passed through styleTitle before
                 // display. It uses bodySmall from the current typography and the secondary text
@@ -573,13 +573,13 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                     // row.
                     composer.end(true);
                 }
-                return lang.Unit.INSTANCE;
+                return q3.z_2.a;
             }
             case 5: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return lang.Unit.INSTANCE;
+                    return q3.z_2.a;
                 }
                 String strD = res.CursorUtil.string(R.string.daily_summary_enabled, composer);
                 app.settings.SnapshotInfo snapshotInfo = (app.settings.SnapshotInfo) this.p3;
@@ -673,13 +673,13 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                             androidx.compose.foundation.layout.PaddingKt.n(root, 0.0f, 0.0f, 0.0f, 12, 7), intentColors.secondaryText, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, intentTypography.labelMedium, composer, 48, 0, 65528);
                 }
-                return lang.Unit.INSTANCE;
+                return q3.z_2.a;
             }
             case 6: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return lang.Unit.INSTANCE;
+                    return q3.z_2.a;
                 }
                 // A full-width row with vertically centred children holds only the section title.
                 // Its modifier gets further arguments before use.
@@ -719,13 +719,13 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                 // and it always runs its body.
                 Integer integer = 0;
                 ((composables.ComposableLambda) this.p2).invoke(composer, integer);
-                return lang.Unit.INSTANCE;
+                return q3.z_2.a;
             }
             case 7: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return lang.Unit.INSTANCE;
+                    return q3.z_2.a;
                 }
                 // Events are read from the view model's folders list at composition time and
                 // rendered in list order with a running index.
@@ -837,13 +837,13 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                     composer.end(true);
                     index = nextIndex;
                 }
-                return lang.Unit.INSTANCE;
+                return q3.z_2.a;
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return lang.Unit.INSTANCE;
+                    return q3.z_2.a;
                 }
                 app.intent.theme.IntentTypography intentTypography = (app.intent.theme.IntentTypography) this.p1;
                 TextStyleInfo displayLarge = intentTypography.displayLarge;
@@ -867,7 +867,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                 // The ScaffoldState from p2, the text styles and the wrapped content are handed to
                 // ScaffoldHost.provide, which emits the scaffold for this branch.
                 ScaffoldHost.provide((material.ScaffoldState) this.p2, null, textColors, content, composer, 3072);
-                return lang.Unit.INSTANCE;
+                return q3.z_2.a;
             }
         }
     }

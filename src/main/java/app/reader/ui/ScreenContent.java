@@ -176,7 +176,6 @@ import functions.ComposeFunction1;
 import functions.ComposeFunction2;
 
 import tuples.LazyValue;
-import tuples.Unit;
 import tuples.ValuePair;
 import tuples.ValueTriple;
 
@@ -572,7 +571,7 @@ public final class ScreenContent implements ComposeFunction2 {
             // output stays in place.
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return q3.z_2.a;
     }
 
     @Override
@@ -582,7 +581,7 @@ public final class ScreenContent implements ComposeFunction2 {
         // it.
         EmptySlot empty = Slots.empty;
         BaseModifier modifier = BaseModifier.instance;
-        Unit unitValue = Unit.INSTANCE;
+        q3.z_2 unitValue = q3.z_2.a;
         Object state = this.state;
         Object arg = this.arg;
         Object source = this.source;

@@ -30,7 +30,6 @@ import com.dalbetix.reader.MainActivity;
 
 import kotlin.Pair;
 import core.ResultKt;
-import core.Unit;
 
 import sync.ReaderSync;
 
@@ -64,7 +63,7 @@ public final class AppIconChangeAction implements Action {
         Context context = this.context;
         Object target = this.target;
         String themeName = this.themeName;
-        Object obj5 = Unit.INSTANCE;
+        Object obj5 = q3.z_2.a;
         switch (this.mode) {
             case 0:
                 // Both conditions must hold to finish; an enabled action with a null theme name

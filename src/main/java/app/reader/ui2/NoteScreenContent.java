@@ -44,7 +44,6 @@ import frame.SettingsValue;
 
 import animation.Easing;
 
-import core.Unit;
 
 public final class NoteScreenContent implements ComposableSlot4 {
     public final Settings2 backStack;
@@ -134,6 +133,6 @@ public final class NoteScreenContent implements ComposableSlot4 {
         // Only the id, the effect, the back action and the cache are given; the nulls leave the
         // other screen parameters empty.
         ReaderScreens.ArticleListScreen(string, effect, action, null, null, null, null, this.onBack, null, composer, 0, 376);
-        return Unit.INSTANCE;
+        return q3.z_2.a;
     }
 }

@@ -23,7 +23,6 @@ import drawing.DrawHelpers;
 
 import ranges.LazyFactory;
 
-import core.Unit;
 
 import functions.ComposeFunction1;
 
@@ -60,6 +59,6 @@ public final class OverlayDrawer implements ComposeFunction1 {
                 DrawHelpers.drawRect(drawWithContent, ColorValues.withAlpha(LazyFactory.coerceIn(((Number) this.animationState.m.getValue()).floatValue(), 0.0f, 1.0f), j), 0L, 0L, 0.0f, 126);
             }
         }
-        return Unit.INSTANCE;
+        return q3.z_2.a;
     }
 }

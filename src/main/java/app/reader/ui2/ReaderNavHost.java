@@ -200,6 +200,6 @@ public final class ReaderNavHost implements D3.Function3 {
         } else {
             composer.R();
         }
-        return q3.Unit.INSTANCE;
+        return q3.z_2.a;
     }
 }

@@ -343,7 +343,7 @@ public final class ReaderRouteContent implements D3.Function4 {
                     Integer contentChanged = changed & 0x7e;
                     ((b0.d_2) this.content).invoke(animatedScope, backStackEntry, composer, contentChanged);
                     composer.p(true);
-                    return q3.Unit.INSTANCE;
+                    return q3.z_2.a;
                 }
             default:
                 {
@@ -447,7 +447,7 @@ public final class ReaderRouteContent implements D3.Function4 {
                             break;
                     }
                     composer.p(true);
-                    return q3.Unit.INSTANCE;
+                    return q3.z_2.a;
                 }
         }
     }

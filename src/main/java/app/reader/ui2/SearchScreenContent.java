@@ -46,7 +46,6 @@ import viewmodels.ViewModelHelper;
 
 import owners.LocalOwners;
 
-import core.Unit;
 
 public final class SearchScreenContent implements ComposableSlot4 {
     public final float padding;
@@ -176,6 +175,6 @@ public final class SearchScreenContent implements ComposableSlot4 {
         // Callbacks are passed positionally, so their order must match SearchSourcesScreen's
         // parameter list; the padding value feeds the modifier argument.
         ReaderScreens.SearchSourcesScreen(searchState, navigationAction, (ComposeFunction1) objRememberedValue3, (ComposeFunction2) objRememberedValue4, function1, (Action) objRememberedValue6, (Action) objRememberedValue7, (ComposeFunction1) objRememberedValue8, (ComposeFunction1) objRememberedValue9, androidx.compose.foundation.layout.a_2.c(0.0f, this.padding, 7), composer, 0);
-        return Unit.INSTANCE;
+        return q3.z_2.a;
     }
 }

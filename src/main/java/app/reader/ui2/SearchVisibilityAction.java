@@ -11,7 +11,6 @@ import functions.Action;
 
 import n.i_2;
 
-import core.Unit;
 
 public final class SearchVisibilityAction implements Action {
     public final boolean forceShow;
@@ -31,6 +30,6 @@ public final class SearchVisibilityAction implements Action {
         } else if (this.viewModelHolder.a.a().a.g() == this.viewModelHolder.a.a().d.getValue()) {
             this.visibleState.setValue(false);
         }
-        return Unit.INSTANCE;
+        return q3.z_2.a;
     }
 }

@@ -37,7 +37,6 @@ import frame.Settings2;
 
 import animation.Easing;
 
-import core.Unit;
 
 public final class TitleBarContent implements ComposableSlot4 {
     public final MutableState titleState;
@@ -131,6 +130,6 @@ public final class TitleBarContent implements ComposableSlot4 {
         // modifier argument, and the title, remembered callbacks and note content are passed
         // positionally in the screen's order.
         ReaderScreens.ArticleListScreen(null, null, null, str, androidx.compose.foundation.layout.a_2.c(0.0f, f, 7), function1, articleNoteContent, this.topBar, action, composer, 6, 6);
-        return Unit.INSTANCE;
+        return q3.z_2.a;
     }
 }

@@ -15,7 +15,6 @@ import app.cache.CacheSpaceDetailsManager;
 import app.changes.Applier;
 import app.changes.Vector;
 import app.collection.MutableVector;
-import app.core.Unit;
 import app.coroutines.CoroutineBuildersKt;
 import app.coroutines.CoroutineScope;
 import app.coroutines.CoroutineStart;
@@ -150,7 +149,7 @@ public final class CoroutineTask extends Lambda implements Action {
                 // before launch returns.
                 CoroutineBuildersKt.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED,
                         new LaunchBlock((MutableState) this.first, (LazyItemHost) this.third, null), 1);
-                return Unit.INSTANCE;
+                return q3.z_2.a;
             case 3:
                 AttachedView emptyHolder = (AttachedView) this.first;
                 AttachListener onStateChangeListener = (AttachListener) this.second;
@@ -158,7 +157,7 @@ public final class CoroutineTask extends Lambda implements Action {
                 ViewListener disposeObserver = (ViewListener) this.third;
                 Intrinsics.checkNotNullParameter(disposeObserver, "listener");
                 ErrorMapper.forView(emptyHolder).listeners.remove(disposeObserver);
-                return Unit.INSTANCE;
+                return q3.z_2.a;
             case 4:
                 SheetState requestFocusAfterReady = (SheetState) this.first;
                 SheetAnchorSync aMostlyNecessaryMethod;
@@ -172,7 +171,7 @@ public final class CoroutineTask extends Lambda implements Action {
                     // the third action.
                     sbSubmitJob.invokeOnCompletion(aMostlyNecessaryMethod);
                 }
-                return Unit.INSTANCE;
+                return q3.z_2.a;
             case 5:
                 // Expansion is gated by the confirm callback for Expanded, yet the branch returns
                 // TRUE either way.
@@ -244,7 +243,7 @@ public final class CoroutineTask extends Lambda implements Action {
                     if (requestBounds == null ? false :
                             !attachedNode.isFullyVisible(requestBounds, attachedNode.containerSize)) break;
                     MutableVector current = holder.pending;
-                    ((BringRequest) current.removeAt(current.size - 1)).continuation.resume(Unit.INSTANCE);
+                    ((BringRequest) current.removeAt(current.size - 1)).continuation.resume(q3.z_2.a);
                 }
                 boolean smallWidth = false;
                 // Focus tracking is dropped once the focused child's bounds fit fully in the
@@ -260,7 +259,7 @@ public final class CoroutineTask extends Lambda implements Action {
                 // the caller reads it.
                 float destination = Node.computeDestination(attachedNode, (ScrollSpec) this.third);
                 ((SizeHolder) this.second).value = destination;
-                return Unit.INSTANCE;
+                return q3.z_2.a;
             default:
                 // Reached for every caseId not listed above, including any value passed through
                 // the general constructor.

@@ -7,7 +7,6 @@
 package app.ui.settings;
 
 import app.article.ai.AiConfig;
-import base.Unit;
 import coroutines.CoroutineScope;
 import functions.ComposeFunction1;
 import functions.ComposeFunction2;
@@ -86,7 +85,7 @@ public final class AiSwitchContent implements ComposeFunction2 {
                     // state and the colors.
                     androidx.compose.material3.a_2.a(quoteEnabled, onChange, null, enabled, colors, composer, 0, 76);
                 }
-                return Unit.INSTANCE;
+                return q3.z_2.a;
             }
             default: {
                 Composer composer2 = (Composer) obj;
@@ -119,7 +118,7 @@ public final class AiSwitchContent implements ComposeFunction2 {
 
                     androidx.compose.material3.a_2.a(streamingEnabled, onChange2, null, enabled2, colors2, composer2, 0, 76);
                 }
-                return Unit.INSTANCE;
+                return q3.z_2.a;
             }
         }
     }

@@ -6,7 +6,6 @@
 package app.ui.settings;
 
 import com.dalbetix.reader.R;
-import base.Unit;
 import coroutines.CoroutineScope;
 import errors.ErrorMapper;
 import functions.Action;
@@ -40,11 +39,11 @@ public final class ClearDataAction implements Action {
                 // ThumbnailResult variant.
                 ErrorMapper.handle(this.scope, this.visible, this.pending, R.string.image_cache_cleared,
                         new ThumbnailResult(0, this.repository, null));
-                return Unit.INSTANCE;
+                return q3.z_2.a;
             default:
                 ErrorMapper.handle(this.scope, this.visible, this.pending, R.string.image_cache_cleared,
                         new ThumbnailResult(1, this.repository, null));
-                return Unit.INSTANCE;
+                return q3.z_2.a;
         }
     }
 }

@@ -5,7 +5,6 @@
  */
 package app.ui.settings;
 
-import base.Unit;
 import functions.Action;
 import functions.ComposeFunction1;
 import functions.ComposeFunction2;
@@ -52,6 +51,6 @@ public final class ColorConfirmButton implements ComposeFunction2 {
             ActionSheet.show(onClick, null, false, null, null, null, ComposableLambdas.composableLambda(-236312346, new animation.ColorPreviewRow(colors, 7), composer), composer, 805306368, 510);
         }
 
-        return Unit.INSTANCE;
+        return q3.z_2.a;
     }
 }

@@ -8,7 +8,6 @@
 package app.ui.settings;
 
 import com.dalbetix.reader.R;
-import base.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import corners.CornerShape;
 import corners.Dp;
@@ -174,6 +173,6 @@ public final class ColorPreviewContent implements ComposeFunction2 {
             composer.end(true);
         }
 
-        return Unit.INSTANCE;
+        return q3.z_2.a;
     }
 }

@@ -6,7 +6,6 @@
 package app.ui.settings;
 
 import com.dalbetix.reader.R;
-import base.Unit;
 import coroutines.CoroutineScope;
 import errors.ErrorMapper;
 import functions.Action;
@@ -41,12 +40,12 @@ public final class ConfirmChoiceAction implements Action {
                 // carries the repository and the selection state.
                 ErrorMapper.handle(this.scope, this.pending, this.visible, R.string.data_export_done,
                         new ChoiceResult(this.repository, this.selection, null, 0));
-                return Unit.INSTANCE;
+                return q3.z_2.a;
             default:
                 // Any kind other than 0 takes this branch.
                 ErrorMapper.handle(this.scope, this.pending, this.visible, R.string.data_import_done,
                         new ChoiceResult(this.repository, this.selection, null, 1));
-                return Unit.INSTANCE;
+                return q3.z_2.a;
         }
     }
 }

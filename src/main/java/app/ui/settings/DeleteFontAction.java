@@ -9,7 +9,6 @@ import com.dalbetix.reader.R;
 import android.content.Context;
 import android.widget.Toast;
 
-import base.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import functions.Action;
 import app.settings.SnapshotInfo;
@@ -56,6 +55,6 @@ public final class DeleteFontAction implements Action {
         CompositionLocal local = SettingsScreens.localState;
         // Clearing loading after both branches means a failed delete still ends the loading state.
         loading.setValue(null);
-        return Unit.INSTANCE;
+        return q3.z_2.a;
     }
 }

@@ -11,7 +11,6 @@ package app.ui.settings;
 
 import com.dalbetix.reader.R;
 import app.reader.SwitchedAction;
-import base.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import errors.ErrorMapper;
 import functions.Action;
@@ -237,6 +236,6 @@ public final class LayoutSettingsContent implements ComposeFunction2 {
         }
 
         // Unit is returned whether the body was skipped or drawn.
-        return Unit.INSTANCE;
+        return q3.z_2.a;
     }
 }

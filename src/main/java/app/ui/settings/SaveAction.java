@@ -6,7 +6,6 @@
 package app.ui.settings;
 
 import actions.SubmitCoroutine;
-import base.Unit;
 import functions.Action;
 import runtime.CompositionLocal;
 import runtime.MutableState;
@@ -37,6 +36,6 @@ public final class SaveAction implements Action {
             saving.setValue(Boolean.TRUE);
             viewModel.dispatch(new SubmitCoroutine(viewModel, text, onSaved, null, 3));
         }
-        return Unit.INSTANCE;
+        return q3.z_2.a;
     }
 }

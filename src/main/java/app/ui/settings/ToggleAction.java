@@ -7,7 +7,6 @@
 package app.ui.settings;
 
 import app.article.ai.AiConfig;
-import base.Unit;
 import coroutines.CoroutineBuildersKt;
 import coroutines.CoroutineScope;
 import functions.ComposeFunction1;
@@ -51,14 +50,14 @@ public final class ToggleAction implements ComposeFunction1 {
                 // finishes.
                 CoroutineBuildersKt.launch(this.scope, null, null, new ConfigUpdateCoroutine(this.repository,
                         (AiConfig) this.settingsState.getValue(), this.settingsState, this.resultState, null), 3);
-                return Unit.INSTANCE;
+                return q3.z_2.a;
             case 1:
                 this.settingsState.setValue(AiConfig.copy((AiConfig) this.settingsState.getValue(),
                         false, v, null, null, null, null, null, false, 253));
                 this.resultState.setValue(null);
                 CoroutineBuildersKt.launch(this.scope, null, null, new ConfigUpdateCoroutine(this.repository,
                         (AiConfig) this.settingsState.getValue(), this.settingsState, this.resultState, null), 3);
-                return Unit.INSTANCE;
+                return q3.z_2.a;
             // Here v goes in the last boolean position, for example when AiSwitchContent passes
             // kind 2 for the streaming switch.
             default:
@@ -67,7 +66,7 @@ public final class ToggleAction implements ComposeFunction1 {
                 this.resultState.setValue(null);
                 CoroutineBuildersKt.launch(this.scope, null, null, new ConfigUpdateCoroutine(this.repository,
                         (AiConfig) this.settingsState.getValue(), this.settingsState, this.resultState, null), 3);
-                return Unit.INSTANCE;
+                return q3.z_2.a;
         }
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in: kotlin.Unit under the name lang.Unit; q3.z_2 implements it, INSTANCE is q3.z_2.a.
-package lang;
-
-public interface Unit extends q3.Unit {
-}
