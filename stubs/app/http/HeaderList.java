@@ -1,13 +1,13 @@
 // Stand-in for okhttp3.Headers under an invented name: name/value pairs in order (toBuilder = newBuilder, whose list is Headers.Builder's namesAndValues).
 package app.http;
 
-import app.lang.ValuePair;
+import q3.j_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class HeaderList implements Iterable<ValuePair<String, String>> {
+public class HeaderList implements Iterable<j_2<String, String>> {
     private final String[] namesAndValues;
 
     public HeaderList(String... namesAndValues) {
@@ -28,10 +28,10 @@ public class HeaderList implements Iterable<ValuePair<String, String>> {
     }
 
     @Override
-    public Iterator<ValuePair<String, String>> iterator() {
-        List<ValuePair<String, String>> pairs = new ArrayList<>(size());
+    public Iterator<j_2<String, String>> iterator() {
+        List<j_2<String, String>> pairs = new ArrayList<>(size());
         for (int i = 0; i < namesAndValues.length; i += 2) {
-            pairs.add(new ValuePair<>(namesAndValues[i], namesAndValues[i + 1]));
+            pairs.add(new j_2<>(namesAndValues[i], namesAndValues[i + 1]));
         }
         return pairs.iterator();
     }

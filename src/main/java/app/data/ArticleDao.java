@@ -19,7 +19,6 @@ import app.flow.ResultFlow;
 import app.http.CachePolicy;
 import app.http.HeaderList;
 import app.http.RequestUrl;
-import app.lang.ValuePair;
 import app.payload.Payload;
 import app.platform.RuntimeDefaults;
 import app.tasks.QueryRunner;
@@ -257,9 +256,9 @@ public final class ArticleDao {
                             ArrayUtils.throwIndexOverflow();
                             throw null;
                         }
-                        ValuePair pair = (ValuePair) item;
-                        String name = (String) pair.first;
-                        String value = (String) pair.second;
+                        q3.j_2 pair = (q3.j_2) item;
+                        String name = (String) pair.d;
+                        String value = (String) pair.e;
                         // The comma goes before every entry except the first, so no trailing
                         // separator is left.
                         if (index > 0) builder.append(", ");

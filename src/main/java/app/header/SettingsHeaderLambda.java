@@ -35,7 +35,6 @@ import app.widget2.WidgetView;
 
 import app.reader2.N0_2;
 
-import q3.Pair;
 
 
 public final class SettingsHeaderLambda implements D3.f_2 {
@@ -160,25 +159,25 @@ public final class SettingsHeaderLambda implements D3.f_2 {
                     // passed through m0.q_2.c, first with 0.25 and then with 0.7.
                     f0.r_2 scrim = box.a(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier,
                             1.0f), 220), f0.c_2.k);
-                    Pair[] stops = new Pair[3];
+                    q3.j_2[] stops = new q3.j_2[3];
                     Float stop0 = 0.0f;
                     long transparent = m0.q_2.h;
-                    stops[0] = new Pair(stop0, new m0.q_2(transparent));
+                    stops[0] = new q3.j_2(stop0, new m0.q_2(transparent));
                     Float stop1 = 0.45f;
                     long black = m0.q_2.b;
-                    stops[1] = new Pair(stop1, new m0.q_2(m0.q_2.c(0.25f, black)));
+                    stops[1] = new q3.j_2(stop1, new m0.q_2(m0.q_2.c(0.25f, black)));
                     Float stop2 = 1.0f;
-                    stops[2] = new Pair(stop2, new m0.q_2(m0.q_2.c(0.7f, black)));
+                    stops[2] = new q3.j_2(stop2, new m0.q_2(m0.q_2.c(0.7f, black)));
                     v.o_2.a(androidx.compose.foundation.a_2.a(scrim, j4.c_2.w(stops)), composer, 0);
                     // A second overlay, 80 tall, runs the other way: from black passed through
                     // m0.q_2.c with 0.2 at position 0, to transparent at 1.
                     f0.r_2 headerScrim = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier,
                             1.0f), 80);
                     Float headerStop0 = 0.0f;
-                    Pair headerStart = new Pair(headerStop0, new m0.q_2(m0.q_2.c(0.2f, black)));
+                    q3.j_2 headerStart = new q3.j_2(headerStop0, new m0.q_2(m0.q_2.c(0.2f, black)));
                     Float headerStop1 = 1.0f;
                     v.o_2.a(androidx.compose.foundation.a_2.a(headerScrim,
-                            j4.c_2.w(new Pair[]{headerStart, new Pair(headerStop1, new m0.q_2(transparent))})),
+                            j4.c_2.w(new q3.j_2[]{headerStart, new q3.j_2(headerStop1, new m0.q_2(transparent))})),
                             composer, 6);
                     // The title and extra strings sit at boxAlignment with 12 passed to a_2.j.
                     // extra is cast to String, which holds only in mode 0.

@@ -8,7 +8,6 @@
  */
 package app.lambdas;
 
-import app.core.Pair;
 import app.functions.ComposeFunction2;
 import app.layout.TypeM;
 import app.layout.TypeT;
@@ -101,13 +100,13 @@ public final class FilterReducer implements ComposeFunction2 {
                 // (null, chain), the steps a, D, b, where D is a TypeCheckD, give (D,
                 // chain.then(a).then(b)); a later TypeCheckD replaces first, so only the last one
                 // is kept.
-                Pair pair = (Pair) acc;
+                q3.j_2 pair = (q3.j_2) acc;
                 Step step = (Step) element;
-                Pair result;
+                q3.j_2 result;
                 if (step instanceof TypeCheckD) {
-                    result = new Pair(step, pair.second);
+                    result = new q3.j_2(step, pair.e);
                 } else {
-                    result = new Pair(pair.first, ((StepChain) pair.second).then(step));
+                    result = new q3.j_2(pair.d, ((StepChain) pair.e).then(step));
                 }
                 return result;
             }
@@ -143,26 +142,26 @@ public final class FilterReducer implements ComposeFunction2 {
                 return chain;
             }
             case 15: {
-                Pair pair = (Pair) acc;
+                q3.j_2 pair = (q3.j_2) acc;
                 Step step = (Step) element;
-                Pair result;
+                q3.j_2 result;
                 // Same split as branch 9, but keyed on BoundaryStep.
                 if (step instanceof BoundaryStep) {
-                    result = new Pair(step, pair.second);
+                    result = new q3.j_2(step, pair.e);
                 } else {
-                    result = new Pair(pair.first, ((StepChain) pair.second).then(step));
+                    result = new q3.j_2(pair.d, ((StepChain) pair.e).then(step));
                 }
                 return result;
             }
             case 16: {
-                Pair pair = (Pair) acc;
+                q3.j_2 pair = (q3.j_2) acc;
                 Step step = (Step) element;
-                Pair result;
+                q3.j_2 result;
                 // Identical to branch 9.
                 if (step instanceof TypeCheckD) {
-                    result = new Pair(step, pair.second);
+                    result = new q3.j_2(step, pair.e);
                 } else {
-                    result = new Pair(pair.first, ((StepChain) pair.second).then(step));
+                    result = new q3.j_2(pair.d, ((StepChain) pair.e).then(step));
                 }
                 return result;
             }

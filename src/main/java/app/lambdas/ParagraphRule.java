@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.chars.Chars;
 import app.collections.CollectionHelpers;
 import app.context.Lifecycle;
-import app.core.Pair;
 import app.data.Article;
 import app.files.FileNames;
 import app.functions.ComposeFunction1;
@@ -153,7 +152,7 @@ public final class ParagraphRule implements ComposeFunction1 {
                         // An article with no passing sentence also returns null, so callers get
                         // the same null for a rejected article and for one without quotes.
                         if (!quotes.isEmpty()) {
-                            return new Pair(article, quotes);
+                            return new q3.j_2(article, quotes);
                         }
                     }
                 }

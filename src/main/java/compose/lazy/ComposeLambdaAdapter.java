@@ -36,7 +36,6 @@ import lambdas.ComposableLambdas;
 
 import components.LazyGroups;
 
-import core.Pair;
 
 import collections.ArrayUtils;
 
@@ -95,9 +94,9 @@ public final class ComposeLambdaAdapter implements ComposeFunction2 {
                         ArrayUtils.throwCountOverflow();
                      }
 
-                     Pair pair = (Pair)element;
-                     Long id = (Long)pair.first;
-                     ComposableSlot3 content = (ComposableSlot3)pair.second;
+                     q3.j_2 pair = (q3.j_2)element;
+                     Long id = (Long)pair.d;
+                     ComposableSlot3 content = (ComposableSlot3)pair.e;
                      // Long.MIN_VALUE given as an explicit id is treated like a missing id, so
                      // that value never becomes a key directly.
                      if (id == null || id.longValue() != Long.MIN_VALUE) {

@@ -420,10 +420,10 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                     composer.startReplaceGroup(-1659065345);
                     // Each triple holds the option key, its display label and an Int drawable
                     // resource id, read in that order.
-                    for (lang.Triple option : (List<lang.Triple>) row) {
-                        String key = (String) option.first;
-                        String label = (String) option.second;
-                        int intValue = ((Number) option.third).intValue();
+                    for (kotlin.Triple option : (List<kotlin.Triple>) row) {
+                        String key = (String) option.getFirst();
+                        String label = (String) option.getSecond();
+                        int intValue = ((Number) option.getThird()).intValue();
                         MutableState mutableState = (MutableState) this.p4;
                         // An option counts as selected when its key equals the string currently
                         // held in the state. At most one key matches, unless keys repeat.

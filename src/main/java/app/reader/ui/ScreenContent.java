@@ -176,8 +176,7 @@ import functions.ComposeFunction1;
 import functions.ComposeFunction2;
 
 import tuples.LazyValue;
-import tuples.ValuePair;
-import tuples.ValueTriple;
+import kotlin.Triple;
 
 import collections.ArrayUtils;
 
@@ -419,13 +418,13 @@ public final class ScreenContent implements ComposeFunction2 {
             // Each entry is (display name, description string resource, provider key). The
             // provider key chooses the logo below and fills the formatted label. Two entries share
             // the same description resource.
-            ValueTriple[] models = new ValueTriple[6];
-            models[0] = new ValueTriple("Terra", R.string.ai_model_balanced_description, "OpenAI");
-            models[1] = new ValueTriple("Astra", R.string.ai_model_fast_description, "OpenAI");
-            ValueTriple deepseek = new ValueTriple("Deepseek 4.1 Flash", R.string.ai_model_fast_description, "DeepSeek");
-            ValueTriple fable = new ValueTriple("Fable", R.string.ai_model_long_text_description, "Anthropic");
-            ValueTriple seedcode = new ValueTriple("Seedcode", R.string.ai_model_code_description, "ByteDance");
-            ValueTriple qwen = new ValueTriple("Qwen 3.8 Max", R.string.ai_model_multilingual_description, "Alibaba");
+            Triple[] models = new Triple[6];
+            models[0] = new Triple("Terra", R.string.ai_model_balanced_description, "OpenAI");
+            models[1] = new Triple("Astra", R.string.ai_model_fast_description, "OpenAI");
+            Triple deepseek = new Triple("Deepseek 4.1 Flash", R.string.ai_model_fast_description, "DeepSeek");
+            Triple fable = new Triple("Fable", R.string.ai_model_long_text_description, "Anthropic");
+            Triple seedcode = new Triple("Seedcode", R.string.ai_model_code_description, "ByteDance");
+            Triple qwen = new Triple("Qwen 3.8 Max", R.string.ai_model_multilingual_description, "Alibaba");
             models[2] = deepseek;
             models[3] = fable;
             models[4] = seedcode;
@@ -435,10 +434,10 @@ public final class ScreenContent implements ComposeFunction2 {
             // Every entry emits a row node holding an icon box, a spacer and a weighted text
             // column, and each of these nodes is closed inside the same iteration. This keeps the
             // per-entry node count fixed at three.
-            for (ValueTriple model : (Iterable<ValueTriple>) modelList) {
-                String modelName = (String) model.first;
-                int descriptionRes = ((Number) model.second).intValue();
-                String provider = (String) model.third;
+            for (Triple model : (Iterable<Triple>) modelList) {
+                String modelName = (String) model.getFirst();
+                int descriptionRes = ((Number) model.getSecond()).intValue();
+                String provider = (String) model.getThird();
                 UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.e(modifier,
                         1.0F), 0.0F, gap, 1);
                 // The row policy centers the icon and the text column vertically, so a three-line
@@ -828,25 +827,25 @@ public final class ScreenContent implements ComposeFunction2 {
                         composer.startReplaceGroup(-1622603784);
                         // Five fixed pairs of a long color value and a label string resource,
                         // emitted in array order.
-                        ValuePair[] inkColors = new ValuePair[5];
+                        q3.j_2[] inkColors = new q3.j_2[5];
                         Long black = 4278190080L;
                         Integer blackLabel = R.string.ink_color_black;
-                        inkColors[0] = new ValuePair(black, blackLabel);
+                        inkColors[0] = new q3.j_2(black, blackLabel);
                         Long blue = 4279592384L;
                         Integer blueLabel = R.string.ink_color_blue;
-                        inkColors[1] = new ValuePair(blue, blueLabel);
+                        inkColors[1] = new q3.j_2(blue, blueLabel);
                         Long red = 4292030255L;
                         Integer redLabel = R.string.ink_color_red;
-                        inkColors[2] = new ValuePair(red, redLabel);
+                        inkColors[2] = new q3.j_2(red, redLabel);
                         Long green = 4281236786L;
                         Integer greenLabel = R.string.ink_color_green;
-                        inkColors[3] = new ValuePair(green, greenLabel);
+                        inkColors[3] = new q3.j_2(green, greenLabel);
                         Long white = 4294967295L;
                         Integer whiteLabel = R.string.ink_color_white;
-                        inkColors[4] = new ValuePair(white, whiteLabel);
-                        for (ValuePair entry : (List<ValuePair>) ArrayUtils.listOf(inkColors)) {
-                            long colorValue = ((Number) entry.first).longValue();
-                            int labelRes = ((Number) entry.second).intValue();
+                        inkColors[4] = new q3.j_2(white, whiteLabel);
+                        for (q3.j_2 entry : (List<q3.j_2>) ArrayUtils.listOf(inkColors)) {
+                            long colorValue = ((Number) entry.d).longValue();
+                            int labelRes = ((Number) entry.e).intValue();
                             // Labels are resolved through the Context in source, not the composer,
                             // so a locale change shows up only when this block recomposes.
                             String label = ((Context) source).getString(labelRes);
