@@ -6,7 +6,7 @@ import kotlin.reflect.KClass;
 public class f_2 {
     private final KClass<?> kClass;
 
-    protected f_2(Class<?> jClass) {
+    public f_2(Class<?> jClass) {
         this.kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
     }
 

@@ -2,12 +2,12 @@
 package E3;
 
 public final class y_2 {
-    public static final app.boxing.ReflectionFactory a = new app.boxing.ReflectionFactory();
+    public static final kotlin.jvm.internal.ReflectionFactory a = new kotlin.jvm.internal.ReflectionFactory();
 
     private y_2() {
     }
 
     public static f_2 a(Class<?> jClass) {
-        return new app.boxing.ClassReference(jClass);
+        return new f_2(jClass);
     }
 }

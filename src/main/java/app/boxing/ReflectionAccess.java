@@ -5,6 +5,8 @@
  */
 package app.boxing;
 
+import kotlin.jvm.internal.ReflectionFactory;
+
 public abstract class ReflectionAccess {
 
     public static final ReflectionFactory factory;
@@ -26,11 +28,11 @@ public abstract class ReflectionAccess {
         factory = instance == null ? new ReflectionFactory() : instance;
     }
 
-    public static ClassReference createKotlinClass(Class cls) {
+    public static E3.f_2 createKotlinClass(Class cls) {
         ReflectionFactory reflectionFactory = factory;
         reflectionFactory.getClass();
-        // Whichever factory was chosen, the result is always a new ClassReference for the given
+        // Whichever factory was chosen, the result is always a new E3.f_2 for the given
         // class.
-        return new ClassReference(cls);
+        return new E3.f_2(cls);
     }
 }

@@ -4,7 +4,7 @@
  */
 package compose.lazy;
 
-import app.boxing.AdaptedFunctionReference;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 import functions.Action;
 

@@ -25,7 +25,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.boxing.KClass;
 import app.boxing.ReflectionAccess;
 import app.feed.ArticleRepository;
 import app.feed.SearchState;
@@ -86,7 +85,7 @@ public final class SearchScreenContent implements ComposableSlot4 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        KClass kClassCreateKotlinClass = ReflectionAccess.createKotlinClass(ArticleRepository.class);
+        E3.f_2 kClassCreateKotlinClass = ReflectionAccess.createKotlinClass(ArticleRepository.class);
         // The builder receives one entry that maps the ArticleRepository class to the remembered
         // initializer; the built map is the only initializer source passed on.
         FloatAdjustAction floatAdjustAction = new FloatAdjustAction(2);
