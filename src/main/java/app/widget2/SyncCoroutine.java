@@ -6,7 +6,7 @@
 package app.widget2;
 
 import app.reader2.ReaderScreens;
-import base.ResultKt;
+import kotlin.ResultKt;
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import functions.ComposeFunction2;

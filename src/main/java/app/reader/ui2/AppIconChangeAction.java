@@ -29,7 +29,7 @@ import app.ui.settings.SettingsScreens;
 import com.dalbetix.reader.MainActivity;
 
 import kotlin.Pair;
-import core.ResultKt;
+import kotlin.ResultKt;
 
 import sync.ReaderSync;
 
