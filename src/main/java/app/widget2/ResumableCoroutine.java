@@ -4,7 +4,7 @@
  */
 package app.widget2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumableCoroutine extends ContinuationImpl {
     public Object result;
