@@ -175,7 +175,7 @@ import functions.Action;
 import functions.ComposeFunction1;
 import functions.ComposeFunction2;
 
-import tuples.LazyValue;
+import kotlin.Lazy;
 import kotlin.Triple;
 
 import collections.ArrayUtils;
@@ -625,19 +625,19 @@ public final class ScreenContent implements ComposeFunction2 {
                         // "custom:Body" looks up "Body". A name that resolves to null falls back
                         // to the default family.
                         if (StringPrefixes.startsWith(fontKey, "custom:", false)) {
-                            LazyValue fontLoader = SystemFonts.fontFamilyLazy;
+                            Lazy fontLoader = SystemFonts.fontFamilyLazy;
                             bodyFont = SystemFonts.resolveCustom(StringChecks.removePrefix(fontKey, "custom:"), settings.customFonts);
                             if (bodyFont == null) {
                                 bodyFont = SystemFonts.defaultFamily();
                             }
                         } else if (fontKey.equals("serif")) {
-                            LazyValue fontLoader = SystemFonts.fontFamilyLazy;
+                            Lazy fontLoader = SystemFonts.fontFamilyLazy;
                             bodyFont = (FontFace) SystemFonts.fontFamilyLazy.getValue();
                         } else {
-                            LazyValue fontLoader = SystemFonts.fontFamilyLazy;
+                            Lazy fontLoader = SystemFonts.fontFamilyLazy;
                             bodyFont = SystemFonts.defaultFamily();
                         }
-                        LazyValue fontLoader = SystemFonts.fontFamilyLazy;
+                        Lazy fontLoader = SystemFonts.fontFamilyLazy;
                         // The lazily created family is always passed as the first typography
                         // argument, whatever the body font resolved to, so headings do not follow
                         // the user's font choice.
