@@ -1,7 +1,7 @@
 // Stand-in for the ComposeUiNode setters (SetModifier, SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash) under their R8 type name: Function2(node, value) writing the value on the UI node.
 package D0;
 
-public class h_2 implements D3.e_2<Object, Object, Object>, node.NodeSetter, app.node.NodeSetter, ui.ComposeScope<Object, Object, Object> {
+public class h_2 implements D3.e_2<Object, Object, Object>, node.NodeSetter, app.node.NodeSetter {
     final int which;
 
     h_2(int which) { this.which = which; }

@@ -10,7 +10,6 @@ import app.reader2.ReaderScreensKt;
 import app.util2.ScheduledWork;
 import format.TimeFormat;
 import runtime.Composer;
-import ui.ComposeScope;
 
 public abstract class ValueUtils {
     /**
