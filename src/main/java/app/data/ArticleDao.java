@@ -9,7 +9,7 @@ package app.data;
 
 import android.os.CancellationSignal;
 
-import app.boxing.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.cache.CachePolicies;
 import app.collections.ArrayUtils;
 import app.collections.MapUtils;
@@ -17,7 +17,6 @@ import kotlin.coroutines.Continuation;
 import app.flow.ResultFlow;
 import app.http.CachePolicy;
 import app.http.HeaderList;
-import app.lang.ValuePair;
 import app.platform.RuntimeDefaults;
 import app.tasks.QueryRunner;
 import app.tasks.RoomQuery;
@@ -48,8 +47,8 @@ public final class ArticleDao {
     public ArticleDao(HttpUrl url, String method, HeaderList hederos, RequestBody body,
                          Map tags) {
         this.kind = 1;
-        NullChecks.checkNotNullParameter(url, "url");
-        NullChecks.checkNotNullParameter(method, "method");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(method, "method");
         this.owner = url;
         this.method = method;
         this.headers = hederos;
@@ -76,7 +75,7 @@ public final class ArticleDao {
 
     public ArticleDao(TaskRunner taskRunner) {
         this.kind = 2;
-        NullChecks.checkNotNullParameter(taskRunner, "taskRunner");
+        Intrinsics.checkNotNullParameter(taskRunner, "taskRunner");
         this.owner = taskRunner;
         // client starts non-null here, so getClient never parses headers for this role.
         this.client = RuntimeDefaults.INSTANCE;
@@ -257,9 +256,9 @@ public final class ArticleDao {
                             ArrayUtils.throwIndexOverflow();
                             throw null;
                         }
-                        ValuePair pair = (ValuePair) item;
-                        String name = (String) pair.first;
-                        String value = (String) pair.second;
+                        q3.j_2 pair = (q3.j_2) item;
+                        String name = (String) pair.d;
+                        String value = (String) pair.e;
                         // The comma goes before every entry except the first, so no trailing
                         // separator is left.
                         if (index > 0) builder.append(", ");
@@ -276,7 +275,7 @@ public final class ArticleDao {
                 }
                 builder.append('}');
                 String result = builder.toString();
-                NullChecks.checkNotNullExpressionValue(result, "StringBuilder().apply(builderAction).toString()");
+                Intrinsics.checkNotNullExpressionValue(result, "StringBuilder().apply(builderAction).toString()");
                 return result;
             default:
                 return super.toString();

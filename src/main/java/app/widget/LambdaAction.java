@@ -10,7 +10,7 @@
 package app.widget;
 
 import com.dalbetix.reader.R;
-import app.boxing.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambdas.ParagraphRule;
 import app.lambdas.TimerHost;
@@ -26,7 +26,6 @@ import composable.ComposableLambda;
 import compat.ContextCompat;
 
 import kotlin.Pair;
-import core.Unit;
 
 import coroutines.CoroutineBuildersKt;
 import coroutines.CoroutineScope;
@@ -38,7 +37,7 @@ import drawscope.RecordScope;
 import effects.DisposeHandle;
 import app.notes.ui.PageOverlayContent;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.ComposeFunction1;
 
@@ -153,7 +152,7 @@ public final class LambdaAction implements ComposeFunction1 {
     @Override
     public final Object invoke(Object arg) {
         boolean swapped;
-        Unit unit = Unit.INSTANCE;
+        q3.z_2 unit = q3.z_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -235,7 +234,7 @@ public final class LambdaAction implements ComposeFunction1 {
                 return unit;
             case 2:
                 // Kind 2 maps a tab to its route by ordinal: 0 is home, 1 is notes, 2 is search;
-                // any other ordinal throws NoBranchMatchedException.
+                // any other ordinal throws NoWhenBranchMatchedException.
                 NavSection navSection = (NavSection) arg;
                 Intrinsics.checkNotNull(navSection, "tab");
                 int ordinal = navSection.ordinal();
@@ -246,7 +245,7 @@ public final class LambdaAction implements ComposeFunction1 {
                     route = "notes";
                 } else {
                     if (ordinal != 2) {
-                        throw new NoBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     route = "search";
                 }

@@ -23,7 +23,7 @@ import runtime.BitUtils;
 import runtime.Composer;
 
 import app.article.ai.FeedSupport;
-import app.boxing.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.reader.ui2.ArticleReadUpdater;
 import app.reader2.NoteScreens;
 import app.reader2.ReaderScreens;
@@ -36,8 +36,6 @@ import lambdas.ComposableLambdas;
 
 import components.LazyGroups;
 
-import core.Pair;
-import core.Unit;
 
 import collections.ArrayUtils;
 
@@ -75,7 +73,7 @@ public final class ComposeLambdaAdapter implements ComposeFunction2 {
                Composer composer = (Composer)o;
                int flags = BitUtils.packFlags(1);
                LazyGroups.emitHeader((Modifier)this.first, (ComposeFunction1)this.second, composer, flags);
-               return Unit.INSTANCE;
+               return q3.z_2.a;
             }
          case 1:
             {
@@ -96,9 +94,9 @@ public final class ComposeLambdaAdapter implements ComposeFunction2 {
                         ArrayUtils.throwCountOverflow();
                      }
 
-                     Pair pair = (Pair)element;
-                     Long id = (Long)pair.first;
-                     ComposableSlot3 content = (ComposableSlot3)pair.second;
+                     q3.j_2 pair = (q3.j_2)element;
+                     Long id = (Long)pair.d;
+                     ComposableSlot3 content = (ComposableSlot3)pair.e;
                      // Long.MIN_VALUE given as an explicit id is treated like a missing id, so
                      // that value never becomes a key directly.
                      if (id == null || id.longValue() != Long.MIN_VALUE) {
@@ -128,7 +126,7 @@ public final class ComposeLambdaAdapter implements ComposeFunction2 {
                   }
                }
 
-               return Unit.INSTANCE;
+               return q3.z_2.a;
             }
          case 2:
             {
@@ -136,7 +134,7 @@ public final class ComposeLambdaAdapter implements ComposeFunction2 {
                int flags = BitUtils.packFlags(3073);
                ComposableLambda content = (ComposableLambda)this.second;
                FeedSupport.AnimatedBoxContent((Modifier)this.first, content, composer, flags);
-               return Unit.INSTANCE;
+               return q3.z_2.a;
             }
          case 3:
             {
@@ -144,31 +142,31 @@ public final class ComposeLambdaAdapter implements ComposeFunction2 {
                boolean read = (Boolean)o1;
                // A null id fails requireParam before anything is launched; the updater gets the
                // captured PrefsStore, id and read flag, and runs in the captured CoroutineScope.
-               Intrinsics.requireParam(id, "id");
+               Intrinsics.checkNotNullParameter(id, "id");
                ArticleReadUpdater updater = new ArticleReadUpdater((PrefsStore)this.second, id, read, null);
                CoroutineBuildersKt.launch((CoroutineScope)this.first, null, null, updater, 3);
-               return Unit.INSTANCE;
+               return q3.z_2.a;
             }
          case 4:
             {
                Composer composer = (Composer)o;
                int flags = BitUtils.packFlags(1);
                NoteScreens.ActionSection((String)this.first, (List)this.second, composer, flags);
-               return Unit.INSTANCE;
+               return q3.z_2.a;
             }
          case 5:
             {
                Composer composer = (Composer)o;
                int flags = BitUtils.packFlags(1);
                NoteScreens.YearCharts((Map)this.first, (List)this.second, composer, flags);
-               return Unit.INSTANCE;
+               return q3.z_2.a;
             }
          case 6:
             {
                Composer composer = (Composer)o;
                int flags = BitUtils.packFlags(1);
                NoteScreens.MonthCalendar((YearMonth)this.first, (Map)this.second, composer, flags);
-               return Unit.INSTANCE;
+               return q3.z_2.a;
             }
          case 7:
             {
@@ -178,7 +176,7 @@ public final class ComposeLambdaAdapter implements ComposeFunction2 {
                // ArrowLabel takes its arguments in a different order from the other screens, with
                // flags first and the label last.
                ReaderScreens.ArrowLabel(flags, (Action)this.second, composer, label);
-               return Unit.INSTANCE;
+               return q3.z_2.a;
             }
          default:
             {
@@ -186,7 +184,7 @@ public final class ComposeLambdaAdapter implements ComposeFunction2 {
                int flags = BitUtils.packFlags(49);
                ComposableLambda content = (ComposableLambda)this.second;
                SettingsScreens.settingsSection((String)this.first, content, composer, flags);
-               return Unit.INSTANCE;
+               return q3.z_2.a;
             }
       }
    }

@@ -38,7 +38,7 @@ import app.quote.QuoteExtractor;
 import app.quote.QuoteKeywords;
 import app.quote.ScoredQuote;
 
-import app.boxing.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.reader2.ListUtils;
 import app.reader2.NoteScreens;
 import app.ui.settings.SettingsScreens;
@@ -60,7 +60,6 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import core.Unit;
 
 public class ScoringLambda implements ComposeFunction2 {
    public final int kind;
@@ -92,14 +91,14 @@ public class ScoringLambda implements ComposeFunction2 {
                   ((ComposableSlot3)this.captured).invoke(scope, composer, noFlags);
                }
 
-               return Unit.INSTANCE;
+               return q3.z_2.a;
             }
          case 1:
             {
                Composer composer = (Composer)o;
                int flags = BitUtils.packFlags(1);
                LazyGroups.emitSpacer((Modifier)this.captured, composer, flags);
-               return Unit.INSTANCE;
+               return q3.z_2.a;
             }
          case 2:
             {
@@ -165,7 +164,7 @@ public class ScoringLambda implements ComposeFunction2 {
             {
                int index = (Integer)o;
                String sentence = (String)o1;
-               Intrinsics.requireParam(sentence, "sentence");
+               Intrinsics.checkNotNullParameter(sentence, "sentence");
                List excludedTerms = QuoteKeywords.EXCLUDED_TERMS;
                int noBonus = 0;
                int score;
@@ -206,9 +205,9 @@ public class ScoringLambda implements ComposeFunction2 {
                      if (Strings.contains(sentence, keyword, true)) {
                         Locale locale = Locale.ROOT;
                         String lowerSentence = sentence.toLowerCase(locale);
-                        Intrinsics.requireExpr(lowerSentence, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerSentence, "toLowerCase(...)");
                         String lowerKeyword = keyword.toLowerCase(locale);
-                        Intrinsics.requireExpr(lowerKeyword, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerKeyword, "toLowerCase(...)");
                         if (Strings.contains(lowerSentence, lowerKeyword, false) && ++keywordHits < 0) {
                            throw new ArithmeticException("Count overflow has happened.");
                         }
@@ -252,7 +251,7 @@ public class ScoringLambda implements ComposeFunction2 {
                } else {
                   // other text: favour longer average word length
                   Pattern whitespace = Pattern.compile("\\s+");
-                  Intrinsics.requireExpr(whitespace, "compile(...)");
+                  Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
                   Matcher matcher = whitespace.matcher(sentence);
                   Iterable words;
                   // Splits on runs of whitespace by hand. A sentence with no whitespace becomes a
@@ -312,12 +311,12 @@ public class ScoringLambda implements ComposeFunction2 {
                // penalise numeric or financial sentences
                if (!((double)digits / Math.max(sentence.length(), 1) >= 0.4) && !Strings.containsChar(sentence, '%') && !Strings.containsChar(sentence, '\uff05')) {
                   Pattern range = Pattern.compile("\\d+\\s*[-\u2013:\uff1a]\\s*\\d+");
-                  Intrinsics.requireExpr(range, "compile(...)");
+                  Intrinsics.checkNotNullExpressionValue(range, "compile(...)");
                   if (!range.matcher(sentence).find() && !Strings.contains(sentence, "\u7f8e\u5143", false)
                           && !Strings.contains(sentence, "\u6b27\u5143", false) && !Strings.contains(sentence, "\u65e5\u5143", false)
                           && !Strings.contains(sentence, "\u80a1\u4ef7", false)) {
                      Pattern dollar = Pattern.compile("\\$\\d");
-                     Intrinsics.requireExpr(dollar, "compile(...)");
+                     Intrinsics.checkNotNullExpressionValue(dollar, "compile(...)");
                      if (dollar.matcher(sentence).find()) {
                         total -= 3;
                      }
@@ -349,31 +348,31 @@ public class ScoringLambda implements ComposeFunction2 {
                boolean flag = (Boolean)o1;
                // A null id fails before the launch. The DeleteEntryCoroutine gets the view model,
                // id and flag, and runs in the scope that S_2.j returns for the view model.
-               Intrinsics.requireParam(id, "id");
+               Intrinsics.checkNotNullParameter(id, "id");
                HomeQuoteViewModel viewModel = (HomeQuoteViewModel)this.captured;
                CoroutineBuildersKt.launch(S_2.j(viewModel), null, null, new DeleteEntryCoroutine(viewModel, id, flag, null), 3);
-               return Unit.INSTANCE;
+               return q3.z_2.a;
             }
          case 5:
             {
                Composer composer = (Composer)o;
                int flags = BitUtils.packFlags(1);
                AppUtils.OnboardingScreen((ComposeFunction1)this.captured, composer, flags);
-               return Unit.INSTANCE;
+               return q3.z_2.a;
             }
          case 6:
             {
                Composer composer = (Composer)o;
                int flags = BitUtils.packFlags(1);
                NoteScreens.SourceShareSection((List)this.captured, composer, flags);
-               return Unit.INSTANCE;
+               return q3.z_2.a;
             }
          case 7:
             {
                Composer composer = (Composer)o;
                int flags = BitUtils.packFlags(1);
                NoteScreens.StatisticsScreen((Action)this.captured, composer, flags);
-               return Unit.INSTANCE;
+               return q3.z_2.a;
             }
          default:
             {
@@ -382,7 +381,7 @@ public class ScoringLambda implements ComposeFunction2 {
                // renders a settings card.
                int flags = BitUtils.packFlags(7);
                SettingsScreens.settingsCard((ComposableLambda)this.captured, composer, flags);
-               return Unit.INSTANCE;
+               return q3.z_2.a;
             }
       }
    }

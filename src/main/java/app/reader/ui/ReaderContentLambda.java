@@ -147,7 +147,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                 // run, since 0 & 3 is 0.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return lang.Unit.INSTANCE;
+                    return q3.z_2.a;
                 }
                 // The local colors are read three times, each inside its own replace group. The
                 // three reads return the same provided object, so background, isLight and the box
@@ -208,7 +208,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                 // The key hash is written only on insertion or when the stored value differs from
                 // the current compound key hash. A reused node with an unchanged hash is therefore
                 // left untouched.
-                if (composer.inserting || !app.boxing.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ValueUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 runtime.BitUtils.set(node.UiNodeSetters.SetModifier, composer, materialized);
@@ -248,13 +248,13 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                         composer,
                         0);
                 composer.end(true);
-                return lang.Unit.INSTANCE;
+                return q3.z_2.a;
             }
             case 1: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return lang.Unit.INSTANCE;
+                    return q3.z_2.a;
                 }
                 ui.EmptyModifier root = ui.EmptyModifier.INSTANCE;
                 // Builds a column that stacks the title, a spacer and a progress track top to
@@ -276,7 +276,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                 node.NodeSetter setLocals = node.UiNodeSetters.SetLocals;
                 runtime.BitUtils.set(setLocals, composer, locals);
                 node.NodeSetter setKeyHash = node.UiNodeSetters.SetKeyHash;
-                if (composer.inserting || !app.boxing.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ValueUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 node.NodeSetter setModifier = node.UiNodeSetters.SetModifier;
@@ -308,7 +308,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                 }
                 runtime.BitUtils.set(setMeasurePolicy, composer, boxPolicy);
                 runtime.BitUtils.set(setLocals, composer, boxLocals);
-                if (composer.inserting || !app.boxing.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     ValueUtils.setKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 runtime.BitUtils.set(setModifier, composer, boxModifier);
@@ -322,13 +322,13 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                 // are needed so the node nesting matches the two startReusableNode calls above.
                 composer.end(true);
                 composer.end(true);
-                return lang.Unit.INSTANCE;
+                return q3.z_2.a;
             }
             case 2: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return lang.Unit.INSTANCE;
+                    return q3.z_2.a;
                 }
                 files.FileEntry entry = (files.FileEntry) this.p2;
                 // Nothing is emitted when the entry has no info, so the button appears only for
@@ -354,13 +354,13 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                     // recompositions.
                     ActionSheet.button(action, null, false, null, null, null, composables.ComposableLambdas.remember(1594439942, new animation.ColorPreviewRow(colors, 0), composer), composer, 805306368, 510);
                 }
-                return lang.Unit.INSTANCE;
+                return q3.z_2.a;
             }
             case 3: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return lang.Unit.INSTANCE;
+                    return q3.z_2.a;
                 }
                 files.FileEntry entry = (files.FileEntry) this.p2;
                 String name = entry.name;
@@ -373,13 +373,13 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                 String label = res.CursorUtil.format(R.string.font_file_entry, new Object[]{name, Formatter.formatShortFileSize((Context) this.p1, size)}, composer);
                 app.intent.theme.IntentTypography typography = (app.intent.theme.IntentTypography) this.p3;
                 Text.text(label, null, ((app.intent.theme.IntentColors) this.p4).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.titleMedium, composer, 0, 0, 65530);
-                return lang.Unit.INSTANCE;
+                return q3.z_2.a;
             }
             case 4: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return lang.Unit.INSTANCE;
+                    return q3.z_2.a;
                 }
                 // The section heading is a string resource passed through styleTitle before
                 // display. It uses bodySmall from the current typography and the secondary text
@@ -413,21 +413,21 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                     runtime.BitUtils.set(node.UiNodeSetters.SetMeasurePolicy, composer, rowPolicy);
                     runtime.BitUtils.set(node.UiNodeSetters.SetLocals, composer, locals);
                     node.NodeSetter setKeyHash = node.UiNodeSetters.SetKeyHash;
-                    if (composer.inserting || !app.boxing.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ValueUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.BitUtils.set(node.UiNodeSetters.SetModifier, composer, materialized);
                     composer.startReplaceGroup(-1659065345);
                     // Each triple holds the option key, its display label and an Int drawable
                     // resource id, read in that order.
-                    for (lang.Triple option : (List<lang.Triple>) row) {
-                        String key = (String) option.first;
-                        String label = (String) option.second;
-                        int intValue = ((Number) option.third).intValue();
+                    for (kotlin.Triple option : (List<kotlin.Triple>) row) {
+                        String key = (String) option.getFirst();
+                        String label = (String) option.getSecond();
+                        int intValue = ((Number) option.getThird()).intValue();
                         MutableState mutableState = (MutableState) this.p4;
                         // An option counts as selected when its key equals the string currently
                         // held in the state. At most one key matches, unless keys repeat.
-                        boolean selected = app.boxing.Intrinsics.areEqual((String) mutableState.getValue(), key);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), key);
                         composer.startReplaceGroup(-916792077);
                         boolean iconChanged = composer.changed(intValue);
                         Object remembered = composer.rememberedValue();
@@ -440,7 +440,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                             // getDrawable can return null for a missing resource, and this check
                             // turns that into an immediate failure rather than a later null
                             // dereference.
-                            app.boxing.Intrinsics.checkNotNull(drawable);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(drawable);
                             // Render the icon as a 192x192 bitmap
                             Bitmap bitmap;
                             if (drawable instanceof BitmapDrawable) {
@@ -518,7 +518,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                         runtime.BitUtils.set(node.UiNodeSetters.SetMeasurePolicy, composer, columnPolicy);
                         runtime.BitUtils.set(node.UiNodeSetters.SetLocals, composer, itemLocals);
                         node.NodeSetter itemSetKeyHash = node.UiNodeSetters.SetKeyHash;
-                        if (composer.inserting || !app.boxing.Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                             ValueUtils.setKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                         }
                         runtime.BitUtils.set(node.UiNodeSetters.SetModifier, composer, itemMaterialized);
@@ -573,13 +573,13 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                     // row.
                     composer.end(true);
                 }
-                return lang.Unit.INSTANCE;
+                return q3.z_2.a;
             }
             case 5: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return lang.Unit.INSTANCE;
+                    return q3.z_2.a;
                 }
                 String strD = res.CursorUtil.string(R.string.daily_summary_enabled, composer);
                 app.settings.SnapshotInfo snapshotInfo = (app.settings.SnapshotInfo) this.p3;
@@ -673,13 +673,13 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                             androidx.compose.foundation.layout.PaddingKt.n(root, 0.0f, 0.0f, 0.0f, 12, 7), intentColors.secondaryText, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, intentTypography.labelMedium, composer, 48, 0, 65528);
                 }
-                return lang.Unit.INSTANCE;
+                return q3.z_2.a;
             }
             case 6: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return lang.Unit.INSTANCE;
+                    return q3.z_2.a;
                 }
                 // A full-width row with vertically centred children holds only the section title.
                 // Its modifier gets further arguments before use.
@@ -701,7 +701,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                 runtime.BitUtils.set(node.UiNodeSetters.SetMeasurePolicy, composer, rowPolicy);
                 runtime.BitUtils.set(node.UiNodeSetters.SetLocals, composer, locals);
                 node.NodeSetter setKeyHash = node.UiNodeSetters.SetKeyHash;
-                if (composer.inserting || !app.boxing.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ValueUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 runtime.BitUtils.set(node.UiNodeSetters.SetModifier, composer, materialized);
@@ -719,13 +719,13 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                 // and it always runs its body.
                 Integer integer = 0;
                 ((composables.ComposableLambda) this.p2).invoke(composer, integer);
-                return lang.Unit.INSTANCE;
+                return q3.z_2.a;
             }
             case 7: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return lang.Unit.INSTANCE;
+                    return q3.z_2.a;
                 }
                 // Events are read from the view model's folders list at composition time and
                 // rendered in list order with a running index.
@@ -774,7 +774,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                     node.NodeSetter setLocals = node.UiNodeSetters.SetLocals;
                     runtime.BitUtils.set(setLocals, composer, locals);
                     node.NodeSetter setKeyHash = node.UiNodeSetters.SetKeyHash;
-                    if (composer.inserting || !app.boxing.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ValueUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.UiNodeSetters.SetModifier;
@@ -792,7 +792,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                     }
                     runtime.BitUtils.set(setMeasurePolicy, composer, rowPolicy);
                     runtime.BitUtils.set(setLocals, composer, rowLocals);
-                    if (composer.inserting || !app.boxing.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ValueUtils.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     runtime.BitUtils.set(setModifier, composer, rowMaterialized);
@@ -801,7 +801,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                     // shared SimpleDateFormat from p4.
                     Date date = new Date(time);
                     String formattedDate = ((SimpleDateFormat) this.p4).format(date);
-                    app.boxing.Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
                     app.intent.theme.IntentTypography intentTypography = (app.intent.theme.IntentTypography) this.p3;
                     TextStyleInfo labelStyle = intentTypography.labelMedium;
                     long muted = intentColors.muted;
@@ -837,13 +837,13 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                     composer.end(true);
                     index = nextIndex;
                 }
-                return lang.Unit.INSTANCE;
+                return q3.z_2.a;
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return lang.Unit.INSTANCE;
+                    return q3.z_2.a;
                 }
                 app.intent.theme.IntentTypography intentTypography = (app.intent.theme.IntentTypography) this.p1;
                 TextStyleInfo displayLarge = intentTypography.displayLarge;
@@ -867,7 +867,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                 // The ScaffoldState from p2, the text styles and the wrapped content are handed to
                 // ScaffoldHost.provide, which emits the scaffold for this branch.
                 ScaffoldHost.provide((material.ScaffoldState) this.p2, null, textColors, content, composer, 3072);
-                return lang.Unit.INSTANCE;
+                return q3.z_2.a;
             }
         }
     }

@@ -25,7 +25,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.boxing.KClass;
 import app.boxing.ReflectionAccess;
 import app.feed.ArticleRepository;
 import app.feed.SearchState;
@@ -46,7 +45,6 @@ import viewmodels.ViewModelHelper;
 
 import owners.LocalOwners;
 
-import core.Unit;
 
 public final class SearchScreenContent implements ComposableSlot4 {
     public final float padding;
@@ -87,7 +85,7 @@ public final class SearchScreenContent implements ComposableSlot4 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        KClass kClassCreateKotlinClass = ReflectionAccess.createKotlinClass(ArticleRepository.class);
+        E3.f_2 kClassCreateKotlinClass = ReflectionAccess.createKotlinClass(ArticleRepository.class);
         // The builder receives one entry that maps the ArticleRepository class to the remembered
         // initializer; the built map is the only initializer source passed on.
         FloatAdjustAction floatAdjustAction = new FloatAdjustAction(2);
@@ -176,6 +174,6 @@ public final class SearchScreenContent implements ComposableSlot4 {
         // Callbacks are passed positionally, so their order must match SearchSourcesScreen's
         // parameter list; the padding value feeds the modifier argument.
         ReaderScreens.SearchSourcesScreen(searchState, navigationAction, (ComposeFunction1) objRememberedValue3, (ComposeFunction2) objRememberedValue4, function1, (Action) objRememberedValue6, (Action) objRememberedValue7, (ComposeFunction1) objRememberedValue8, (ComposeFunction1) objRememberedValue9, androidx.compose.foundation.layout.a_2.c(0.0f, this.padding, 7), composer, 0);
-        return Unit.INSTANCE;
+        return q3.z_2.a;
     }
 }
