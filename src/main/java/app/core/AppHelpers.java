@@ -53,7 +53,7 @@ import java.util.UUID;
 
 import disposal.Disposable;
 
-import text.TextChecks;
+import kotlin.text.StringsKt;
 
 public final class AppHelpers implements ProfileListener, ViewAnimationListener, FeatureFlags, Listener, Disposable, Installer {
     public static AppHelpers instance;
@@ -169,9 +169,9 @@ public final class AppHelpers implements ProfileListener, ViewAnimationListener,
     public static AppLanguage resolveAppLanguage(String appLanguage, String defaultLanguage) {
         Intrinsics.checkNotNullParameter(appLanguage, "appLanguage");
         String str = appLanguage;
-        // The fallback to defaultLanguage happens when TextChecks.isUnset reports appLanguage
+        // The fallback to defaultLanguage happens when StringsKt.isBlank reports appLanguage
         // unset, and only the language subtag of the tag is kept.
-        String language = Locale.forLanguageTag(TextChecks.isUnset(str) ? defaultLanguage : str).getLanguage();
+        String language = Locale.forLanguageTag(StringsKt.isBlank(str) ? defaultLanguage : str).getLanguage();
         Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
         Locale root = Locale.ROOT;
         Intrinsics.checkNotNullExpressionValue(root, "ROOT");

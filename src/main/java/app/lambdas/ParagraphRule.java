@@ -42,8 +42,7 @@ import app.sequence.Sequences;
 import app.settings.SettingsKeys;
 import app.steps.Step;
 import app.steps.Terminal;
-import app.text.StringMatching;
-import app.text.Strings;
+import kotlin.text.StringsKt;
 import app.util3.ArticleUtils;
 import java.io.File;
 import java.util.ArrayList;
@@ -129,11 +128,11 @@ public final class ParagraphRule implements ComposeFunction1 {
                 }
                 String contentText = ArticleUtils.htmlToTrimmedText(contentHtml);
                 // The body text is used when it is non-blank; otherwise the summary is used.
-                String text = Strings.isBlank(contentText) ? summaryText : contentText;
+                String text = StringsKt.isBlank(contentText) ? summaryText : contentText;
                 int selectedIndex = 0;
                 // Blank content, or content identical to the summary, sets selectedIndex to 1,
                 // which skips extraction and leads to the null return.
-                if (Strings.isBlank(contentText) || contentText.equals(summaryText)) {
+                if (StringsKt.isBlank(contentText) || contentText.equals(summaryText)) {
                     selectedIndex = 1;
                 }
                 Intrinsics.checkNotNullParameter(text, "text");
@@ -231,8 +230,8 @@ public final class ParagraphRule implements ComposeFunction1 {
                 // A line without the "> " prefix fails the requirement and throws
                 // IllegalArgumentException, so input must carry that prefix, as output of branch
                 // 18 or 20 does; "> hi" returns hi.
-                if (StringMatching.startsWith(line, "> ", false)) {
-                    return Strings.removePrefix(line, "> ");
+                if (StringsKt.startsWith(line, "> ", false)) {
+                    return StringsKt.removePrefix(line, "> ");
                 }
                 throw new IllegalArgumentException("Failed requirement.");
             }
@@ -275,7 +274,7 @@ public final class ParagraphRule implements ComposeFunction1 {
                             // mark at the very end always ends the sentence.
                             char nextChar = next < length ? text.charAt(next) : ' ';
                             // The mark ends a sentence only before whitespace, a closing quote or the end of the text
-                            if (!Chars.isWhitespace(nextChar) && !Strings.contains("”’\"」』", nextChar) && next < length) {
+                            if (!Chars.isWhitespace(nextChar) && !StringsKt.contains("”’\"」』", nextChar, false) && next < length) {
                                 // A mark followed by other text, as in 3.14, stays inside the
                                 // sentence and does not flush.
                                 currentSentence.append(charAt);
@@ -285,7 +284,7 @@ public final class ParagraphRule implements ComposeFunction1 {
                             // Closing quotes right after the mark stay with the sentence: in He
                             // said "Go!" Then, both the ! and the quote are appended before the
                             // flush, and index skips past them.
-                            while (index + 1 < length && Strings.contains("”’\"」』", text.charAt(index + 1))) {
+                            while (index + 1 < length && StringsKt.contains("”’\"」』", text.charAt(index + 1), false)) {
                                 currentSentence.append(text.charAt(index + 1));
                                 index++;
                             }
@@ -300,7 +299,7 @@ public final class ParagraphRule implements ComposeFunction1 {
                         case '\uff1b':
                         case '\uff1f':
                             currentSentence.append(charAt);
-                            while (index + 1 < length && Strings.contains("”’\"」』", text.charAt(index + 1))) {
+                            while (index + 1 < length && StringsKt.contains("”’\"」』", text.charAt(index + 1), false)) {
                                 currentSentence.append(text.charAt(index + 1));
                                 index++;
                             }

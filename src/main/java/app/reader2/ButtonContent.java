@@ -36,7 +36,7 @@ import app.runtime.Composer;
 import app.runtime.MutableState;
 import app.runtime.RememberedValues;
 import app.sizing.Sizes;
-import app.strings.StringChecks;
+import kotlin.text.StringsKt;
 import app.layout.CardStyle;
 import app.util2.AppUtils;
 import app.util3.ArticleUtils;
@@ -133,7 +133,7 @@ public final class ButtonContent implements ComposableSlot3 {
                     String str = article.imageUrl;
                     // An image card needs a non-null, non-blank imageUrl; a null, empty or
                     // whitespace-only URL gives the text-only style.
-                    CardStyle cardStyle = (str == null || StringChecks.isBlank(str)) ? CardStyle.TEXT_ONLY : CardStyle.WITH_IMAGE;
+                    CardStyle cardStyle = (str == null || StringsKt.isBlank(str)) ? CardStyle.TEXT_ONLY : CardStyle.WITH_IMAGE;
                     composer3.startReplaceGroup(-2034915656);
                     ComposeFunction1 composeFunction1 = (ComposeFunction1) this.first;
                     // The click action is rebuilt when the callback or the article changes, so a

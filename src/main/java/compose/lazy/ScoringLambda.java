@@ -46,7 +46,7 @@ import app.util2.AppUtils;
 
 import lambdas.ComposableLambda;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import components.LazyGroups;
 
@@ -179,7 +179,7 @@ public class ScoringLambda implements ComposeFunction2 {
                            if (!iterator.hasNext()) {
                               break unmatched;
                            }
-                        } while (!Strings.contains(sentence, (String)iterator.next(), false));
+                        } while (!StringsKt.contains(sentence, (String)iterator.next(), false));
                         score = 2;
                         break scored;
                      }
@@ -203,13 +203,13 @@ public class ScoringLambda implements ComposeFunction2 {
                      for (int i = 0; i < sentence.length() && sentence.charAt(i) < '\u0080'; i++) {
                      }
 
-                     if (Strings.contains(sentence, keyword, true)) {
+                     if (StringsKt.contains(sentence, keyword, true)) {
                         Locale locale = Locale.ROOT;
                         String lowerSentence = sentence.toLowerCase(locale);
                         Intrinsics.requireExpr(lowerSentence, "toLowerCase(...)");
                         String lowerKeyword = keyword.toLowerCase(locale);
                         Intrinsics.requireExpr(lowerKeyword, "toLowerCase(...)");
-                        if (Strings.contains(lowerSentence, lowerKeyword, false) && ++keywordHits < 0) {
+                        if (StringsKt.contains(lowerSentence, lowerKeyword, false) && ++keywordHits < 0) {
                            throw new ArithmeticException("Count overflow has happened.");
                         }
                      }
@@ -273,7 +273,7 @@ public class ScoringLambda implements ComposeFunction2 {
 
                   ArrayList nonBlank = new ArrayList<>();
                   for (Object word : words) {
-                     if (!Strings.isBlank((String)word)) {
+                     if (!StringsKt.isBlank((String)word)) {
                         nonBlank.add(word);
                      }
                   }
@@ -310,12 +310,12 @@ public class ScoringLambda implements ComposeFunction2 {
                }
 
                // penalise numeric or financial sentences
-               if (!((double)digits / Math.max(sentence.length(), 1) >= 0.4) && !Strings.containsChar(sentence, '%') && !Strings.containsChar(sentence, '\uff05')) {
+               if (!((double)digits / Math.max(sentence.length(), 1) >= 0.4) && !StringsKt.contains(sentence, '%', false) && !StringsKt.contains(sentence, '\uff05', false)) {
                   Pattern range = Pattern.compile("\\d+\\s*[-\u2013:\uff1a]\\s*\\d+");
                   Intrinsics.requireExpr(range, "compile(...)");
-                  if (!range.matcher(sentence).find() && !Strings.contains(sentence, "\u7f8e\u5143", false)
-                          && !Strings.contains(sentence, "\u6b27\u5143", false) && !Strings.contains(sentence, "\u65e5\u5143", false)
-                          && !Strings.contains(sentence, "\u80a1\u4ef7", false)) {
+                  if (!range.matcher(sentence).find() && !StringsKt.contains(sentence, "\u7f8e\u5143", false)
+                          && !StringsKt.contains(sentence, "\u6b27\u5143", false) && !StringsKt.contains(sentence, "\u65e5\u5143", false)
+                          && !StringsKt.contains(sentence, "\u80a1\u4ef7", false)) {
                      Pattern dollar = Pattern.compile("\\$\\d");
                      Intrinsics.requireExpr(dollar, "compile(...)");
                      if (dollar.matcher(sentence).find()) {
@@ -335,9 +335,9 @@ public class ScoringLambda implements ComposeFunction2 {
                CandidateArticle article = (CandidateArticle)this.captured;
                int finalScore = adjusted + (article.isRecommendedSource ? 1 : 0);
                String summary = article.summary;
-               // A null summary stays null; otherwise it is shortened with Strings.take to at most
+               // A null summary stays null; otherwise it is shortened with StringsKt.take to at most
                // 80 characters.
-               String shortSummary = summary != null ? Strings.take(summary, 80) : null;
+               String shortSummary = summary != null ? StringsKt.take(summary, 80) : null;
                String articleId = article.articleId;
                String sourceId = article.sourceId;
                String sourceTitle = article.sourceTitle;

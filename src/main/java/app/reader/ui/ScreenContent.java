@@ -135,8 +135,7 @@ import painting.PainterSource;
 import fonts.FontFace;
 import fonts.FontStyle;
 
-import strings.StringChecks;
-import strings.StringPrefixes;
+import kotlin.text.StringsKt;
 
 import errors.NoBranchException;
 
@@ -626,9 +625,9 @@ public final class ScreenContent implements ComposeFunction2 {
                         // resolved by the name after it against settings.customFonts, for example
                         // "custom:Body" looks up "Body". A name that resolves to null falls back
                         // to the default family.
-                        if (StringPrefixes.startsWith(fontKey, "custom:", false)) {
+                        if (StringsKt.startsWith(fontKey, "custom:", false)) {
                             LazyValue fontLoader = SystemFonts.fontFamilyLazy;
-                            bodyFont = SystemFonts.resolveCustom(StringChecks.removePrefix(fontKey, "custom:"), settings.customFonts);
+                            bodyFont = SystemFonts.resolveCustom(StringsKt.removePrefix(fontKey, "custom:"), settings.customFonts);
                             if (bodyFont == null) {
                                 bodyFont = SystemFonts.defaultFamily();
                             }
@@ -1107,9 +1106,9 @@ public final class ScreenContent implements ComposeFunction2 {
                         // The replace group lets the notes section appear or disappear without
                         // shifting the slots of the later info check.
                         composer.startReplaceGroup(-104540672);
-                        // Blank notes, as judged by StringChecks.isBlank, produce no spacer,
+                        // Blank notes, as judged by StringsKt.isBlank, produce no spacer,
                         // heading or notes box.
-                        if (!StringChecks.isBlank(aboutInfo.notes)) {
+                        if (!StringsKt.isBlank(aboutInfo.notes)) {
                             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.g(modifier, 16));
                             String notesTitle = CursorUtil.string(R.string.about_release_notes, composer);
                             FontStyle strong = FontStyle.strong;
