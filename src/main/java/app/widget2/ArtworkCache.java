@@ -13,7 +13,7 @@ import android.util.AtomicFile;
 
 import app.boxing.Intrinsics;
 import app.reader.ui2.MultiCaseLambda;
-import charsets.Charsets;
+import kotlin.text.Charsets;
 import collections.BytesKt;
 import units.Units;
 
@@ -60,7 +60,7 @@ public final class ArtworkCache {
     public static String fileNameFor(String str) {
         try {
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-            byte[] bytes = str.getBytes(Charsets.DEFAULT);
+            byte[] bytes = str.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] digest = messageDigest.digest(bytes);
             Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
