@@ -13,7 +13,7 @@ import androidx.glance.appwidget.MyPackageReplacedReceiver;
 
 import app.diskcache.SwitchLambda;
 import app.boxing.Intrinsics;
-import app.chars.Chars;
+import kotlin.text.CharsKt;
 import app.collections.CollectionHelpers;
 import app.context.Lifecycle;
 import app.core.Pair;
@@ -274,7 +274,7 @@ public final class ParagraphRule implements ComposeFunction1 {
                             // mark at the very end always ends the sentence.
                             char nextChar = next < length ? text.charAt(next) : ' ';
                             // The mark ends a sentence only before whitespace, a closing quote or the end of the text
-                            if (!Chars.isWhitespace(nextChar) && !StringsKt.contains("”’\"」』", nextChar, false) && next < length) {
+                            if (!CharsKt.isWhitespace(nextChar) && !StringsKt.contains("”’\"」』", nextChar, false) && next < length) {
                                 // A mark followed by other text, as in 3.14, stays inside the
                                 // sentence and does not flush.
                                 currentSentence.append(charAt);
