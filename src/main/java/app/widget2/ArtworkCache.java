@@ -14,7 +14,7 @@ import android.util.AtomicFile;
 import app.boxing.Intrinsics;
 import app.reader.ui2.MultiCaseLambda;
 import kotlin.text.Charsets;
-import collections.BytesKt;
+import kotlin.collections.ArraysKt;
 import units.Units;
 
 import java.io.File;
@@ -67,7 +67,7 @@ public final class ArtworkCache {
             // Each digest byte is formatted by the lambda and the bytes are joined with no
             // separator, so the same URL always gives the same file name and the URL text never
             // appears in the path.
-            return BytesKt.joinToString(digest, "", new MultiCaseLambda(25), 30) + ".png";
+            return ArraysKt.joinToString(digest, "", "", "", -1, "...", new MultiCaseLambda(25)) + ".png";
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
