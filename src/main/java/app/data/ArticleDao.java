@@ -11,7 +11,7 @@ import android.os.CancellationSignal;
 
 import app.boxing.NullChecks;
 import app.cache.CachePolicies;
-import app.collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import app.collections.MapUtils;
 import app.concurrent.TaskScheduler;
 import kotlin.coroutines.Continuation;
@@ -254,7 +254,7 @@ public final class ArticleDao {
                         // The counter turns negative only after int overflow, and that case ends
                         // in a throw instead of appending.
                         if (index < 0) {
-                            ArrayUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ValuePair pair = (ValuePair) item;

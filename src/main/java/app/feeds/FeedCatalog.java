@@ -10,7 +10,7 @@ package app.feeds;
 
 import java.util.List;
 
-import util.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Built-in catalog of feeds, each tagged with one of the category ids below.
@@ -25,7 +25,7 @@ public abstract class FeedCatalog {
      * Within this list every feed URL appears only once, so the URL, not the name, tells two
      * entries apart.
      */
-    public static final List<Feed> feeds = ArrayUtils.listOf(
+    public static final List<Feed> feeds = CollectionsKt.listOf(
         new Feed("Acme · Blog",
             "https://blog.acme.example/feed.xml",
             "https://blog.acme.example/favicon.ico",
@@ -157,7 +157,7 @@ public abstract class FeedCatalog {
     );
 
     /** Category ids used by the catalog entries. */
-    public static final List<String> categories = ArrayUtils.listOf(
+    public static final List<String> categories = CollectionsKt.listOf(
         "news", "tech", "medicine", "law", "history", "culture", "more"
     );
 }

@@ -39,7 +39,7 @@ import components.LazyGroups;
 import core.Pair;
 import core.Unit;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.time.YearMonth;
 import java.util.ArrayList;
@@ -88,12 +88,12 @@ public final class ComposeLambdaAdapter implements ComposeFunction2 {
                   int index = 0;
                   // Each element is a Pair of an optional Long id and a ComposableSlot3 body;
                   // index counts elements, and the negative check guards int overflow through
-                  // ArrayUtils.throwCountOverflow.
+                  // CollectionsKt.throwCountOverflow.
                   for (Object element : (ArrayList)this.first) {
                      int nextIndex = index + 1;
                      Long itemId = null;
                      if (index < 0) {
-                        ArrayUtils.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                      }
 
                      Pair pair = (Pair)element;

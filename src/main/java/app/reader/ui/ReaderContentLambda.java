@@ -737,7 +737,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                     // The index only goes negative if the int counter overflowed past
                     // Integer.MAX_VALUE. In that case the helper throws and the loop stops.
                     if (index < 0) {
-                        collections.ArrayUtils.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     app.data.ReadingEvent readingEvent = (app.data.ReadingEvent) next;

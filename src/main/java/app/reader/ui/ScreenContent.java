@@ -179,7 +179,7 @@ import tuples.Unit;
 import tuples.ValuePair;
 import tuples.ValueTriple;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 /** Composable content blocks; {@link #kind} selects which one {@link #invoke} renders. */
 public final class ScreenContent implements ComposeFunction2 {
@@ -366,7 +366,7 @@ public final class ScreenContent implements ComposeFunction2 {
             composer.startReplaceGroup(702059944);
             // Three chips: two localized strings looked up through the composer and one fixed
             // literal, shown in that order.
-            Iterator iterator = ArrayUtils.listOf(new String[]{CursorUtil.string(R.string.ai_tag_free, composer), CursorUtil.string(R.string.ai_tag_private, composer), "PRESIDENT"})
+            Iterator iterator = CollectionsKt.listOf(new String[]{CursorUtil.string(R.string.ai_tag_free, composer), CursorUtil.string(R.string.ai_tag_private, composer), "PRESIDENT"})
                     .iterator();
             IntentTypography typography;
             while (true) {
@@ -430,7 +430,7 @@ public final class ScreenContent implements ComposeFunction2 {
             models[3] = fable;
             models[4] = seedcode;
             models[5] = qwen;
-            Iterable modelList = ArrayUtils.listOf(models);
+            Iterable modelList = CollectionsKt.listOf(models);
             composer.startReplaceGroup(716121495);
             // Every entry emits a row node holding an icon box, a spacer and a weighted text
             // column, and each of these nodes is closed inside the same iteration. This keeps the
@@ -844,7 +844,7 @@ public final class ScreenContent implements ComposeFunction2 {
                         Long white = 4294967295L;
                         Integer whiteLabel = R.string.ink_color_white;
                         inkColors[4] = new ValuePair(white, whiteLabel);
-                        for (ValuePair entry : (List<ValuePair>) ArrayUtils.listOf(inkColors)) {
+                        for (ValuePair entry : (List<ValuePair>) CollectionsKt.listOf(inkColors)) {
                             long colorValue = ((Number) entry.first).longValue();
                             int labelRes = ((Number) entry.second).intValue();
                             // Labels are resolved through the Context in source, not the composer,
