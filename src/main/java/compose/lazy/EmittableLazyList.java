@@ -11,7 +11,7 @@ import widget.ModifierDefaults;
 
 import layout.HorizontalAlignment;
 
-import collections.Collections;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,7 +27,7 @@ public final class EmittableLazyList extends ContainerElement {
    /**
     * Deep copy: the modifier and alignment are shared by reference, while each child is duplicated
     * through its own copy(), so nested elements are cloned recursively. The temporary list is
-    * sized by Collections.sizeOrDefault, with 10 as the fallback.
+    * sized by CollectionsKt.collectionSizeOrDefault, with 10 as the fallback.
     */
    @Override
    public final LayoutElement copy() {
@@ -36,7 +36,7 @@ public final class EmittableLazyList extends ContainerElement {
       copy.horizontalAlignment = this.horizontalAlignment;
       ArrayList copiedChildren = copy.children;
       ArrayList ownChildren = this.children;
-      ArrayList list = new ArrayList<>(Collections.sizeOrDefault(ownChildren, 10));
+      ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ownChildren, 10));
       Iterator iterator = ownChildren.iterator();
 
       while(iterator.hasNext()) {

@@ -15,7 +15,7 @@ import units.Zero;
 
 import components.LazyFactory;
 
-import collections.Collections;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -42,7 +42,7 @@ public final class EmittableLazyListItem extends ContainerElement {
       copy.modifier = this.modifier;
       ArrayList copiedChildren = copy.children;
       ArrayList ownChildren = this.children;
-      ArrayList list = new ArrayList<>(Collections.sizeOrDefault(ownChildren, 10));
+      ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ownChildren, 10));
       Iterator iterator = ownChildren.iterator();
 
       while(iterator.hasNext()) {
