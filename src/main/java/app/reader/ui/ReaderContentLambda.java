@@ -396,7 +396,7 @@ public final class ReaderContentLambda implements functions.ComposeFunction2 {
                 Text.text(title, androidx.compose.foundation.layout.PaddingKt.n(root, 0.0f, spacing, 0.0f, 24, 5), secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleInfo, composer, 48, 0, 65528);
                 // Options are split into rows of three. For example, seven options give rows of 3,
                 // 3 and 1, and each row becomes one full-width row node.
-                for (List row : (ArrayList<List>) collections.Lists.chunked((List) this.p1, 3)) {
+                for (List row : (ArrayList<List>) kotlin.collections.CollectionsKt.chunked((List) this.p1, 3)) {
                     ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0f);
                     RowLayout rowPolicy = ColumnLayout.measurePolicy(foundation.Arrangements.Spaced, ui.Alignments.Top, composer, 6);
                     int keyHash = composer.compoundKeyHash;
