@@ -35,7 +35,7 @@ public final class DispatchWidgetsState implements app.functions.Action {
             case 0:
             case 2:
                 List source = (List) this.thirdState.getValue();
-                this.firstState.setValue(r3.m_2.b0((List) this.firstState.getValue(), InkHistory.singletonListOf((List) this.secondState.getValue())));
+                this.firstState.setValue(r3.m_2.b0((List) this.firstState.getValue(), kotlin.collections.CollectionsKt.listOf((List) this.secondState.getValue())));
                 this.secondState.setValue(source.get(source.size() - 1));
                 this.thirdState.setValue(r3.m_2.j0(source.subList(0, source.size() - 1)));
                 break;

@@ -515,9 +515,9 @@ public abstract class InkSettingsKt {
         if (!newStrokes.equals((List) strokes.getValue())) {
             List undoHistory = (List) undoStack.getValue();
             
-            // b0 combines the undo history with the result of InkHistory.singletonListOf over the
+            // b0 combines the undo history with the result of CollectionsKt.listOf over the
             // current strokes. The trimming below keeps the tail of that combined list.
-            ArrayList filteredStrokes = r3.m_2.b0(undoHistory, InkHistory.singletonListOf((List) strokes.getValue()));
+            ArrayList filteredStrokes = r3.m_2.b0(undoHistory, kotlin.collections.CollectionsKt.listOf((List) strokes.getValue()));
             
             // Keep only the newest entries
             int limit = 100;

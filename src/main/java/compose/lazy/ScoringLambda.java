@@ -39,7 +39,7 @@ import app.quote.QuoteKeywords;
 import app.quote.ScoredQuote;
 
 import app.boxing.Intrinsics;
-import app.reader2.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.reader2.NoteScreens;
 import app.ui.settings.SettingsScreens;
 import app.util2.AppUtils;
@@ -259,7 +259,7 @@ public class ScoringLambda implements ComposeFunction2 {
                   // one-word list, and leading or trailing whitespace yields empty parts that the
                   // blank filter below drops.
                   if (!matcher.find()) {
-                     words = ListUtils.singletonListOf(sentence.toString());
+                     words = CollectionsKt.listOf(sentence.toString());
                   } else {
                      ArrayList parts = new ArrayList<>(10);
                      int start = 0;
