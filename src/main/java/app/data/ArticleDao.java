@@ -12,7 +12,7 @@ import android.os.CancellationSignal;
 import app.boxing.NullChecks;
 import app.cache.CachePolicies;
 import kotlin.collections.CollectionsKt;
-import app.collections.MapUtils;
+import kotlin.collections.MapsKt;
 import app.concurrent.TaskScheduler;
 import kotlin.coroutines.Continuation;
 import app.flow.ResultFlow;
@@ -203,8 +203,8 @@ public final class ArticleDao {
         builder.body = (Payload) this.body;
         Map tagMap = (Map) this.tags;
         // An empty tag map is replaced by a new LinkedHashMap; a non-empty one goes through
-        // MapUtils.copyOf.
-        builder.tags = tagMap.isEmpty() ? new LinkedHashMap() : MapUtils.copyOf(tagMap);
+        // MapsKt.toMutableMap.
+        builder.tags = tagMap.isEmpty() ? new LinkedHashMap() : MapsKt.toMutableMap(tagMap);
         builder.headers = ((HeaderList) this.headers).toBuilder();
         return builder;
     }
