@@ -14,7 +14,6 @@ import androidx.glance.appwidget.MyPackageReplacedReceiver;
 import app.diskcache.SwitchLambda;
 import app.boxing.Intrinsics;
 import kotlin.text.CharsKt;
-import app.collections.CollectionHelpers;
 import app.context.Lifecycle;
 import app.core.Pair;
 import app.core.Unit;
@@ -144,7 +143,7 @@ public final class ParagraphRule implements ComposeFunction1 {
                         List list = QuoteExtractor.SAMPLE_QUOTES;
                         // Sentences come from the raw content HTML, not from the trimmed text
                         // whose length was checked above.
-                        SequenceView sentences = CollectionHelpers.asSequence(QuoteExtractor.htmlToTextBlocks(contentHtml));
+                        SequenceView sentences = (SequenceView) r3.m_2.K(QuoteExtractor.htmlToTextBlocks(contentHtml));
                         // Filters the sentences with a SwitchLambda bound to this article, then
                         // keeps at most the first 12 that pass.
                         SwitchLambda articleFilter = new SwitchLambda(2, article);
@@ -313,7 +312,7 @@ public final class ParagraphRule implements ComposeFunction1 {
                 // Flushes whatever follows the last mark, so text with no mark at all still
                 // reaches flushSentence once.
                 QuoteExtractor.flushSentence(currentSentence, sentences);
-                return CollectionHelpers.asSequence(sentences);
+                return r3.m_2.K(sentences);
             }
             case 26: {
                 NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
