@@ -37,7 +37,7 @@ import app.random.RandomDefault;
 import app.random.RandomSource;
 import app.sequence.FilteringSequence;
 import app.sequence.SequenceView;
-import app.sequence.Sequences;
+import kotlin.sequences.SequencesKt;
 import app.settings.SettingsKeys;
 import app.steps.Step;
 import app.steps.Terminal;
@@ -148,7 +148,7 @@ public final class ParagraphRule implements ComposeFunction1 {
                         // keeps at most the first 12 that pass.
                         SwitchLambda articleFilter = new SwitchLambda(2, article);
                         FilteringSequence filtered = new FilteringSequence(sentences, true, articleFilter);
-                        List quotes = Sequences.toList(Sequences.take(new SequenceView(0, filtered), 12));
+                        List quotes = SequencesKt.toList(SequencesKt.take(new SequenceView(0, filtered), 12));
                         // An article with no passing sentence also returns null, so callers get
                         // the same null for a rejected article and for one without quotes.
                         if (!quotes.isEmpty()) {
