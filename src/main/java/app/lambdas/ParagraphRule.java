@@ -35,7 +35,6 @@ import app.proto.ProtoMessage;
 import app.quote.QuoteExtractor;
 import app.random.RandomDefault;
 import app.random.RandomSource;
-import app.sequence.FilteringSequence;
 import app.sequence.SequenceView;
 import kotlin.sequences.SequencesKt;
 import app.settings.SettingsKeys;
@@ -147,7 +146,7 @@ public final class ParagraphRule implements ComposeFunction1 {
                         // Filters the sentences with a SwitchLambda bound to this article, then
                         // keeps at most the first 12 that pass.
                         SwitchLambda articleFilter = new SwitchLambda(2, article);
-                        FilteringSequence filtered = new FilteringSequence(sentences, true, articleFilter);
+                        L3.h_2 filtered = new L3.h_2(sentences, true, articleFilter);
                         List quotes = SequencesKt.toList(SequencesKt.take(new SequenceView(0, filtered), 12));
                         // An article with no passing sentence also returns null, so callers get
                         // the same null for a rejected article and for one without quotes.
