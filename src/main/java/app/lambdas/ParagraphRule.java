@@ -18,7 +18,7 @@ import app.context.Lifecycle;
 import app.core.Pair;
 import app.core.Unit;
 import app.data.Article;
-import app.files.FileNames;
+import kotlin.io.FilesKt;
 import app.functions.ComposeFunction1;
 import app.jobs.LifecycleJob;
 import app.json.JsonBuilder;
@@ -240,7 +240,7 @@ public final class ParagraphRule implements ComposeFunction1 {
                 Intrinsics.checkNotNullParameter(file, "it");
                 // Keeps regular files whose extension equals md exactly; equals is case-sensitive,
                 // so only the lowercase form passes.
-                return Boolean.valueOf(file.isFile() && FileNames.extension(file).equals("md"));
+                return Boolean.valueOf(file.isFile() && FilesKt.getExtension(file).equals("md"));
             }
             case 24:
                 return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(((Byte) obj).byteValue())}, 1));
