@@ -91,7 +91,6 @@ import app.header.NavSection;
 
 import app.intent.theme.IntentColors;
 
-import time.TimeMath;
 
 
 import android.content.Context;
@@ -204,7 +203,7 @@ public final class LambdaAction implements ComposeFunction1 {
                 // Kind 1 extends the start time only while the elapsed time is still below the
                 // configured duration; the tick coroutine is launched either way.
                 SessionTimer readingTimer = (SessionTimer) first;
-                if (TimeMath.compare(readingTimer.elapsedTime(), ((TimerConfig) second).duration) < 0) {
+                if (N3.a_2.compare(readingTimer.elapsedTime(), ((TimerConfig) second).duration) < 0) {
                     // Adds the duration to the start time atomically, retrying when another thread changed it.
                     do {
                         AtomicReference atomicReference = readingTimer.startTime;
@@ -220,7 +219,7 @@ public final class LambdaAction implements ComposeFunction1 {
                         if (duration <= 0) {
                             throw new IllegalArgumentException("Cannot call addTime with a negative duration");
                         }
-                        Long added = TimeMath.toMillis(duration);
+                        Long added = N3.a_2.h(duration, N3.c_2.MILLISECONDS);
                         do {
                             // Example: a stored start of 1000 with added 500 becomes 1500. If
                             // another thread stores a different Long first, the identity check
