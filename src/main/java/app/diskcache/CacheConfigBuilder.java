@@ -13,7 +13,7 @@ import files.CacheDirectory;
 
 import dispatch.DefaultContext;
 
-import ranges.LazyFactory;
+import kotlin.ranges.RangesKt;
 
 public final class CacheConfigBuilder {
     public CacheDirectory directory;
@@ -43,7 +43,7 @@ public final class CacheConfigBuilder {
                 // 81,920,000 bytes before the bounds apply.
                 file.mkdir();
                 StatFs stats = new StatFs(file.getAbsolutePath());
-                blockSize = LazyFactory.clamp(((long)(fraction * ((double)stats.getBlockCountLong()) * ((double)stats.getBlockSizeLong()))), this.minSize, this.maxSize);
+                blockSize = RangesKt.coerceIn(((long)(fraction * ((double)stats.getBlockCountLong()) * ((double)stats.getBlockSizeLong()))), this.minSize, this.maxSize);
             }
             catch(Exception e) {
                 blockSize = this.minSize;

@@ -21,7 +21,7 @@ import colors.ColorValues;
 
 import drawing.DrawHelpers;
 
-import ranges.LazyFactory;
+import kotlin.ranges.RangesKt;
 
 import core.Unit;
 
@@ -57,7 +57,7 @@ public final class OverlayDrawer implements ComposeFunction1 {
                 long j = ColorValues.BASE;
                 // Progress is clamped to 0..1 before it becomes the alpha, so an overshoot of 1.2
                 // draws at full alpha and a negative value draws fully transparent.
-                DrawHelpers.drawRect(drawWithContent, ColorValues.withAlpha(LazyFactory.coerceIn(((Number) this.animationState.m.getValue()).floatValue(), 0.0f, 1.0f), j), 0L, 0L, 0.0f, 126);
+                DrawHelpers.drawRect(drawWithContent, ColorValues.withAlpha(RangesKt.coerceIn(((Number) this.animationState.m.getValue()).floatValue(), 0.0f, 1.0f), j), 0L, 0L, 0.0f, 126);
             }
         }
         return Unit.INSTANCE;
