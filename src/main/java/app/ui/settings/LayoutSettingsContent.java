@@ -31,7 +31,8 @@ import node.ComposeUiNodeCompanion;
 import node.Constructor;
 import node.NodeSetter;
 import app.settings.SnapshotInfo;
-import ranges.FloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 import app.reader2.NoteScreens;
 import resources.CursorUtil;
 import runtime.AnimatedFloat;
@@ -103,7 +104,7 @@ public final class LayoutSettingsContent implements ComposeFunction2 {
             float sliderValue = spacing.getValue();
             // The slider works on 0..1, so the spacing value is expected to stay inside that
             // range.
-            FloatRange range = new FloatRange(0.0F, 1.0F);
+            ClosedFloatingPointRange<Float> range = RangesKt.rangeTo(0.0F, 1.0F);
             // Group keys must stay constant between passes, or the remembered value stored in the
             // group is lost and rebuilt.
             composer.startReplaceableGroup(357708352);
