@@ -11,8 +11,8 @@ import android.os.CancellationSignal;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.cache.CachePolicies;
-import app.collections.ArrayUtils;
-import app.collections.MapUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import app.flow.ResultFlow;
 import app.http.CachePolicy;
@@ -202,8 +202,8 @@ public final class ArticleDao {
         builder.body = (RequestBody) this.body;
         Map tagMap = (Map) this.tags;
         // An empty tag map is replaced by a new LinkedHashMap; a non-empty one goes through
-        // MapUtils.copyOf.
-        builder.tags = tagMap.isEmpty() ? new LinkedHashMap() : MapUtils.copyOf(tagMap);
+        // MapsKt.toMutableMap.
+        builder.tags = tagMap.isEmpty() ? new LinkedHashMap() : MapsKt.toMutableMap(tagMap);
         builder.headers = ((HeaderList) this.headers).toBuilder();
         return builder;
     }
@@ -253,7 +253,7 @@ public final class ArticleDao {
                         // The counter turns negative only after int overflow, and that case ends
                         // in a throw instead of appending.
                         if (index < 0) {
-                            ArrayUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         q3.j_2 pair = (q3.j_2) item;

@@ -13,11 +13,10 @@ import androidx.glance.appwidget.MyPackageReplacedReceiver;
 
 import app.diskcache.SwitchLambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.chars.Chars;
-import app.collections.CollectionHelpers;
+import kotlin.text.CharsKt;
 import app.context.Lifecycle;
 import app.data.Article;
-import app.files.FileNames;
+import kotlin.io.FilesKt;
 import app.functions.ComposeFunction1;
 import app.jobs.LifecycleJob;
 import app.json.JsonBuilder;
@@ -34,14 +33,12 @@ import app.proto.ProtoMessage;
 import app.quote.QuoteExtractor;
 import app.random.RandomDefault;
 import app.random.RandomSource;
-import app.sequence.FilteringSequence;
 import app.sequence.SequenceView;
-import app.sequence.Sequences;
+import kotlin.sequences.SequencesKt;
 import app.settings.SettingsKeys;
 import app.steps.Step;
 import app.steps.Terminal;
-import app.text.StringMatching;
-import app.text.Strings;
+import kotlin.text.StringsKt;
 import app.util3.ArticleUtils;
 import java.io.File;
 import java.util.ArrayList;
@@ -127,11 +124,11 @@ public final class ParagraphRule implements ComposeFunction1 {
                 }
                 String contentText = ArticleUtils.htmlToTrimmedText(contentHtml);
                 // The body text is used when it is non-blank; otherwise the summary is used.
-                String text = Strings.isBlank(contentText) ? summaryText : contentText;
+                String text = StringsKt.isBlank(contentText) ? summaryText : contentText;
                 int selectedIndex = 0;
                 // Blank content, or content identical to the summary, sets selectedIndex to 1,
                 // which skips extraction and leads to the null return.
-                if (Strings.isBlank(contentText) || contentText.equals(summaryText)) {
+                if (StringsKt.isBlank(contentText) || contentText.equals(summaryText)) {
                     selectedIndex = 1;
                 }
                 Intrinsics.checkNotNullParameter(text, "text");
@@ -143,12 +140,12 @@ public final class ParagraphRule implements ComposeFunction1 {
                         List list = QuoteExtractor.SAMPLE_QUOTES;
                         // Sentences come from the raw content HTML, not from the trimmed text
                         // whose length was checked above.
-                        SequenceView sentences = CollectionHelpers.asSequence(QuoteExtractor.htmlToTextBlocks(contentHtml));
+                        SequenceView sentences = (SequenceView) r3.m_2.K(QuoteExtractor.htmlToTextBlocks(contentHtml));
                         // Filters the sentences with a SwitchLambda bound to this article, then
                         // keeps at most the first 12 that pass.
                         SwitchLambda articleFilter = new SwitchLambda(2, article);
-                        FilteringSequence filtered = new FilteringSequence(sentences, true, articleFilter);
-                        List quotes = Sequences.toList(Sequences.take(new SequenceView(0, filtered), 12));
+                        L3.h_2 filtered = new L3.h_2(sentences, true, articleFilter);
+                        List quotes = SequencesKt.toList(SequencesKt.take(new SequenceView(0, filtered), 12));
                         // An article with no passing sentence also returns null, so callers get
                         // the same null for a rejected article and for one without quotes.
                         if (!quotes.isEmpty()) {
@@ -229,8 +226,8 @@ public final class ParagraphRule implements ComposeFunction1 {
                 // A line without the "> " prefix fails the requirement and throws
                 // IllegalArgumentException, so input must carry that prefix, as output of branch
                 // 18 or 20 does; "> hi" returns hi.
-                if (StringMatching.startsWith(line, "> ", false)) {
-                    return Strings.removePrefix(line, "> ");
+                if (StringsKt.startsWith(line, "> ", false)) {
+                    return StringsKt.removePrefix(line, "> ");
                 }
                 throw new IllegalArgumentException("Failed requirement.");
             }
@@ -241,7 +238,7 @@ public final class ParagraphRule implements ComposeFunction1 {
                 Intrinsics.checkNotNullParameter(file, "it");
                 // Keeps regular files whose extension equals md exactly; equals is case-sensitive,
                 // so only the lowercase form passes.
-                return Boolean.valueOf(file.isFile() && FileNames.extension(file).equals("md"));
+                return Boolean.valueOf(file.isFile() && FilesKt.getExtension(file).equals("md"));
             }
             case 24:
                 return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(((Byte) obj).byteValue())}, 1));
@@ -273,7 +270,7 @@ public final class ParagraphRule implements ComposeFunction1 {
                             // mark at the very end always ends the sentence.
                             char nextChar = next < length ? text.charAt(next) : ' ';
                             // The mark ends a sentence only before whitespace, a closing quote or the end of the text
-                            if (!Chars.isWhitespace(nextChar) && !Strings.contains("”’\"」』", nextChar) && next < length) {
+                            if (!CharsKt.isWhitespace(nextChar) && !StringsKt.contains("”’\"」』", nextChar, false) && next < length) {
                                 // A mark followed by other text, as in 3.14, stays inside the
                                 // sentence and does not flush.
                                 currentSentence.append(charAt);
@@ -283,7 +280,7 @@ public final class ParagraphRule implements ComposeFunction1 {
                             // Closing quotes right after the mark stay with the sentence: in He
                             // said "Go!" Then, both the ! and the quote are appended before the
                             // flush, and index skips past them.
-                            while (index + 1 < length && Strings.contains("”’\"」』", text.charAt(index + 1))) {
+                            while (index + 1 < length && StringsKt.contains("”’\"」』", text.charAt(index + 1), false)) {
                                 currentSentence.append(text.charAt(index + 1));
                                 index++;
                             }
@@ -298,7 +295,7 @@ public final class ParagraphRule implements ComposeFunction1 {
                         case '\uff1b':
                         case '\uff1f':
                             currentSentence.append(charAt);
-                            while (index + 1 < length && Strings.contains("”’\"」』", text.charAt(index + 1))) {
+                            while (index + 1 < length && StringsKt.contains("”’\"」』", text.charAt(index + 1), false)) {
                                 currentSentence.append(text.charAt(index + 1));
                                 index++;
                             }
@@ -312,7 +309,7 @@ public final class ParagraphRule implements ComposeFunction1 {
                 // Flushes whatever follows the last mark, so text with no mark at all still
                 // reaches flushSentence once.
                 QuoteExtractor.flushSentence(currentSentence, sentences);
-                return CollectionHelpers.asSequence(sentences);
+                return r3.m_2.K(sentences);
             }
             case 26: {
                 NavOptionsBuilder navigate = (NavOptionsBuilder) obj;

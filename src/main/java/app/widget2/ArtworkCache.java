@@ -13,8 +13,8 @@ import android.util.AtomicFile;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.reader.ui2.MultiCaseLambda;
-import charsets.Charsets;
-import collections.BytesKt;
+import kotlin.text.Charsets;
+import kotlin.collections.ArraysKt;
 import units.Units;
 
 import java.io.File;
@@ -60,14 +60,14 @@ public final class ArtworkCache {
     public static String fileNameFor(String str) {
         try {
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-            byte[] bytes = str.getBytes(Charsets.DEFAULT);
+            byte[] bytes = str.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] digest = messageDigest.digest(bytes);
             Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
             // Each digest byte is formatted by the lambda and the bytes are joined with no
             // separator, so the same URL always gives the same file name and the URL text never
             // appears in the path.
-            return BytesKt.joinToString(digest, "", new MultiCaseLambda(25), 30) + ".png";
+            return ArraysKt.joinToString(digest, "", "", "", -1, "...", new MultiCaseLambda(25)) + ".png";
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

@@ -37,7 +37,7 @@ import lambdas.ComposableLambdas;
 import components.LazyGroups;
 
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.time.YearMonth;
 import java.util.ArrayList;
@@ -86,12 +86,12 @@ public final class ComposeLambdaAdapter implements ComposeFunction2 {
                   int index = 0;
                   // Each element is a Pair of an optional Long id and a ComposableSlot3 body;
                   // index counts elements, and the negative check guards int overflow through
-                  // ArrayUtils.throwCountOverflow.
+                  // CollectionsKt.throwCountOverflow.
                   for (Object element : (ArrayList)this.first) {
                      int nextIndex = index + 1;
                      Long itemId = null;
                      if (index < 0) {
-                        ArrayUtils.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                      }
 
                      q3.j_2 pair = (q3.j_2)element;

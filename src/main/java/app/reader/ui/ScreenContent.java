@@ -135,8 +135,7 @@ import painting.PainterSource;
 import fonts.FontFace;
 import fonts.FontStyle;
 
-import strings.StringChecks;
-import strings.StringPrefixes;
+import kotlin.text.StringsKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -178,7 +177,7 @@ import functions.ComposeFunction2;
 import kotlin.Lazy;
 import kotlin.Triple;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 /** Composable content blocks; {@link #kind} selects which one {@link #invoke} renders. */
 public final class ScreenContent implements ComposeFunction2 {
@@ -365,7 +364,7 @@ public final class ScreenContent implements ComposeFunction2 {
             composer.startReplaceGroup(702059944);
             // Three chips: two localized strings looked up through the composer and one fixed
             // literal, shown in that order.
-            Iterator iterator = ArrayUtils.listOf(new String[]{CursorUtil.string(R.string.ai_tag_free, composer), CursorUtil.string(R.string.ai_tag_private, composer), "PRESIDENT"})
+            Iterator iterator = CollectionsKt.listOf(new String[]{CursorUtil.string(R.string.ai_tag_free, composer), CursorUtil.string(R.string.ai_tag_private, composer), "PRESIDENT"})
                     .iterator();
             IntentTypography typography;
             while (true) {
@@ -429,7 +428,7 @@ public final class ScreenContent implements ComposeFunction2 {
             models[3] = fable;
             models[4] = seedcode;
             models[5] = qwen;
-            Iterable modelList = ArrayUtils.listOf(models);
+            Iterable modelList = CollectionsKt.listOf(models);
             composer.startReplaceGroup(716121495);
             // Every entry emits a row node holding an icon box, a spacer and a weighted text
             // column, and each of these nodes is closed inside the same iteration. This keeps the
@@ -624,9 +623,9 @@ public final class ScreenContent implements ComposeFunction2 {
                         // resolved by the name after it against settings.customFonts, for example
                         // "custom:Body" looks up "Body". A name that resolves to null falls back
                         // to the default family.
-                        if (StringPrefixes.startsWith(fontKey, "custom:", false)) {
+                        if (StringsKt.startsWith(fontKey, "custom:", false)) {
                             Lazy fontLoader = SystemFonts.fontFamilyLazy;
-                            bodyFont = SystemFonts.resolveCustom(StringChecks.removePrefix(fontKey, "custom:"), settings.customFonts);
+                            bodyFont = SystemFonts.resolveCustom(StringsKt.removePrefix(fontKey, "custom:"), settings.customFonts);
                             if (bodyFont == null) {
                                 bodyFont = SystemFonts.defaultFamily();
                             }
@@ -843,7 +842,7 @@ public final class ScreenContent implements ComposeFunction2 {
                         Long white = 4294967295L;
                         Integer whiteLabel = R.string.ink_color_white;
                         inkColors[4] = new q3.j_2(white, whiteLabel);
-                        for (q3.j_2 entry : (List<q3.j_2>) ArrayUtils.listOf(inkColors)) {
+                        for (q3.j_2 entry : (List<q3.j_2>) CollectionsKt.listOf(inkColors)) {
                             long colorValue = ((Number) entry.d).longValue();
                             int labelRes = ((Number) entry.e).intValue();
                             // Labels are resolved through the Context in source, not the composer,
@@ -1105,9 +1104,9 @@ public final class ScreenContent implements ComposeFunction2 {
                         // The replace group lets the notes section appear or disappear without
                         // shifting the slots of the later info check.
                         composer.startReplaceGroup(-104540672);
-                        // Blank notes, as judged by StringChecks.isBlank, produce no spacer,
+                        // Blank notes, as judged by StringsKt.isBlank, produce no spacer,
                         // heading or notes box.
-                        if (!StringChecks.isBlank(aboutInfo.notes)) {
+                        if (!StringsKt.isBlank(aboutInfo.notes)) {
                             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.g(modifier, 16));
                             String notesTitle = CursorUtil.string(R.string.about_release_notes, composer);
                             FontStyle strong = FontStyle.strong;
