@@ -31,7 +31,7 @@ public final class LoadNotesTask extends w3.i_2 implements D3.e_2<Object, Object
             q3.a_2.e(result);
             this.label = 1;
             Object done = new SyncIndex(this.store).invoke(this);
-            if (done == v3.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (done == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return done;
             }
         } else {

@@ -249,7 +249,7 @@ public final class NoteStore {
     public final Object loadNotes(w3.i_2 continuation) {
         W3.e_2 io = P3.M.a;
         Object result = P3.C_2.F(W3.d_2.f, new LoadNotesTask(this, null), continuation);
-        if (result == v3.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return q3.Unit.a;
