@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import w3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import q3.Unit;
 

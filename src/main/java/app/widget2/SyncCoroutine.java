@@ -8,7 +8,7 @@ package app.widget2;
 import app.reader2.ReaderScreens;
 import base.ResultKt;
 import base.Unit;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import functions.ComposeFunction2;
 import kotlinx.coroutines.CoroutineScope;
