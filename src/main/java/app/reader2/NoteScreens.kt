@@ -31,7 +31,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import animation.Animatable
 import animation.Animations
-import async.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import backdrop.BackdropState
 import backdrop.Backdrops
 import brush.Brushes
@@ -446,7 +446,7 @@ abstract class NoteScreens {
                     scopeValue = ComposeRuntime.createCoroutineScope(composer)
                     composer.updateRememberedValue(scopeValue)
                 }
-                val scope = scopeValue as TaskScope
+                val scope = scopeValue as CoroutineScope
                 // These four strings are resolved on every composition. Each one is part of
                 // contentChanged below, so a configuration change that alters them rebuilds the
                 // list content.
@@ -1164,7 +1164,7 @@ abstract class NoteScreens {
                     scopeValue = ComposeRuntime.createCoroutineScope(composer)
                     composer.updateRememberedValue(scopeValue)
                 }
-                val scope = scopeValue as TaskScope
+                val scope = scopeValue as CoroutineScope
                 composer.startGroup(-2030821206)
                 val textFlags = dirty and 0xe
                 // textFlags == 4 means text was reported changed. This key check is repeated for

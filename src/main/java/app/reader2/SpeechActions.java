@@ -8,7 +8,7 @@ package app.reader2;
 
 import app.base.Unit;
 import app.coroutines.CoroutineBuildersKt;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.data.Article;
 import app.functions.Action;
 import app.runtime.MutableState;

@@ -12,7 +12,7 @@ import com.dalbetix.reader.R;
 
 import app.base.Unit;
 import app.boxing.Intrinsics;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Action;
 import app.functions.ComposeFunction1;
 import app.functions.ComposeFunction2;

@@ -29,7 +29,7 @@ import kotlin.Pair;
 import core.Unit;
 
 import coroutines.CoroutineBuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import drawing.QuoteStore;
 

@@ -17,7 +17,7 @@ import functions.ComposeFunction2;
 import layout.Alignment;
 
 import coroutines.CoroutineBuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.BitUtils;
 import runtime.Composer;

@@ -42,7 +42,7 @@ fun aiSettingsScreen(onBack: Function0<*>, backdrop: cache.ArticleCache?, compos
 fun AiSettingsScreen(onBack: () -> Unit) {
     val colors = SettingsScreenColors.current
     val repository = (LocalContext.current.applicationContext as IntentApplication).container
-    val scope = rememberCoroutineScope() as coroutines.CoroutineScope
+    val scope = rememberCoroutineScope() as CoroutineScope
     // The shown config starts from the stored one; loading is true while an action runs, message holds the string
     // resource of the last action's outcome.
     val config = remember { runtime.SnapshotMutableState(repository.aiConfigStore.configState.value) } as runtime.MutableState<Any?>

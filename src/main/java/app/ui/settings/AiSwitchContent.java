@@ -8,7 +8,7 @@ package app.ui.settings;
 
 import app.article.ai.AiConfig;
 import base.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ComposeFunction1;
 import functions.ComposeFunction2;
 import material.ActionSheet;

@@ -7,7 +7,7 @@ package app.ui.settings;
 
 import com.dalbetix.reader.R;
 import base.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import errors.ErrorMapper;
 import functions.Action;
 import prefs.PrefsStore;

@@ -9,7 +9,7 @@ package app.ui.settings;
 import app.article.ai.AiConfig;
 import base.Unit;
 import coroutines.CoroutineBuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ComposeFunction1;
 import prefs.PrefsStore;
 import runtime.MutableState;
