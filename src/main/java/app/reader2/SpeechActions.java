@@ -7,7 +7,6 @@
 package app.reader2;
 
 import app.base.Unit;
-import app.coroutines.CoroutineBuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.data.Article;
 import app.functions.Action;
@@ -69,7 +68,7 @@ public final class SpeechActions implements Action {
                 } else {
                     // This branch does not set the speaking flag itself; the launched
                     // SpeechInitializer receives the speaking state along with the engine state.
-                    CoroutineBuildersKt.launch(this.model, null, null, new SpeechInitializer((ReaderUiState) this.owner, (Article) this.request, (androidx.compose.runtime.MutableState) this.context, (androidx.compose.runtime.MutableState) mutableState2, (androidx.compose.runtime.MutableState) mutableState, null), 3);
+                    P3.C_2.w(this.model, null, null, new SpeechInitializer((ReaderUiState) this.owner, (Article) this.request, (androidx.compose.runtime.MutableState) this.context, (androidx.compose.runtime.MutableState) mutableState2, (androidx.compose.runtime.MutableState) mutableState, null), 3);
                 }
                 return Unit.INSTANCE;
             default:
@@ -78,7 +77,7 @@ public final class SpeechActions implements Action {
                 // starts nothing.
                 if (!((Boolean) mutableState3.getValue()).booleanValue()) {
                     mutableState3.setValue(Boolean.TRUE);
-                    CoroutineBuildersKt.launch(this.model, null, null, new ParseResult((Context) this.context, (String) this.owner, (String) this.request, mutableState3, this.tts, null), 3);
+                    P3.C_2.w(this.model, null, null, new ParseResult((Context) this.context, (String) this.owner, (String) this.request, mutableState3, this.tts, null), 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -28,7 +28,6 @@ import compat.ContextCompat;
 import kotlin.Pair;
 import core.Unit;
 
-import coroutines.CoroutineBuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import drawing.QuoteStore;
@@ -231,7 +230,7 @@ public final class LambdaAction implements ComposeFunction1 {
                         } while (atomicReference.get() == current);
                     } while (!swapped);
                 }
-                CoroutineBuildersKt.launch(readingTimer, null, null, new TimerTick((JobHolder) third, null), 3);
+                P3.C_2.w(readingTimer, null, null, new TimerTick((JobHolder) third, null), 3);
                 return unit;
             case 2:
                 // Kind 2 maps a tab to its route by ordinal: 0 is home, 1 is notes, 2 is search;
@@ -272,7 +271,7 @@ public final class LambdaAction implements ComposeFunction1 {
                 // Kind 3 launches HomeNavigator in the scope held in first, passing the prefs
                 // store, the name and the nav controller; navigation happens inside that
                 // coroutine, not here.
-                CoroutineBuildersKt.launch((CoroutineScope) first, null, null, new HomeNavigator((PrefsStore) second, name, (NavHostController) third, null), 3);
+                P3.C_2.w((CoroutineScope) first, null, null, new HomeNavigator((PrefsStore) second, name, (NavHostController) third, null), 3);
                 return unit;
             case 4:
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) arg;
@@ -325,7 +324,7 @@ public final class LambdaAction implements ComposeFunction1 {
                 // Kind 7 shows a short toast with the formatted timestamp, then launches a loader
                 // that uses the context and the state in third.
                 Toast.makeText(context, context.getString(R.string.articles_loading_since, new Object[]{SettingsScreens.formatTime(timestamp)}), Toast.LENGTH_SHORT).show();
-                CoroutineBuildersKt.launch((CoroutineScope) second, null, null, new ContextTimestampLoaderAlt(context, (androidx.compose.runtime.MutableState) third, null), 3);
+                P3.C_2.w((CoroutineScope) second, null, null, new ContextTimestampLoaderAlt(context, (androidx.compose.runtime.MutableState) third, null), 3);
                 return unit;
             default:
                 ColorValues colorValues = (ColorValues) first;

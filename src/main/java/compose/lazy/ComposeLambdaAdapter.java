@@ -16,7 +16,6 @@ import functions.ComposeFunction2;
 
 import layout.Alignment;
 
-import coroutines.CoroutineBuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import runtime.BitUtils;
@@ -146,7 +145,7 @@ public final class ComposeLambdaAdapter implements ComposeFunction2 {
                // captured PrefsStore, id and read flag, and runs in the captured CoroutineScope.
                Intrinsics.requireParam(id, "id");
                ArticleReadUpdater updater = new ArticleReadUpdater((PrefsStore)this.second, id, read, null);
-               CoroutineBuildersKt.launch((CoroutineScope)this.first, null, null, updater, 3);
+               P3.C_2.w((CoroutineScope)this.first, null, null, updater, 3);
                return Unit.INSTANCE;
             }
          case 4:

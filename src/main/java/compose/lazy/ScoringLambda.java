@@ -15,7 +15,6 @@ import functions.ComposableSlot3;
 import functions.ComposeFunction1;
 import functions.ComposeFunction2;
 
-import coroutines.CoroutineBuildersKt;
 import coroutines.CoroutineRegistry;
 import coroutines.CoroutineState;
 import kotlinx.coroutines.Job;
@@ -351,7 +350,7 @@ public class ScoringLambda implements ComposeFunction2 {
                // id and flag, and runs in the scope that S_2.j returns for the view model.
                Intrinsics.requireParam(id, "id");
                HomeQuoteViewModel viewModel = (HomeQuoteViewModel)this.captured;
-               CoroutineBuildersKt.launch(S_2.j(viewModel), null, null, new DeleteEntryCoroutine(viewModel, id, flag, null), 3);
+               P3.C_2.w(S_2.j(viewModel), null, null, new DeleteEntryCoroutine(viewModel, id, flag, null), 3);
                return Unit.INSTANCE;
             }
          case 5:

@@ -16,7 +16,6 @@ import app.changes.Applier;
 import app.changes.Vector;
 import app.collection.MutableVector;
 import app.core.Unit;
-import app.coroutines.CoroutineBuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineStart;
 import app.coroutines.Job;
@@ -148,7 +147,7 @@ public final class CoroutineTask extends LambdaBase implements Action {
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 // UNDISPATCHED runs the block on the calling thread up to its first suspension,
                 // before launch returns.
-                CoroutineBuildersKt.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED,
+                P3.C_2.w(coroutineScope, null, CoroutineStart.UNDISPATCHED,
                         new LaunchBlock((MutableState) this.first, (LazyItemHost) this.third, null), 1);
                 return Unit.INSTANCE;
             case 3:
@@ -166,7 +165,7 @@ public final class CoroutineTask extends LambdaBase implements Action {
                 // Otherwise nothing is launched and the third action is never attached.
                 if (((Boolean) requestFocusAfterReady.anchoredState.confirmValueChange.invoke(SheetValue.Hidden))) {
                     ActionQueue keyboardShow = new ActionQueue(requestFocusAfterReady, null);
-                    Job sbSubmitJob = CoroutineBuildersKt.launch((CoroutineScope) this.second, null, null, keyboardShow, 3);
+                    Job sbSubmitJob = P3.C_2.w((CoroutineScope) this.second, null, null, keyboardShow, 3);
                     aMostlyNecessaryMethod = new SheetAnchorSync(requestFocusAfterReady, (Action) this.third, 0);
                     // The completion handler is attached to the hide job and carries the sheet and
                     // the third action.
@@ -178,7 +177,7 @@ public final class CoroutineTask extends LambdaBase implements Action {
                 // TRUE either way.
                 if (((Boolean) ((SheetState) this.first).anchoredState.confirmValueChange.invoke(SheetValue.Expanded))) {
                     SheetExpandJob sheetExpandJob = new SheetExpandJob((SheetState) this.third, null);
-                    CoroutineBuildersKt.launch((CoroutineScope) this.second, null, null, sheetExpandJob, 3);
+                    P3.C_2.w((CoroutineScope) this.second, null, null, sheetExpandJob, 3);
                 }
                 return Boolean.TRUE;
             case 6:

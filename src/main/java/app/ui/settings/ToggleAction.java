@@ -8,7 +8,6 @@ package app.ui.settings;
 
 import app.article.ai.AiConfig;
 import base.Unit;
-import coroutines.CoroutineBuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import functions.ComposeFunction1;
 import prefs.PrefsStore;
@@ -49,14 +48,14 @@ public final class ToggleAction implements ComposeFunction1 {
                 this.resultState.setValue(null);
                 // The coroutine receives both states, so it can write back to them once the save
                 // finishes.
-                CoroutineBuildersKt.launch(this.scope, null, null, new ConfigUpdateCoroutine(this.repository,
+                P3.C_2.w(this.scope, null, null, new ConfigUpdateCoroutine(this.repository,
                         (AiConfig) this.settingsState.getValue(), this.settingsState, this.resultState, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 this.settingsState.setValue(AiConfig.copy((AiConfig) this.settingsState.getValue(),
                         false, v, null, null, null, null, null, false, 253));
                 this.resultState.setValue(null);
-                CoroutineBuildersKt.launch(this.scope, null, null, new ConfigUpdateCoroutine(this.repository,
+                P3.C_2.w(this.scope, null, null, new ConfigUpdateCoroutine(this.repository,
                         (AiConfig) this.settingsState.getValue(), this.settingsState, this.resultState, null), 3);
                 return Unit.INSTANCE;
             // Here v goes in the last boolean position, for example when AiSwitchContent passes
@@ -65,7 +64,7 @@ public final class ToggleAction implements ComposeFunction1 {
                 this.settingsState.setValue(AiConfig.copy((AiConfig) this.settingsState.getValue(),
                         false, false, null, null, null, null, null, v, 127));
                 this.resultState.setValue(null);
-                CoroutineBuildersKt.launch(this.scope, null, null, new ConfigUpdateCoroutine(this.repository,
+                P3.C_2.w(this.scope, null, null, new ConfigUpdateCoroutine(this.repository,
                         (AiConfig) this.settingsState.getValue(), this.settingsState, this.resultState, null), 3);
                 return Unit.INSTANCE;
         }

@@ -6,7 +6,6 @@ package com.dalbetix.reader.notify;
 
 import app.boxing.Intrinsics;
 
-import app.coroutines.CoroutineBuildersKt;
 import app.coroutines.Dispatchers;
 
 import app.scheduling.DefaultContext;
@@ -28,6 +27,6 @@ public final class LiveUpdateCompleteReceiver extends BroadcastReceiver {
       PendingResult result = this.goAsync();
       // Reading the field initialises the dispatcher class before the scope is built.
       CoroutineContext defaultDispatcher = Dispatchers.DEFAULT;
-      CoroutineBuildersKt.launch(CoroutineBuildersKt.createScope(DefaultContext.INSTANCE), null, null, new CompleteLiveUpdateAction(context, result, null), 3);
+      P3.C_2.w(P3.C_2.b(DefaultContext.INSTANCE), null, null, new CompleteLiveUpdateAction(context, result, null), 3);
    }
 }
