@@ -17,7 +17,7 @@ import app.changes.Vector;
 import app.collection.MutableVector;
 import app.core.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import app.coroutines.Job;
 import app.feed.Holder;
 import app.feed.Request;
