@@ -5,6 +5,6 @@ import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
 import kotlinx.coroutines.Job
 
 @OptIn(InternalForInheritanceCoroutinesApi::class)
-class w0_2(private val job: Job) : o0_2, app.coroutines.Job, Job by job {
+class w0_2(private val job: Job) : o0_2, Job by job {
     override fun toString(): String = job.toString()
 }

@@ -18,7 +18,7 @@ import app.collection.MutableVector;
 import app.core.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 import app.feed.Holder;
 import app.feed.Request;
 import app.feed.Result;
