@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.coroutines.scheduling.DefaultIoScheduler (Dispatchers.IO) under its R8 name, instance f; it
-// hands on to Dispatchers.getIO(). The invented names dispatch.DefaultContext and app.scheduling.DefaultContext reach it.
+// hands on to Dispatchers.getIO().
 package W3;
 
-public final class d_2 extends P3.w_2 implements dispatch.DefaultContext, app.scheduling.DefaultContext {
+public final class d_2 extends P3.w_2 {
     public static final d_2 f = new d_2();
 
     private d_2() {

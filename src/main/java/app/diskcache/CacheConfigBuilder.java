@@ -11,7 +11,7 @@ import java.io.File;
 import files.FileOpener;
 import files.CacheDirectory;
 
-import dispatch.DefaultContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import ranges.LazyFactory;
 
@@ -22,7 +22,7 @@ public final class CacheConfigBuilder {
     public long maxSize;
     public double fraction;
 
-    public DefaultContext policy;
+    public CoroutineDispatcher policy;
 
     public CacheStore build() {
         CacheDirectory directory = this.directory;

@@ -8,7 +8,6 @@ import app.boxing.Intrinsics;
 
 import app.coroutines.Dispatchers;
 
-import app.scheduling.DefaultContext;
 import app.scheduling.CoroutineContext;
 
 import app.liveupdate.CompleteLiveUpdateAction;
@@ -27,6 +26,6 @@ public final class LiveUpdateCompleteReceiver extends BroadcastReceiver {
       PendingResult result = this.goAsync();
       // Reading the field initialises the dispatcher class before the scope is built.
       CoroutineContext defaultDispatcher = Dispatchers.DEFAULT;
-      P3.C_2.w(P3.C_2.b(DefaultContext.INSTANCE), null, null, new CompleteLiveUpdateAction(context, result, null), 3);
+      P3.C_2.w(P3.C_2.b(W3.d_2.f), null, null, new CompleteLiveUpdateAction(context, result, null), 3);
    }
 }
