@@ -6,7 +6,6 @@ package com.dalbetix.reader.notify;
 
 import app.boxing.Intrinsics;
 
-import app.coroutines.Dispatchers;
 
 import app.scheduling.CoroutineContext;
 
@@ -25,7 +24,7 @@ public final class LiveUpdateCompleteReceiver extends BroadcastReceiver {
       // returned result. That result is handed to the action launched below.
       PendingResult result = this.goAsync();
       // Reading the field initialises the dispatcher class before the scope is built.
-      CoroutineContext defaultDispatcher = Dispatchers.DEFAULT;
+      CoroutineContext defaultDispatcher = P3.M.a;
       P3.C_2.w(P3.C_2.b(W3.d_2.f), null, null, new CompleteLiveUpdateAction(context, result, null), 3);
    }
 }
