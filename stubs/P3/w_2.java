@@ -5,7 +5,7 @@ package P3;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public abstract class w_2 extends CoroutineDispatcher implements app.scheduling.CoroutineContext {
+public abstract class w_2 extends CoroutineDispatcher {
     private final CoroutineDispatcher target;
 
     protected w_2(CoroutineDispatcher target) {

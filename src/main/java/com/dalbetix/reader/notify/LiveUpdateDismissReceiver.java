@@ -6,8 +6,7 @@ package com.dalbetix.reader.notify;
 
 import app.boxing.Intrinsics;
 
-
-import app.scheduling.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.liveupdate.DismissLiveUpdateAction;
 
