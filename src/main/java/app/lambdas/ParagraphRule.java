@@ -15,7 +15,7 @@ import app.diskcache.SwitchLambda;
 import app.boxing.Intrinsics;
 import app.chars.Chars;
 import app.collections.CollectionHelpers;
-import app.context.Lifecycle;
+import kotlin.coroutines.CoroutineContext;
 import app.core.Pair;
 import app.core.Unit;
 import app.data.Article;
@@ -167,7 +167,7 @@ public final class ParagraphRule implements ComposeFunction1 {
                 return Boolean.valueOf(file.isFile());
             }
             case 12: {
-                Lifecycle element = (Lifecycle) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
                 if (element instanceof LifecycleJob) {
                     // Narrows a Lifecycle element to LifecycleJob and returns null for any other
                     // kind.

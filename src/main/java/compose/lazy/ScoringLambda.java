@@ -49,8 +49,7 @@ import text.Strings;
 
 import components.LazyGroups;
 
-import context.Key;
-import context.Lifecycle;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -104,11 +103,11 @@ public class ScoringLambda implements ComposeFunction2 {
             {
                // counts context elements and checks that emissions come from the collecting coroutine
                int count = (Integer)o;
-               Lifecycle element = (Lifecycle)o1;
-               Key key = element.getKey();
+               CoroutineContext.Element element = (CoroutineContext.Element)o1;
+               CoroutineContext.Key key = element.getKey();
                // Looks up the element with the same key in the collector's context, so it can be
                // compared with the emitting one.
-               Lifecycle collectElement = ((FlowContext)this.captured).context.get(key);
+               CoroutineContext.Element collectElement = ((FlowContext)this.captured).context.get(key);
                if (key == JobKey.KEY) {
                   Job collectJob = (Job)collectElement;
                   Job emissionJob = (Job)element;
