@@ -21,7 +21,7 @@ import app.core.Unit;
 import app.data.Article;
 import app.files.FileNames;
 import app.functions.ComposeFunction1;
-import app.jobs.LifecycleJob;
+import kotlinx.coroutines.Job;
 import app.json.JsonBuilder;
 import app.layout.TypeM;
 import app.layout.TypeT;
@@ -168,10 +168,10 @@ public final class ParagraphRule implements ComposeFunction1 {
             }
             case 12: {
                 CoroutineContext.Element element = (CoroutineContext.Element) obj;
-                if (element instanceof LifecycleJob) {
-                    // Narrows a Lifecycle element to LifecycleJob and returns null for any other
+                if (element instanceof Job) {
+                    // Narrows a context element to Job and returns null for any other
                     // kind.
-                    return (LifecycleJob) element;
+                    return (Job) element;
                 }
                 return null;
             }
