@@ -18,7 +18,6 @@ import functions.ComposeFunction2;
 import coroutines.CoroutineRegistry;
 import coroutines.CoroutineState;
 import kotlinx.coroutines.Job;
-import coroutines.JobKey;
 
 import runtime.BitUtils;
 import runtime.Composer;
@@ -108,7 +107,7 @@ public class ScoringLambda implements ComposeFunction2 {
                // Looks up the element with the same key in the collector's context, so it can be
                // compared with the emitting one.
                CoroutineContext.Element collectElement = ((FlowContext)this.captured).context.get(key);
-               if (key == JobKey.KEY) {
+               if (key == Job.Key) {
                   Job collectJob = (Job)collectElement;
                   Job emissionJob = (Job)element;
                   // Walks up from the emission's job through parents recorded in CoroutineRegistry
