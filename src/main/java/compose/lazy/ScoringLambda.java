@@ -22,7 +22,7 @@ import kotlinx.coroutines.Job;
 import runtime.BitUtils;
 import runtime.Composer;
 
-import flow.FlowContext;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 
 import scope.ContextMarker;
 
@@ -106,7 +106,7 @@ public class ScoringLambda implements ComposeFunction2 {
                CoroutineContext.Key key = element.getKey();
                // Looks up the element with the same key in the collector's context, so it can be
                // compared with the emitting one.
-               CoroutineContext.Element collectElement = ((FlowContext)this.captured).context.get(key);
+               CoroutineContext.Element collectElement = ((SafeCollector)this.captured).collectContext.get(key);
                if (key == Job.Key) {
                   Job collectJob = (Job)collectElement;
                   Job emissionJob = (Job)element;
