@@ -24,7 +24,7 @@ import runtime.Composer;
 
 import kotlinx.coroutines.flow.internal.SafeCollector;
 
-import scope.ContextMarker;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import androidx.lifecycle.S_2;
 
@@ -111,8 +111,8 @@ public class ScoringLambda implements ComposeFunction2 {
                   Job collectJob = (Job)collectElement;
                   Job emissionJob = (Job)element;
                   // Walks up from the emission's job through parents recorded in CoroutineRegistry
-                  // for ContextMarker jobs. It stops at the collector's job, at a job that is not
-                  // a ContextMarker, or at null when no parent is recorded.
+                  // for ScopeCoroutine jobs. It stops at the collector's job, at a job that is not
+                  // a ScopeCoroutine, or at null when no parent is recorded.
                   while (true) {
                      Job parent = null;
                      if (emissionJob == null) {
@@ -120,11 +120,11 @@ public class ScoringLambda implements ComposeFunction2 {
                         break;
                      }
 
-                     if (emissionJob == collectJob || !(emissionJob instanceof ContextMarker)) {
+                     if (emissionJob == collectJob || !(emissionJob instanceof ScopeCoroutine)) {
                         break;
                      }
 
-                     ContextMarker marker = (ContextMarker)emissionJob;
+                     ScopeCoroutine marker = (ScopeCoroutine)emissionJob;
                      CoroutineState state = (CoroutineState)CoroutineRegistry.entries.get(marker);
                      if (state != null) {
                         parent = state.getParent();
