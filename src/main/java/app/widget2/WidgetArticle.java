@@ -10,7 +10,7 @@ package app.widget2;
 import app.boxing.Intrinsics;
 import app.util.ValueUtils;
 import hashing.HashUtils;
-import serialization.GeneratedHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class WidgetArticle {
     public static final WidgetArticleCompanion Companion = new WidgetArticleCompanion();
@@ -31,7 +31,7 @@ public final class WidgetArticle {
         if (63 != (mask & 63)) {
             // Missing fields are reported against the serializer's descriptor, which holds the
             // element names.
-            GeneratedHelpers.throwMissingFields(mask, 63, WidgetArticleSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 63, WidgetArticleSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.articleId = articleId;
