@@ -16,7 +16,7 @@ import serialization.BooleanSerializer;
 import app.serialization.builtins.ChildSerializersProvider;
 import serialization.ClassDescriptorBuilder;
 import serialization.LongSerializer;
-import serialization.StringSerializer;
+import app.serialization.builtins.Z_2;
 import serializers.KSerializer;
 import serializers.SerializationException;
 import units.Units;
@@ -58,7 +58,7 @@ public final class WidgetArticleSerializer implements ChildSerializersProvider {
         composite.encodeStringElement(serialDescriptor, 1, widgetArticle.title);
         composite.encodeStringElement(serialDescriptor, 2, widgetArticle.sourceTitle);
         composite.encodeLongElement(serialDescriptor, 3, widgetArticle.publishedAt);
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        Z_2 stringSerializer = Z_2.a;
         composite.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, widgetArticle.imageUrl);
         composite.encodeBooleanElement(serialDescriptor, 5, widgetArticle.isRead);
         // The optional logo is written only when set or when defaults are encoded
@@ -70,7 +70,7 @@ public final class WidgetArticleSerializer implements ChildSerializersProvider {
 
     @Override
     public final KSerializer[] getChildSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        Z_2 stringSerializer = Z_2.a;
         // Array positions must match element indices: 3 is the long, 5 the boolean, and 4 and 6
         // wrap the string serializer so they accept null.
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, Units.nullable(stringSerializer), BooleanSerializer.INSTANCE, Units.nullable(stringSerializer)};
@@ -117,7 +117,7 @@ public final class WidgetArticleSerializer implements ChildSerializersProvider {
                 case 4:
                     // The current value is passed in as the previous value for the nullable
                     // decode.
-                    imageUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, imageUrl);
+                    imageUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, Z_2.a, imageUrl);
                     mask |= 16;
                     break;
                 case 5:
@@ -125,7 +125,7 @@ public final class WidgetArticleSerializer implements ChildSerializersProvider {
                     mask |= 32;
                     break;
                 case 6:
-                    sourceLogoUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, sourceLogoUrl);
+                    sourceLogoUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, Z_2.a, sourceLogoUrl);
                     mask |= 64;
                     break;
                 // Any index outside -1 to 6 stops decoding with a SerializationException that
