@@ -15,7 +15,7 @@ import encoding.Encoder;
 import serialization.BooleanSerializer;
 import app.serialization.builtins.ChildSerializersProvider;
 import serialization.ClassDescriptorBuilder;
-import serialization.LongSerializer;
+import app.serialization.builtins.H_2;
 import app.serialization.builtins.Z_2;
 import serializers.KSerializer;
 import serializers.SerializationException;
@@ -73,7 +73,7 @@ public final class WidgetArticleSerializer implements ChildSerializersProvider {
         Z_2 stringSerializer = Z_2.a;
         // Array positions must match element indices: 3 is the long, 5 the boolean, and 4 and 6
         // wrap the string serializer so they accept null.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, Units.nullable(stringSerializer), BooleanSerializer.INSTANCE, Units.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, H_2.a, Units.nullable(stringSerializer), BooleanSerializer.INSTANCE, Units.nullable(stringSerializer)};
     }
 
     @Override
