@@ -18,7 +18,7 @@ import serialization.ClassDescriptorBuilder;
 import app.serialization.builtins.H_2;
 import app.serialization.builtins.Z_2;
 import serializers.KSerializer;
-import serializers.SerializationException;
+import kotlinx.serialization.UnknownFieldException;
 import units.Units;
 
 public final class WidgetArticleSerializer implements ChildSerializersProvider {
@@ -131,7 +131,7 @@ public final class WidgetArticleSerializer implements ChildSerializersProvider {
                 // Any index outside -1 to 6 stops decoding with a SerializationException that
                 // carries that index.
                 default:
-                    throw new SerializationException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(serialDescriptor);
