@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import w3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 
 public final class FaviconDownloadTask extends SuspendLambda implements D3.e_2<Object, Object, Object> {

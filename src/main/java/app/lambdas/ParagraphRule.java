@@ -14,11 +14,11 @@ import androidx.glance.appwidget.MyPackageReplacedReceiver;
 import app.diskcache.SwitchLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
-import app.context.Lifecycle;
+import kotlin.coroutines.CoroutineContext;
 import app.data.Article;
 import kotlin.io.FilesKt;
 import app.functions.ComposeFunction1;
-import app.jobs.LifecycleJob;
+import kotlinx.coroutines.Job;
 import app.json.JsonBuilder;
 import app.layout.TypeM;
 import app.layout.TypeT;
@@ -162,11 +162,11 @@ public final class ParagraphRule implements ComposeFunction1 {
                 return Boolean.valueOf(file.isFile());
             }
             case 12: {
-                Lifecycle element = (Lifecycle) obj;
-                if (element instanceof LifecycleJob) {
-                    // Narrows a Lifecycle element to LifecycleJob and returns null for any other
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
+                if (element instanceof Job) {
+                    // Narrows a context element to Job and returns null for any other
                     // kind.
-                    return (LifecycleJob) element;
+                    return (Job) element;
                 }
                 return null;
             }

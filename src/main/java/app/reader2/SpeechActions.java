@@ -6,8 +6,7 @@
  */
 package app.reader2;
 
-import app.coroutines.CoroutineBuildersKt;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.data.Article;
 import app.functions.Action;
 import app.runtime.MutableState;
@@ -68,7 +67,7 @@ public final class SpeechActions implements Action {
                 } else {
                     // This branch does not set the speaking flag itself; the launched
                     // SpeechInitializer receives the speaking state along with the engine state.
-                    CoroutineBuildersKt.launch(this.model, null, null, new SpeechInitializer((ReaderUiState) this.owner, (Article) this.request, (androidx.compose.runtime.MutableState) this.context, (androidx.compose.runtime.MutableState) mutableState2, (androidx.compose.runtime.MutableState) mutableState, null), 3);
+                    P3.C_2.w(this.model, null, null, new SpeechInitializer((ReaderUiState) this.owner, (Article) this.request, (androidx.compose.runtime.MutableState) this.context, (androidx.compose.runtime.MutableState) mutableState2, (androidx.compose.runtime.MutableState) mutableState, null), 3);
                 }
                 return q3.z_2.a;
             default:
@@ -77,7 +76,7 @@ public final class SpeechActions implements Action {
                 // starts nothing.
                 if (!((Boolean) mutableState3.getValue()).booleanValue()) {
                     mutableState3.setValue(Boolean.TRUE);
-                    CoroutineBuildersKt.launch(this.model, null, null, new ParseResult((Context) this.context, (String) this.owner, (String) this.request, mutableState3, this.tts, null), 3);
+                    P3.C_2.w(this.model, null, null, new ParseResult((Context) this.context, (String) this.owner, (String) this.request, mutableState3, this.tts, null), 3);
                 }
                 return q3.z_2.a;
         }

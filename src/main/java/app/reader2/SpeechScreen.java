@@ -11,7 +11,7 @@ package app.reader2;
 import com.dalbetix.reader.R;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Action;
 import app.functions.ComposeFunction1;
 import app.functions.ComposeFunction2;

@@ -7,7 +7,7 @@ package app.widget2;
 
 import app.reader2.ReaderScreens;
 import kotlin.ResultKt;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import functions.ComposeFunction2;
 import kotlinx.coroutines.CoroutineScope;

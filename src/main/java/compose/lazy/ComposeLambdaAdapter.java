@@ -16,8 +16,7 @@ import functions.ComposeFunction2;
 
 import layout.Alignment;
 
-import coroutines.CoroutineBuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.BitUtils;
 import runtime.Composer;
@@ -144,7 +143,7 @@ public final class ComposeLambdaAdapter implements ComposeFunction2 {
                // captured PrefsStore, id and read flag, and runs in the captured CoroutineScope.
                Intrinsics.checkNotNullParameter(id, "id");
                ArticleReadUpdater updater = new ArticleReadUpdater((PrefsStore)this.second, id, read, null);
-               CoroutineBuildersKt.launch((CoroutineScope)this.first, null, null, updater, 3);
+               P3.C_2.w((CoroutineScope)this.first, null, null, updater, 3);
                return q3.z_2.a;
             }
          case 4:

@@ -15,18 +15,16 @@ import functions.ComposableSlot3;
 import functions.ComposeFunction1;
 import functions.ComposeFunction2;
 
-import coroutines.CoroutineBuildersKt;
 import coroutines.CoroutineRegistry;
 import coroutines.CoroutineState;
 import kotlinx.coroutines.Job;
-import coroutines.JobKey;
 
 import runtime.BitUtils;
 import runtime.Composer;
 
-import flow.FlowContext;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 
-import scope.ContextMarker;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import androidx.lifecycle.S_2;
 
@@ -50,8 +48,7 @@ import kotlin.text.StringsKt;
 
 import components.LazyGroups;
 
-import context.Key;
-import context.Lifecycle;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -104,17 +101,17 @@ public class ScoringLambda implements ComposeFunction2 {
             {
                // counts context elements and checks that emissions come from the collecting coroutine
                int count = (Integer)o;
-               Lifecycle element = (Lifecycle)o1;
-               Key key = element.getKey();
+               CoroutineContext.Element element = (CoroutineContext.Element)o1;
+               CoroutineContext.Key key = element.getKey();
                // Looks up the element with the same key in the collector's context, so it can be
                // compared with the emitting one.
-               Lifecycle collectElement = ((FlowContext)this.captured).context.get(key);
-               if (key == JobKey.KEY) {
+               CoroutineContext.Element collectElement = ((SafeCollector)this.captured).collectContext.get(key);
+               if (key == Job.Key) {
                   Job collectJob = (Job)collectElement;
                   Job emissionJob = (Job)element;
                   // Walks up from the emission's job through parents recorded in CoroutineRegistry
-                  // for ContextMarker jobs. It stops at the collector's job, at a job that is not
-                  // a ContextMarker, or at null when no parent is recorded.
+                  // for ScopeCoroutine jobs. It stops at the collector's job, at a job that is not
+                  // a ScopeCoroutine, or at null when no parent is recorded.
                   while (true) {
                      Job parent = null;
                      if (emissionJob == null) {
@@ -122,11 +119,11 @@ public class ScoringLambda implements ComposeFunction2 {
                         break;
                      }
 
-                     if (emissionJob == collectJob || !(emissionJob instanceof ContextMarker)) {
+                     if (emissionJob == collectJob || !(emissionJob instanceof ScopeCoroutine)) {
                         break;
                      }
 
-                     ContextMarker marker = (ContextMarker)emissionJob;
+                     ScopeCoroutine marker = (ScopeCoroutine)emissionJob;
                      CoroutineState state = (CoroutineState)CoroutineRegistry.entries.get(marker);
                      if (state != null) {
                         parent = state.getParent();
@@ -350,7 +347,7 @@ public class ScoringLambda implements ComposeFunction2 {
                // id and flag, and runs in the scope that S_2.j returns for the view model.
                Intrinsics.checkNotNullParameter(id, "id");
                HomeQuoteViewModel viewModel = (HomeQuoteViewModel)this.captured;
-               CoroutineBuildersKt.launch(S_2.j(viewModel), null, null, new DeleteEntryCoroutine(viewModel, id, flag, null), 3);
+               P3.C_2.w(S_2.j(viewModel), null, null, new DeleteEntryCoroutine(viewModel, id, flag, null), 3);
                return q3.z_2.a;
             }
          case 5:

@@ -6,11 +6,7 @@ package com.dalbetix.reader.notify;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.coroutines.CoroutineBuildersKt;
-import app.coroutines.Dispatchers;
-
-import app.scheduling.DefaultContext;
-import app.scheduling.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.liveupdate.CompleteLiveUpdateAction;
 
@@ -27,7 +23,7 @@ public final class LiveUpdateCompleteReceiver extends BroadcastReceiver {
       // returned result. That result is handed to the action launched below.
       PendingResult result = this.goAsync();
       // Reading the field initialises the dispatcher class before the scope is built.
-      CoroutineContext defaultDispatcher = Dispatchers.DEFAULT;
-      CoroutineBuildersKt.launch(CoroutineBuildersKt.createScope(DefaultContext.INSTANCE), null, null, new CompleteLiveUpdateAction(context, result, null), 3);
+      CoroutineContext defaultDispatcher = P3.M.a;
+      P3.C_2.w(P3.C_2.b(W3.d_2.f), null, null, new CompleteLiveUpdateAction(context, result, null), 3);
    }
 }
