@@ -23,7 +23,6 @@ import text.TextStyleInfo;
 
 import runtime.ComposeNode;
 import runtime.MutableState;
-import runtime.MutableStateFlow;
 import runtime.RememberedValueKey;
 
 import android.content.Context;
