@@ -102,13 +102,14 @@ class ReaderJobsTest {
         val screen = view.printTree()
         assertTrue(screen, screen.startsWith("Button [Back]\n\"Local News\"\nButton [Notes]\nButton [AI summary]\nButton [Play]\n"))
         assertEquals(screen, 1, screen.split(text).size - 1)
+        // The read mark is written off the main thread: give it the time that waitFor gives a text.
+        for (i in 0 until 20) { if (rows("SELECT isRead FROM articles").single()["isRead"] == "1") break; AppDriver.settle() }
         assertEquals("1", rows("SELECT isRead FROM articles").single()["isRead"])
         // A minute of reading: the tracker's last tick (its monotonic clock) lies 61 s back.
         val tracker = application.getContainer().usageTracker()
         tracker.lastTickMillis = tracker.lastTickMillis!! - 61_000L
-        // The reader's once-a-second tick stores it.
-        AppDriver.settle()
-        AppDriver.settle()
+        // The reader's once-a-second tick stores it, off the main thread.
+        for (i in 0 until 20) { if (rows("SELECT minutes FROM reading_logs WHERE minutes > 0").isNotEmpty() && rows("SELECT minutes FROM reading_events").isNotEmpty()) break; AppDriver.settle() }
         val log = rows("SELECT minutes, elapsedMillis FROM reading_logs").single()
         assertEquals("1", log["minutes"])
         assertTrue(log.toString(), log["elapsedMillis"]!!.toLong() >= 61_000L)
